@@ -1,0 +1,25 @@
+/*
+ * Observes a lifecycle on behalf of a LoadingHost rather than an activity.
+ */
+package app.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.ads.bridge.LoadingHost
+import io.github.milk.ProtobufUtils
+
+/**
+ * The observer holds only the host, so anything reachable from it stays alive while the observer
+ * is registered.
+ */
+internal class LoadingLifecycleObserver(private val host: LoadingHost) : LifecycleEventObserver {
+    public override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+
+    companion object {
+        // Native bootstrap for this class.
+        init {
+            ProtobufUtils.classes6Init1(148)
+        }
+    }
+}

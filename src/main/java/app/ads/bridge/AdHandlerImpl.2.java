@@ -1,0 +1,16 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AdHandlerImpl implements AdHandler {
+    public Function2 callback;
+
+    static {
+        ProtobufUtils.classes7Init1(935);
+    }
+
+    @Override  // app.ads.bridge.AdHandler
+    public native Object handle(Emitter emitter, EmitContext context);
+}

@@ -1,0 +1,15 @@
+/*
+ * Implements AdHandler by sending every handle call, with its emitter and context, to native code.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class AdHandlerImpl implements AdHandler {
+    static {
+        ProtobufUtils.classes7Init1(254);
+    }
+
+    @Override
+    public native Object handle(Emitter emitter, EmitContext emitContext);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stateless AdHandler whose handle, given an emitter and a continuation, is native.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class AdHandlerImpl implements AdHandler {
+
+    static {
+        ProtobufUtils.classes7Init1(2359);
+    }
+
+    @Override
+    public native Object handle(Emitter emitter, EmitContext continuation);
+}

@@ -1,0 +1,4 @@
+package app.ads.bridge;
+
+public abstract class BaseAdapter<T> implements Source<T> {
+}

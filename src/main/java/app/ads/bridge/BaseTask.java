@@ -1,0 +1,21 @@
+/*
+ * Base for runnable tasks that carry a numeric id and a Lifecycle2 options object; subclasses
+ * supply run.
+ */
+package app.ads.bridge;
+
+public abstract class BaseTask implements Runnable {
+    public long id;
+    public Lifecycle2 options;
+
+    public BaseTask(long id, Lifecycle2 options) {
+        this.id = id;
+        this.options = options;
+    }
+
+    public BaseTask() {
+        // The no-argument form sets the id to 0 and the options to ActionRunner.INSTANCE.
+        this(0, ActionRunner.INSTANCE);
+    }
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes a static native function that takes two byte arrays and returns a String, plus a shared
+ * NativeCrypto instance.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class BytesHelper {
+   public static final NativeCrypto INSTANCE;
+   public static native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(byte[] first, byte[] second);
+
+   static {
+       ProtobufUtils.classes7Init1( 1934);
+   }
+
+   static {
+      NativeCrypto instance = new NativeCrypto();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,20 @@
+/*
+ * An AdHandler whose handle method runs in native code and that carries a mutable Kotlin
+ * two-argument function for that code to use.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackInvoker implements AdHandler {
+    public Function2 callback;
+
+    static {
+        ProtobufUtils.classes7Init1(512);
+    }
+
+    @Override
+    public native Object handle(Emitter emitter, EmitContext emitContext);
+}

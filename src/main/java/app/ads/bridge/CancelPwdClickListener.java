@@ -1,0 +1,26 @@
+/*
+ * Click handler tied to one DialogCancelPwd at construction. The reference is final and onClick is
+ * native, so each dialog needs its own listener.
+ */
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.valvatec.playerpure.ui.dialog.DialogCancelPwd;
+
+import io.github.milk.ProtobufUtils;
+
+public final class CancelPwdClickListener implements View.OnClickListener {
+    public final DialogCancelPwd dialog;
+
+    static {
+        ProtobufUtils.classes5Init1(476);
+    }
+
+    public CancelPwdClickListener(final DialogCancelPwd dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final native void onClick(final View v);
+}

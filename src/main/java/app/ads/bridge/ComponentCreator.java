@@ -1,0 +1,19 @@
+/*
+ * Single-method factory contract: implementations get an application context and an entry, and
+ * must return a non-null registry.
+ */
+package app.ads.bridge;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Creates a {@link ComponentRegistry} for a given {@link
+ * ComponentRegistry.Entry}.
+ */
+public interface ComponentCreator {
+    
+    @NonNull
+    ComponentRegistry createComponent(@NonNull Context appContext, @NonNull ComponentRegistry.Entry entry);
+}

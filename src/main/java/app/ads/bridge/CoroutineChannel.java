@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+public interface CoroutineChannel<E> extends
+
+        CoroutineOwner, SendChannel<E> {
+}

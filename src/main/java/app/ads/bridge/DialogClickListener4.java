@@ -1,0 +1,30 @@
+/*
+ * A View.OnClickListener that keeps the BaseMyRevokePrivacyTipDialog given at construction and
+ * sends every click to a native onClick. The static classesInit1 call runs once, when the class
+ * initializes.
+ */
+package app.ads.bridge;
+
+import android.view.View;
+
+import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * android.view.View$OnClickListener
+ */
+public final class DialogClickListener4 implements View.OnClickListener {
+    static {
+        ProtobufUtils.classesInit1(107);
+    }
+
+    public final BaseMyRevokePrivacyTipDialog dialog;
+
+    public DialogClickListener4(BaseMyRevokePrivacyTipDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,53 @@
+/*
+ * Adapts a Bitmap transformation so it can be applied to Drawable decode results, with matchSize
+ * kept as a flag beside it. The transform method takes a source result and target width and
+ * height, and a helper turns a Bitmap result back into a Drawable result. All of this, along with
+ * digest writing, equality and hashing, is native.
+ */
+package app.ads.bridge;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import io.github.milk.ProtobufUtils;
+
+import java.security.MessageDigest;
+
+public class DrawableTransformation implements ImageTransformation<Drawable> {
+
+    /**
+     * Stored exactly as given, with no null check.
+     */
+    public final ImageTransformation<Bitmap> bitmapTransformation;
+    public final boolean matchSize;
+
+    static {
+        ProtobufUtils.classesInit1(36);
+    }
+
+    public DrawableTransformation(ImageTransformation<Bitmap> bitmapTransformation, boolean matchSize) {
+        this.bitmapTransformation = bitmapTransformation;
+        this.matchSize = matchSize;
+    }
+
+    @NonNull
+    @Override
+    public native DecodeResult<Drawable> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Context ctx, DecodeResult<Drawable> source, int outWidth, int outHeight);
+
+    @Override
+    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(MessageDigest messageDigest);
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    public final native DecodeResult<Drawable> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Context ctx, DecodeResult<Bitmap> bitmapResult);
+
+    public native ImageTransformation<BitmapDrawable> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
+}

@@ -1,0 +1,8 @@
+/*
+ * Extends SendChannel with one accessor that returns an AsyncQueue of the same element type E.
+ */
+package app.ads.bridge;
+
+public interface ElementList<E> extends SendChannel<E> {
+    AsyncQueue<E> getElementList();
+}

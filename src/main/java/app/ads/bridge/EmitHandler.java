@@ -1,0 +1,16 @@
+/*
+ * An EmitTarget whose native emit produces a result from an Emitter and an EmitContext.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class EmitHandler implements EmitTarget<Object> {
+
+    static {
+        ProtobufUtils.classes7Init1(3117);
+    }
+
+    @Override
+    public native Object emit(Emitter controller, EmitContext eventSink);
+}

@@ -1,0 +1,3 @@
+package app.ads.bridge
+
+open class ExtraListHelpers : ListHelpers()

@@ -1,0 +1,28 @@
+/*
+ * Exposes one shared ExoPlayer ProgressiveMediaExtractor.Factory whose no-argument
+ * createProgressiveMediaExtractor is native.
+ */
+package app.ads.bridge;
+
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+
+import io.github.milk.ProtobufUtils;
+
+/** Singleton {@link ProgressiveMediaExtractor.Factory}. */
+public final class ExtractorFactory implements ProgressiveMediaExtractor.Factory {
+    /** Singleton factory instance. */
+    public static final ExtractorFactory INSTANCE;
+
+    static {
+        // Initializes the native side of this class.
+        ProtobufUtils.classes3Init1(163);
+        INSTANCE = new ExtractorFactory();
+    }
+
+    /**
+     * The factory has no fields, so the same INSTANCE can be handed to every media source that
+     * needs an extractor.
+     */
+    @Override
+    public final native ProgressiveMediaExtractor createProgressiveMediaExtractor();
+}

@@ -1,0 +1,29 @@
+/*
+ * Click listener bound to one PlayerHomeFragment; its native onClick reaches the fragment only
+ * through this field.
+ */
+package app.ads.bridge;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import vip.duo.fragment.PlayerHomeFragment;
+
+public final class FragmentClickListener19 implements View.OnClickListener {
+    /**
+     * A strong reference, so the fragment stays reachable as long as this listener is.
+     */
+    public final PlayerHomeFragment owner;
+
+    static {
+        ProtobufUtils.classes8Init1(178);
+    }
+
+    public FragmentClickListener19(PlayerHomeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,17 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.function.Function;
+
+public final class IdentityFunction implements Function {
+    public static final IdentityFunction INSTANCE;
+
+    static {
+        ProtobufUtils.classesInit1(712);
+        INSTANCE = new IdentityFunction();
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty singleton object with no members, state or initialization logic.
+ */
+package app.ads.bridge
+
+object InstanceHolder

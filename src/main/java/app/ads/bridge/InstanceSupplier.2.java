@@ -1,0 +1,23 @@
+/*
+ * Stateless Supplier exposed as a single shared INSTANCE, whose get method is native.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.function.Supplier;
+
+public final class InstanceSupplier implements Supplier {
+
+    public static final InstanceSupplier INSTANCE;
+
+    static {
+        ProtobufUtils.classesInit1(471);
+        // Created after the init call in the same static block, so INSTANCE is set only once that
+        // call has returned.
+        INSTANCE = new InstanceSupplier();
+    }
+
+    @Override
+    public final native Object get();
+}

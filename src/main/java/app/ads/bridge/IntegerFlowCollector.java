@@ -1,0 +1,16 @@
+/*
+ * Implements AdHandler for Integer values; its single method takes an Emitter and an EmitContext
+ * and returns an Object from a native body.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class IntegerFlowCollector implements AdHandler<Integer> {
+   static {
+      ProtobufUtils.classes7Init1(3491);
+   }
+
+   @Override
+   public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter collector, EmitContext continuation);
+}

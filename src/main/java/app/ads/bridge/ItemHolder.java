@@ -1,0 +1,15 @@
+/*
+ * Contract for an object that stores an int index and a ThreadSafeHeap reference.
+ */
+package app.ads.bridge;
+
+public interface ItemHolder {
+
+	int getIndex();
+
+	void setIndex(int position);
+
+	ThreadSafeHeap<?> getItem();
+
+	void setItem(ThreadSafeHeap<?> item);
+}

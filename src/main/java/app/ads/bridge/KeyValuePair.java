@@ -1,0 +1,7 @@
+/*
+ * Marker interface with key and value type parameters but no methods.
+ */
+package app.ads.bridge;
+
+public interface KeyValuePair<K, V> {
+}

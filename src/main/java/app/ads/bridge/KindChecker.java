@@ -1,0 +1,14 @@
+/*
+ * Exposes one static native check on a ClassDescriptorCore and holds no instance state.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class KindChecker {
+    public static final native boolean isSupported(ClassDescriptorCore descriptor);
+
+    static {
+        ProtobufUtils.classes7Init1(1575);
+    }
+}

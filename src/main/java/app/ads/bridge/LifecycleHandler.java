@@ -1,0 +1,23 @@
+/*
+ * Implements the onStart, onStop and onDestroy callbacks natively. The class is not final, so
+ * subclasses may override them.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public class LifecycleHandler implements ComponentRegistry {
+
+    static {
+        ProtobufUtils.classesInit1(1212);
+    }
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onStart();
+
+    @Override
+    public native void onStop();
+}

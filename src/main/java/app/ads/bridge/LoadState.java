@@ -1,0 +1,9 @@
+/*
+ * Holds two shared Symbol sentinels named NULL and UNINITIALIZED.
+ */
+package app.ads.bridge;
+
+public final class LoadState {
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
+}

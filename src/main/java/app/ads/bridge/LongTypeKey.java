@@ -1,0 +1,23 @@
+/*
+ * A value holder keyed by a long, whose type lookup and string form are implemented natively.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class LongTypeKey extends ValueHolder3<Long> {
+    static {
+        ProtobufUtils.classes7Init1(4093);
+    }
+
+    @Override
+    public native AdType getType(AnchorKey anchorKey);
+
+    public LongTypeKey(long value) {
+        // The primitive is boxed with Long.valueOf before being passed to the superclass.
+        super(Long.valueOf(value));
+    }
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an interface with no members that only extends MarkerBase, so implementing it adds a
+ * type and no behaviour.
+ */
+package app.ads.bridge
+
+interface MarkerInterface : MarkerBase

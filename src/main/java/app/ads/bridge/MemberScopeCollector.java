@@ -1,0 +1,28 @@
+/*
+ * Singleton ScopeBase whose native method returns a Collection of ClassDescriptorCore for a class,
+ * plus a static helper taking a LinkedHashSet, a MemberScope and a recursive flag.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+public final class MemberScopeCollector extends ScopeBase {
+
+   public static final MemberScopeCollector INSTANCE;
+
+   public native Collection<ClassDescriptorCore> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ClassDescriptorCore clazz, boolean visited);
+
+   public static final native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ClassDescriptorCore clazz, LinkedHashSet<ClassDescriptorCore> visited,
+         MemberScope scope, boolean recursive);
+
+   static {
+      ProtobufUtils.classes7Init1(1797);
+      // Created after the init call, so INSTANCE is set once class initialization completes.
+      INSTANCE = new MemberScopeCollector();
+   }
+}

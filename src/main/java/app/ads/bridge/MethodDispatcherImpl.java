@@ -1,0 +1,17 @@
+/*
+ * Stateless AdHandler whose native handle method takes an emitter and context and returns an
+ * Object.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class MethodDispatcherImpl implements AdHandler {
+
+   static {
+      ProtobufUtils.classes7Init1(3594);
+   }
+
+   @Override
+   public native Object handle(Emitter emitter, EmitContext context);
+}

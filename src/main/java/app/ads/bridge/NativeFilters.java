@@ -1,0 +1,17 @@
+/*
+ * Holds two static native predicates, each testing an AdType and returning a boolean. The class
+ * keeps no state.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class NativeFilters {
+
+    static {
+        ProtobufUtils.classes7Init1(3498);
+    }
+
+    public static final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(AdType adType);
+    public static final native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(AdType adType);
+}

@@ -1,0 +1,15 @@
+/*
+ * A flow collector whose emit is native; the class initialiser runs the setup call first.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class NativeInvoker implements FlowCollector {
+    static {
+        ProtobufUtils.classes7Init1(3576);
+    }
+
+    @Override
+    public native Object emit(Emitter emitter, EmitContext emitContext);
+}

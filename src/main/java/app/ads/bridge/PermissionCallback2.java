@@ -1,0 +1,27 @@
+/*
+ * OnPermissionCallback bound to one PrivacySecretMediaListFragment. Its native onGranted receives
+ * the granted permission list and a flag telling whether every requested permission was granted.
+ */
+package app.ads.bridge;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+public final class PermissionCallback2 implements OnPermissionCallback {
+    static {
+        ProtobufUtils.classes5Init1(427);
+    }
+
+    public PermissionCallback2(PrivacySecretMediaListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onGranted(List permissions, boolean all);
+
+    public final PrivacySecretMediaListFragment fragment;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stateless Emitter with a natively implemented emit. It has no fields, so any two instances act
+ * alike.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ProxyEmitter implements Emitter {
+
+    @Override
+    public native Object emit(Object obj, EmitContext emitContext);
+
+    static {
+        ProtobufUtils.classes7Init1(1577);
+    }
+}

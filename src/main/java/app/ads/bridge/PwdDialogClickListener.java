@@ -1,0 +1,27 @@
+/*
+ * Click listener tied to the one DialogSetupPwdShowing passed at construction; onClick is native,
+ * so what a click does to that dialog is decided outside Java.
+ */
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.valvatec.playerpure.ui.dialog.DialogSetupPwdShowing;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PwdDialogClickListener implements View.OnClickListener {
+
+    public final DialogSetupPwdShowing dialog;
+
+    static {
+        ProtobufUtils.classes5Init1(389);
+    }
+
+    public PwdDialogClickListener(DialogSetupPwdShowing dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

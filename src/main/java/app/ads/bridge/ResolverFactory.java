@@ -1,0 +1,17 @@
+/*
+ * Stateless RegisterCallback whose single method takes an Emitter and EmitContext, returns Object,
+ * and is native.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ResolverFactory implements RegisterCallback {
+
+    static {
+        ProtobufUtils.classes7Init1(1315);
+    }
+
+    @Override
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, EmitContext context);
+}

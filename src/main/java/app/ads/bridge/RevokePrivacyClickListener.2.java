@@ -1,0 +1,26 @@
+/*
+ * A click listener that holds one BaseMyConfirmRevokePrivacyDialog. The native onClick gets only
+ * the clicked view, so it can reach the dialog only through the field the constructor sets.
+ */
+package app.ads.bridge;
+
+import android.view.View;
+
+import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
+
+import io.github.milk.ProtobufUtils;
+
+public final class RevokePrivacyClickListener implements View.OnClickListener {
+    public final BaseMyConfirmRevokePrivacyDialog dialog;
+
+    static {
+        ProtobufUtils.classesInit1(1308);
+    }
+
+    public RevokePrivacyClickListener(BaseMyConfirmRevokePrivacyDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

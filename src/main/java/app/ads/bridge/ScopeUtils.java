@@ -1,0 +1,23 @@
+/*
+ * Static-only native helpers: one derives a Kotlin static class scope from a CacheSource, and the
+ * other merges existing ScopeItems with added ScopeMembers under ListOptions.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope;
+
+public final class ScopeUtils {
+
+    static {
+        ProtobufUtils.classes7Init1(2039);
+    }
+
+    public static final native LazyJavaStaticClassScope staticScopeOf(CacheSource source);
+
+    public static final native List<ScopeMember> mergeMembers(Collection<ScopeItem> existing, Collection<? extends ScopeMember> additions, ListOptions options);
+}

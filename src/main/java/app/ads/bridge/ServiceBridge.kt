@@ -1,0 +1,16 @@
+package app.ads.bridge
+
+import io.github.milk.ProtobufUtils
+
+object ServiceBridge {
+
+    init {
+        ProtobufUtils.classes6Init1(57)
+    }
+
+    external fun LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl()
+
+    external fun iLiIlILIiiLillLiilILilllLiLILIIlLLLll()
+
+    external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): Boolean
+}

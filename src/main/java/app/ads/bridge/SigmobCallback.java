@@ -1,0 +1,28 @@
+/*
+ * Implements the Sigmob ad.a_2 callback and holds the i$2 listener supplied at construction, for
+ * use by onAddExtra.
+ */
+package app.ads.bridge;
+
+import com.sigmob.sdk.base.common.ad;
+import com.sigmob.sdk.base.common.i$2;
+
+import io.github.milk.ProtobufUtils;
+
+public final class SigmobCallback implements ad.a_2 {
+    static {
+        ProtobufUtils.classes5Init1(83);
+    }
+
+    public final i$2 listener;
+
+
+    public SigmobCallback(i$2 listener) {
+
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void onAddExtra(Object extra);
+
+}

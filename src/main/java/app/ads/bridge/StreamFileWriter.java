@@ -1,0 +1,23 @@
+/*
+ * A DataEncoder for InputStream that holds an ArrayPool; its native method takes the stream, a
+ * target File and DecodeOptions and returns a boolean.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.File;
+import java.io.InputStream;
+
+public class StreamFileWriter implements DataEncoder<InputStream> {
+    public final ArrayPool source;
+
+    static { ProtobufUtils.classesInit1(987); }
+
+    public StreamFileWriter(ArrayPool source) {
+        this.source = source;
+    }
+
+    @Override
+    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(InputStream input, File output, DecodeOptions options);
+}

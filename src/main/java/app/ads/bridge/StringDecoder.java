@@ -1,0 +1,16 @@
+/*
+ * Maps one String to another through a single native instance method and keeps no state.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public class StringDecoder {
+
+    static {
+        // native class setup
+        ProtobufUtils.classesInit1(720);
+    }
+
+    public final native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(String str);
+}

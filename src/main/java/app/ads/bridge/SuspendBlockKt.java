@@ -1,0 +1,14 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendBlockKt {
+    static {
+        ProtobufUtils.classes7Init1(3154);
+    }
+
+    public static final native <T> AdHandler<T> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(
+            Function2<? super Emitter<? super T>, ? super EmitContext<? super VoidResult>, ?> block);
+}

@@ -1,0 +1,16 @@
+/*
+ * A stateless FlowCollector whose single method takes an Emitter and an EmitContext and returns an
+ * Object from native code.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ValueCollector implements FlowCollector {
+    static {
+        ProtobufUtils.classes7Init1(2289);
+    }
+
+    @Override
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emit, EmitContext value);
+}

@@ -1,0 +1,15 @@
+package app.ads.bridge
+
+import io.github.milk.ProtobufUtils
+
+data class ValueRange(
+    val value: String,
+    val range: IntProgressRange,
+){
+
+    companion object {
+        init {
+            ProtobufUtils.classes7Init1(1549)
+        }
+    }
+}

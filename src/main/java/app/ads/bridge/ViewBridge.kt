@@ -1,0 +1,16 @@
+package app.ads.bridge
+
+import android.view.View
+import io.github.milk.ProtobufUtils
+
+object ViewBridge {
+    init {
+        ProtobufUtils.classes8Init1(351)
+    }
+
+    @JvmStatic
+    external fun LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(view: View)
+
+    @JvmStatic
+    external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(view: View)
+}

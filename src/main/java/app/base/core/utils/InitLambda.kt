@@ -1,0 +1,23 @@
+/*
+ * A singleton no-argument function object whose invoke runs native invoke_2 and then returns the
+ * VoidResult object.
+ */
+package app.base.core.utils
+
+import io.github.milk.ProtobufUtils
+
+/**
+ * init 的回调，逻辑在 native 层实现
+ */
+object InitLambda : () -> app.ads.bridge.VoidResult {
+    init {
+        ProtobufUtils.classes6Init1(218)
+    }
+
+    external fun invoke_2()
+
+    override fun invoke(): app.ads.bridge.VoidResult {
+        invoke_2()
+        return app.ads.bridge.VoidResult
+    }
+}

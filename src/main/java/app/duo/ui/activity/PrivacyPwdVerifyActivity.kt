@@ -1,0 +1,96 @@
+package app.duo.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+
+import player.R
+import app.player.databinding.ActivityPrivacyPwdVerifyBPlayerBinding
+
+import app.privacy.duo.ui.adapter.PwdButtonAdapter2
+
+import feature.adapter.FunctionBaseVmActivity
+
+import core.common.vm.BaseEmptyViewModel
+
+class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerifyBPlayerBinding, BaseEmptyViewModel>() {
+
+    companion object {
+        @JvmStatic
+        fun getIntentVerify(context: Context, requestCode: Int): Intent =
+            Intent(context, PrivacyPwdVerifyActivity::class.java).putExtra("requestCode", requestCode)
+    }
+
+    private val listButton by lazy {
+        listOf(
+            R.drawable.page_psd_button_0,
+            R.drawable.page_psd_button_1,
+            R.drawable.page_psd_button_2,
+            R.drawable.page_psd_button_3,
+            R.drawable.page_psd_button_4,
+            R.drawable.page_psd_button_5,
+            R.drawable.page_psd_button_6,
+            R.drawable.page_psd_button_7,
+            R.drawable.page_psd_button_8,
+            R.drawable.page_psd_button_9,
+            R.drawable.page_psd_button_delete,
+            0
+        )
+    }
+
+    private val adapterButton = PwdButtonAdapter2(listButton)
+    private val requestCode by lazy { intent.getIntExtra("requestCode", 0) }
+
+    override fun getBinding(inflater: LayoutInflater): ActivityPrivacyPwdVerifyBPlayerBinding =
+        ActivityPrivacyPwdVerifyBPlayerBinding.inflate(inflater)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.tvClear.setOnClickListener { binding.pwd1.text.clear() }
+
+        binding.pwd1.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                // a complete password hands the request code back to the caller
+                if ((s?.length ?: 0) >= 4) {
+                    setResult(Activity.RESULT_OK, Intent().putExtra("requestCode", requestCode))
+                    finish()
+                }
+            }
+        })
+        initAdapterButton()
+    }
+
+    private fun initAdapterButton() {
+        binding.gridViewPwd.adapter = adapterButton
+        adapterButton.onNumberClick = { number: Int ->
+            binding.pwd1.append(number.toString())
+        }
+        adapterButton.onDeleteClick = {
+            val text = binding.pwd1.text
+            if (text.isNotEmpty()) {
+                text.delete(text.length - 1, text.length)
+            }
+        }
+    }
+
+    override fun createObserver() {
+
+    }
+
+    override fun initData() {}
+
+    override fun showLoading(message: String) {}
+
+    override fun dismissLoading() {}
+
+    override fun onBackPressed() {
+    }
+}

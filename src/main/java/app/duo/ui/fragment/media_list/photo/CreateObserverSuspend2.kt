@@ -1,0 +1,38 @@
+/*
+ * A second scope-receiving coroutine body bound to the fragment, the same shape as
+ * CreateObserverSuspend but with no object kept across suspensions, only the label.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.duo.ui.fragment.media_list.photo
+
+import io.github.milk.ProtobufUtils
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+
+import kotlinx.coroutines.CoroutineScope
+
+/** createObserver 协程内的第一个子协程 */
+internal class CreateObserverSuspend2(
+    @JvmField val `this$0`: PrivacyPhotoListPrivateFragment2,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    @JvmField var label: Int = 0
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(434)
+        }
+    }
+
+    /**
+     * create returns a new instance tied to the given completion, which is how a builder gets a
+     * fresh body for each start.
+     */
+    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    external override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any?
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+}

@@ -1,0 +1,29 @@
+/*
+ * Shows a list of strings as ItemPrivacyImportImageBPlayerBinding rows through BaseBindingAdapter,
+ * which calls createViewBinding to make each row and convert to bind each item.
+ */
+package app.privacy.duo.ui.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.base.binding.adapter.BaseBindingAdapter
+import app.player.databinding.ItemPrivacyImportImageBPlayerBinding
+
+
+class ImportImageAdapter :
+    BaseBindingAdapter<String, ItemPrivacyImportImageBPlayerBinding>() {
+
+
+    /**
+     * The row is not attached to the parent here, because the RecyclerView attaches it itself.
+     */
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPrivacyImportImageBPlayerBinding =
+        ItemPrivacyImportImageBPlayerBinding.inflate(inflater, parent, false)
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyImportImageBPlayerBinding>, item: String) {
+
+    }
+
+}

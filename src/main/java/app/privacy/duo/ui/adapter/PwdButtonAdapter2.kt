@@ -1,0 +1,66 @@
+/*
+ * Builds a keypad grid of tappable buttons whose labels come from the position, not from the list
+ * values. Positions 9 and 10 become the confirm ("确认") and clear ("清除") keys, and every other
+ * position shows its own index. Callers assign the three callback properties, which default to
+ * no-ops, to receive taps.
+ */
+package app.privacy.duo.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.vault.player.R
+import app.player.databinding.ItemPrivacyPwdButtonBPlayerBinding
+
+
+class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAdapter2.PwdButtonAdpHolder>() {
+
+    var onConfirmClick: () -> Unit = {}
+    var onCancelClick:()->Unit = {}
+    var onButtonClick: (Int) -> Unit = {}
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PwdButtonAdpHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_privacy_pwd_button_b_player, parent, false)
+        return PwdButtonAdpHolder(ItemPrivacyPwdButtonBPlayerBinding.bind(view))
+    }
+
+    /**
+     * The list only sets the size; two extra slots are added for the fixed keys, so a 9-item list
+     * yields positions 0 to 10, ending exactly on those two keys.
+     */
+    override fun getItemCount(): Int = list.size + 2
+
+    override fun onBindViewHolder(holder: PwdButtonAdpHolder, position: Int) {
+        when (position) {
+            9 -> {
+                holder.binding.tvPwdButton.apply {
+                    text = "确认"
+                    setOnClickListener {
+                        onConfirmClick()
+                    }
+                }
+            }
+            10 -> {
+                holder.binding.tvPwdButton.apply {
+                    text = "清除"
+                    setOnClickListener {
+                        onCancelClick()
+                    }
+                }
+            }
+            else -> {
+                holder.binding.tvPwdButton.apply {
+                    text = "$position"
+                    setOnClickListener {
+                        // The position is captured when the row is bound, so a tap on row 3
+                        // reports 3.
+                        onButtonClick(position)
+                    }
+                }
+            }
+        }
+    }
+
+    class PwdButtonAdpHolder(val binding: ItemPrivacyPwdButtonBPlayerBinding) :
+        androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
+}

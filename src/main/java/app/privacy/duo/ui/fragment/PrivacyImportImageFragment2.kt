@@ -1,0 +1,72 @@
+/*
+ * Shows the image-import grid with a back button. initView places an ImportImageAdapter on the
+ * grid view. The back button passes the press to the activity's back dispatcher. No list is
+ * supplied or observed here, so the grid shows whatever the adapter holds.
+ */
+package app.privacy.duo.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.player.databinding.FragmentPrivacyImportImageBPlayerBinding
+import app.privacy.duo.ui.adapter.ImportImageAdapter
+import base.ui.common.adapter.FunctionBaseVmFragment
+import core.common.vm.EmptyViewModel
+import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImportImageBPlayerBinding, EmptyViewModel>() {
+
+    companion object {
+        /**
+         * Runs once, when the companion object is first initialized.
+         */
+        init { ProtobufUtils.classes8Init1(218)  }
+    }
+
+    private val mPrivacyImportImageAdapter by lazy {
+        // Created on first access, which happens in initView.
+        ImportImageAdapter()
+    }
+
+    override fun dismissLoading() {
+        // Dismissal runs on the main thread: inline if the caller is already there, otherwise
+        // posted.
+        CoroutineScope(Dispatchers.Main.immediate).launch {
+            loadingDialog.dismiss()
+        }
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun getBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentPrivacyImportImageBPlayerBinding {
+        return FragmentPrivacyImportImageBPlayerBinding.inflate(inflater, container, false)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        vb.apply {
+            gv.adapter = mPrivacyImportImageAdapter
+            ivBack.apply {
+                setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+            }
+        }
+    }
+
+
+    override fun lazyLoadData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun createObserver() {
+    }
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds a BaseStoragePermFragment as a no-argument callback whose external invoke returns nothing.
+ */
+package app.privacy.duo.ui.fragment.media_list
+
+import io.github.milk.ProtobufUtils
+
+class StoragePermRequestLambda(
+    private val fragment: BaseStoragePermFragment<*, *>,
+): () -> Unit {
+
+    external override fun invoke()
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(73)
+        }
+    }
+
+}

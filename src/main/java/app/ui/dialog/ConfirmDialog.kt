@@ -1,0 +1,123 @@
+/*
+ * Shows a single reused confirmation dialog whose view setup, ad loading, resume handling and ad
+ * and playback callbacks are implemented natively. Callers go through the companion show, which
+ * records a key and a completion callback before displaying the shared instance. Each nested
+ * listener holds that dialog so its native callbacks can reach the dialog's state.
+ */
+package app.ui.dialog
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentManager
+import app.player.databinding.DialogAdIaaDialogBPlayerBinding
+import io.github.milk.ProtobufUtils
+import app.ads.bridge.AdCallback
+import app.ads.bridge.PlaybackBridge
+import wuu.common.vm.FunctionAbstractFragmentDialog
+
+class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBinding>() {
+
+    private var onCompleteCallback: (() -> Unit)? = null
+
+    companion object {
+
+        // Registers the native method bodies of this class
+        init {
+            ProtobufUtils.classes8Init1(392)
+        }
+
+        /**
+         * Shared by every instance through the companion, and each show call overwrites it before
+         * displaying.
+         */
+        private var key = ""
+
+        @SuppressLint("StaticFieldLeak")
+        private var dialog: ConfirmDialog? = null
+
+        fun show(
+            fragmentManager: FragmentManager,
+            key: String,
+            onComplete: (() -> Unit)?
+        ) {
+            setKey(key)
+            // Creates the instance on first use and reuses it afterwards, so each call replaces
+            // the previous completion callback.
+            if (dialog == null) {
+                dialog = ConfirmDialog()
+            }
+            dialog?.apply {
+                this.onCompleteCallback = onComplete
+                show(fragmentManager, "")
+            }
+        }
+
+        fun setKey(key: String) {
+            this.key = key
+        }
+    }
+
+    var watchCount = 0
+
+    external fun UpLog()
+
+    override fun createViewBinding(inflater: LayoutInflater): DialogAdIaaDialogBPlayerBinding {
+        return DialogAdIaaDialogBPlayerBinding.inflate(inflater)
+    }
+
+    override fun isUseDataBinding(): Boolean = false
+
+    override external fun initView()
+
+    /**
+     * Does nothing when the fragment has no context; otherwise UpLog runs after dismiss is
+     * requested.
+     */
+    override fun disMissDialog() {
+        context?.let {
+            dismiss()
+            UpLog()
+        }
+    }
+    /**
+     * Returns an integer percentage truncated toward zero: 3 of 4 gives 75.0 and then 75, and 2 of
+     * 3 gives 66. A zero or negative total returns 0 instead of an infinite or NaN result.
+     */
+    fun calculateProgress(currentCount: Int, totalCount: Int): Int {
+        if (totalCount <= 0) return 0
+        val progress = (currentCount.toDouble() / totalCount.toDouble()) * 100
+        return progress.toInt()
+    }
+
+    @SuppressLint("SetTextI18n")
+    external fun loadAd()
+
+    override external fun onResume()
+
+    class AdEventListener(val dialog: ConfirmDialog) : AdCallback {
+        companion object {
+            // Registers the native method bodies of this class
+            init {
+                ProtobufUtils.classes8Init1(402)
+            }
+        }
+        override external fun onAdLoaded()
+
+        override external fun onAdShowed()
+        override external fun onRewardFinish()
+        override external fun onAdFailed(error: String)
+        override external fun onAdClosed()
+    }
+
+    class PlaybackListener(val dialog: ConfirmDialog) : PlaybackBridge.PlaybackCallback {
+        companion object {
+            // Registers the native method bodies of this class
+            init {
+                ProtobufUtils.classes8Init1(194)
+            }
+        }
+        override external fun onCreate()
+        override external fun onProgress(progress: Long)
+        override external fun onComplete()
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Shows a full-screen confirm dialog whose title, message and two button labels come from
+ * constructor arguments with defaults. initView fills the bound views and wires the buttons.
+ * Cancel and confirm each run their lambda with the dialog as receiver and then dismiss, while the
+ * dismiss view only closes the dialog.
+ */
+package app.ui.dialog2
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import app.player.databinding.DialogPrivacyCommonConfirmBPlayerBinding
+import base.common.vm.FunctionAbstractFragmentDialog
+
+/**
+ * Both actions take the dialog as receiver, so a caller's lambda can reach its fields or methods
+ * before it closes.
+ */
+class CommonConfirmDialog2(
+    val title: String = "提示",
+    val msg: String = "",
+    val labelCancel: String = "取消",
+    val labelConfirm: String = "确定",
+    val actionCancel: CommonConfirmDialog2.() -> Unit = {},
+    val actionConfirm: CommonConfirmDialog2.() -> Unit = {},
+) : FunctionAbstractFragmentDialog<DialogPrivacyCommonConfirmBPlayerBinding>() {
+
+    override fun createViewBinding(inflater: LayoutInflater) =
+        DialogPrivacyCommonConfirmBPlayerBinding.inflate(inflater)
+
+    override fun isUseDataBinding() = false
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        mBinding.apply {
+            titleTv.text = title
+            commonConfirmTitleTv.text = msg
+            commonConfirmCancelTv.text = labelCancel
+            commonConfirmConfirmTv.text = labelConfirm
+            dialogDismiss.setOnClickListener { dismissAllowingStateLoss() }
+        }
+        mBinding.commonConfirmCancelTv.setOnClickListener {
+            actionCancel(this)
+            dismissAllowingStateLoss()
+        }
+        mBinding.commonConfirmConfirmTv.setOnClickListener {
+            actionConfirm(this)
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs after super.onStart so the dialog window is available, then stretches it to fill
+        // the screen in both directions.
+        dialog?.window?.setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Displays a password supplied by the caller. initView copies the password into tvPwd. The close
+ * icon and the button both run the caller's block on this dialog and then dismiss it.
+ */
+package app.ui.dialog2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+
+import app.player.databinding.DialogPrivacySetupPwdShowingBPlayerBinding
+
+import base.common.vm.FunctionAbstractFragmentDialog
+
+class PrivacySetupPwdShowingDialog(
+    val password: String,
+    val block: PrivacySetupPwdShowingDialog.() -> Unit = {}
+) :
+    FunctionAbstractFragmentDialog<DialogPrivacySetupPwdShowingBPlayerBinding>() {
+    override fun isUseDataBinding(): Boolean {
+        return true
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacySetupPwdShowingBPlayerBinding {
+        return DialogPrivacySetupPwdShowingBPlayerBinding.inflate(inflater)
+    }
+
+    override fun initView() {
+        vb.tvPwd.text = password
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        vb.ivClose.setOnClickListener {
+            // block runs while the dialog is still showing, before dismiss().
+            block(this)
+            dismiss()
+        }
+        vb.tvBtn.setOnClickListener {
+            block(this)
+            dismiss()
+        }
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Exposes a lazily built ApiService: commonApiServiceLazy wraps CommonApiServiceInitializer in a
+ * synchronized lazy holder, and a native function returns the shared instance.
+ */
+@file:JvmName("CommonApiServiceKt")
+
+package com.obvadex.suite.api
+
+import app.ads.bridge.ApiService
+import app.ads.bridge.LazyFactory
+import app.ads.bridge.LazyValue
+import io.github.milk.ProtobufUtils
+import kotlin.LazyThreadSafetyMode
+
+// Native class setup runs before the lazy holder is created.
+@JvmField
+val commonApiServiceLazy: LazyValue = run {
+    ProtobufUtils.classes3Init1(477)
+    // SYNCHRONIZED mode makes concurrent first accesses run the initializer only once.
+    LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceInitializer)
+}
+
+// Returns the shared service instance; implemented in native code.
+external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): ApiService
+
+// Builds the service on first access; the body lives in native code.
+object CommonApiServiceInitializer : () -> ApiService {
+    init {
+        // Runs on first reference to this object, so creating the lazy holder triggers it after
+        // the file-level setup call.
+        ProtobufUtils.classes3Init1(339)
+    }
+
+    external override fun invoke(): ApiService
+}

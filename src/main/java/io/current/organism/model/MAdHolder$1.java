@@ -1,0 +1,34 @@
+package io.current.organism.model;
+
+import android.app.Activity;
+
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.listener.IAdListener;
+import io.current.organism.model.result.AdHolderParams;
+import io.github.milk.ProtobufUtils;
+
+public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
+    public final MAdHolder this$0;
+    public final Activity val$activity;
+    public final String val$innerAdPos;
+    public final AdHolderParams val$adHolderParams;
+    public final IAdListener val$iAdListener;
+
+    static {
+        ProtobufUtils.classes7Init1(4561);
+    }
+
+    public MAdHolder$1(MAdHolder holder, Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        this.this$0 = holder;
+        this.val$activity = activity;
+        this.val$innerAdPos = innerAdPos;
+        this.val$adHolderParams = adHolderParams;
+        this.val$iAdListener = iAdListener;
+    }
+
+    @Override
+    public native void success();
+
+    @Override
+    public native void fail(int errCode, String msg);
+}

@@ -1,0 +1,31 @@
+package swipe.cackpage.uline.push.receiver;
+
+import android.content.Context;
+
+import com.vivo.push.model.UPSNotificationMessage;
+import com.vivo.push.model.UnvarnishedMessage;
+import com.vivo.push.sdk.OpenClientPushMessageReceiver;
+
+import java.util.Map;
+
+import app.ads.bridge.StringDecoder2;
+
+public class VivoPushReceiver extends OpenClientPushMessageReceiver {
+    @Override
+    public void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {
+        Map<String, String> map = message.getParams();
+        if (map != null) {
+            String extraMess = map.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onTransmissionMessage(Context context, UnvarnishedMessage message) {
+    }
+
+    @Override
+    public void onReceiveRegId(Context context, String regId) {
+        Context appContext = context.getApplicationContext();
+        // 接收regId
+    }
+}

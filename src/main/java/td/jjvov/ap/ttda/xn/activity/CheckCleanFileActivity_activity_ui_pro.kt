@@ -1,0 +1,42 @@
+/*
+ * Shows a screen inflated from ActivityCheckBinding, with every lifecycle, loading and navigation
+ * hook left with an empty body, including the static start entry point. As a result, the activity
+ * only displays its layout.
+ */
+package td.jjvov.ap.ttda.xn.activity
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.ActivityCheckBinding
+import nu.vellania.catalyst.base.activity.BaseVmActivity
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+/**
+ *类描述：清理数据
+ */
+class CheckCleanFileActivity_activity_ui_pro() : BaseVmActivity<ActivityCheckBinding, BaseViewModel>() {
+    /**
+     * Called by the base activity to build the view binding; inflating without a parent makes the
+     * layout's own root the content view.
+     */
+    override fun getBinding(inflater: LayoutInflater): ActivityCheckBinding {
+        return ActivityCheckBinding.inflate(inflater)
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {}
+    override fun createObserver() {}
+    override fun initData() {}
+
+    override fun dismissLoading() {}
+
+    override fun showLoading(message: String) {}
+    private fun jump(fragment: Fragment) {}
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {}
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * ARouter injector for the home activity: inject receives the target object, and the
+ * serializationService field is held for that injection; the static block runs once on class load.
+ */
+package td.jjvov.ap.ttda.xn.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import io.github.milk.ProtobufUtils;
+
+public class HomeActivity_activity_ui_pro$$ARouter$$Autowired implements ISyringe {
+	private SerializationService serializationService;
+
+	static {
+		ProtobufUtils.classes8Init1(376);
+	}
+
+	@Override
+	public native void inject(Object object);
+}
