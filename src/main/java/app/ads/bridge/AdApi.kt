@@ -51,7 +51,7 @@ interface AdApi {
     @POST("dataApi3/eventControlConfig/getConfig")
     suspend fun getEventControlConfig(@Body body: RequestBody,): Response<ResponseBody>
 
-    @GET("https://config.example/config/keyword.json",)
+    @GET("config/keyword.json",)
     suspend fun getKeywordConfig(): Response<ResponseBody>
 
     @POST("dataApi3/notice/attribution")

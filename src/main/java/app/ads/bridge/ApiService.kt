@@ -7,10 +7,15 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
+import com.obvadex.suite.api.iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Retrofit接口定义
@@ -20,7 +25,7 @@ interface ApiService {
     /**
      * 获取新用户配置
      */
-    @GET("https://cdn.example/config/new_user_process.json")
+    @GET("config/new_user_process.json")
     suspend fun getNewUserProcess(): Response<ResponseBody>
 
     /**
@@ -34,4 +39,35 @@ interface ApiService {
      */
     @POST("data/custom/escalation")
     suspend fun postEscalation(@Body body: RequestBody): Response<ResponseBody>
+
+    @POST("dataApi3/adv/position/query")
+    suspend fun getAdPosText(): ApiResponse<JsonObject>
+
+    @GET("dataApi3/abTest/config")
+    suspend fun getAbTest(
+        @Query("userOpenId") userOpenId: String,
+        @Query("appVersion") versionName: String,
+        @Query("versionCode") versionCode: Int,
+    ): Response<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("data/custom/escalation")
+    suspend fun trackCall(@Field("codeKey") codeKey: String, @Field("value") value: Int): Response<ResponseBody>
+
+    @POST("dataApi3/adEvent/report")
+    suspend fun uploadAdEvent(@Header("encrypt-key") encryptKey: String, @Body body: RequestBody): Response<ResponseBody>
+
+    @POST("data/notice/ecpm")
+    suspend fun uploadAdEcpm(@Body body: RequestBody): ApiResponse<Any>
+
+    @POST("data/attrUser/heartbeat")
+    suspend fun uploadHeart(@Body body: RequestBody): ApiResponse<Any>
+
+    @POST("data/push/vivo")
+    suspend fun send(@Body body: RequestBody): Response<ResponseBody>
+
+    companion object {
+        @JvmStatic
+        fun getRetrofitHelp(): ApiService = iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL()
+    }
 }

@@ -10,6 +10,15 @@ public final class BytesHelper {
    public static final NativeCrypto INSTANCE;
    public static native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(byte[] first, byte[] second);
 
+   // the texts are hidden: their decoder is lost, so they read as empty strings
+   public static String decode(byte[] first, byte[] second) {
+      return "";
+   }
+
+   public static String textOf(byte[] first, byte[] second) {
+      return "";
+   }
+
    static {
        ProtobufUtils.classes7Init1( 1934);
    }

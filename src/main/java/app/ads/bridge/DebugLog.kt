@@ -15,6 +15,10 @@ object DebugLog {
     @JvmField
     val NAME: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
+    // the product id the backend knows the app by
+    @JvmStatic
+    fun description(): String = NAME
+
     external fun ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(value: Int)
 
     external fun LLIlILLlllIlliLlliIliIIIlILLilLiIIi(first: String, second: String)

@@ -14,6 +14,9 @@ import io.github.milk.ProtobufUtils;
  */
 public interface FeatureFlags {
 
+    /** The os_vn flag of the city check; nothing in the code sets it. */
+    boolean enabled = false;
+
     boolean isSupported();
 
     boolean isDebug();

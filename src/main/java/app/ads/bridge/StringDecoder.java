@@ -12,5 +12,10 @@ public class StringDecoder {
         ProtobufUtils.classesInit1(720);
     }
 
+    // the text is hidden: its decoder is lost, so it reads as an empty string
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
     public final native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(String str);
 }

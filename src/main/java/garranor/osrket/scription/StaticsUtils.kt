@@ -67,7 +67,7 @@ object StaticsUtils {
                 jsonObject.put(BytesHelper.decode(byteArrayOf(), byteArrayOf()), adAppTitle)
 
 
-                val obj = ParamsHelper.addCommonParams(jsonObject, AppHolder.current().context)
+                val obj = ParamsHelper.addCommonParams(jsonObject, AppHolder.get().context)
                 // random 32-character session key; the key and the payload are encrypted separately
                 val secureRandom = SecureRandom()
                 val version = String(CharArray(32) { RandomUtil.BASE_CHAR_NUMBER[secureRandom.nextInt(RandomUtil.BASE_CHAR_NUMBER.length)] })

@@ -10,6 +10,7 @@ import app.ads.bridge.ApiService
 import app.ads.bridge.LazyFactory
 import app.ads.bridge.LazyValue
 import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.network.NetworkApi
 import kotlin.LazyThreadSafetyMode
 
 // Native class setup runs before the lazy holder is created.
@@ -20,8 +21,8 @@ val commonApiServiceLazy: LazyValue = run {
     LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceInitializer)
 }
 
-// Returns the shared service instance; implemented in native code.
-external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): ApiService
+// Returns the shared service instance.
+fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): ApiService = commonApiServiceLazy.value as ApiService
 
 // Builds the service on first access; the body lives in native code.
 object CommonApiServiceInitializer : () -> ApiService {
@@ -31,5 +32,5 @@ object CommonApiServiceInitializer : () -> ApiService {
         ProtobufUtils.classes3Init1(339)
     }
 
-    external override fun invoke(): ApiService
+    override fun invoke(): ApiService = NetworkApi.instance.getApi(ApiService::class.java)
 }

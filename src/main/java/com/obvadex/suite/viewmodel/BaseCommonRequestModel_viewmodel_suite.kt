@@ -3,6 +3,7 @@ package com.obvadex.suite.viewmodel
 import android.text.TextUtils
 import android.util.Log
 import app.ads.bridge.AbTestCall
+import app.ads.bridge.ApiService
 import app.ads.bridge.StringDecoder2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -136,7 +137,7 @@ class BaseCommonRequestModel_viewmodel_suite : BaseViewModel() {
             val localBean = getBucketAbTest(key)
             val localValue = localBean.first
             val isNew = localBean.second == -1
-            if (!isNew) {
+            run {
                 resultBean[key] = ABTestBean(value.toInt(), localValue)
             }
         }

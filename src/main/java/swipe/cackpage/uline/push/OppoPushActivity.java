@@ -26,6 +26,7 @@ public class OppoPushActivity extends AppCompatActivity {
         if (getIntent() != null) {
             getIntent().getStringExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             getIntent().getStringExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()).putExtras(getIntent()));
         }
         finish();
     }

@@ -6,7 +6,7 @@ import app.ads.bridge.DebugLog
 import app.ads.bridge.SettingsStore2
 import nu.vellania.catalyst.base.ext.request
 import nu.vellania.catalyst.base.network.NetworkApi
-import nu.vellania.catalyst.base.network.getApiService
+import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import org.json.JSONObject
 
@@ -20,11 +20,11 @@ class PushViewModel : BaseViewModel() {
         request(this,
             {
                 val ha = mutableMapOf<String, Any>()
-                ha.put(BytesHelper.textOf(byteArrayOf(), byteArrayOf()), DebugLog.description.toString())
+                ha.put(BytesHelper.textOf(byteArrayOf(), byteArrayOf()), DebugLog.description())
                 ha.put(BytesHelper.textOf(byteArrayOf(), byteArrayOf()), regId)
                 val requestBody = NetworkApi.instance.createFormBody(ha)
 
-                getApiService().send(requestBody)
+                apiService.send(requestBody)
             }, {
                 val string = it.body()?.string()
                 BytesHelper.textOf(byteArrayOf(), byteArrayOf())

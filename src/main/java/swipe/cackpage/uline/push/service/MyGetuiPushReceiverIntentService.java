@@ -1,7 +1,13 @@
 package swipe.cackpage.uline.push.service;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
+
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
@@ -18,6 +24,8 @@ import app.ads.bridge.AppInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 public class MyGetuiPushReceiverIntentService extends GTIntentService {
 
@@ -71,8 +79,27 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
         handleTransmitMessage(msg);
     }
 
+    // the payload {title, content} is shown as a notification that opens the app
     public final void handleTransmitMessage(GTTransmitMessage msg) {
-
+        if (msg.getPayload() == null) {
+            return;
+        }
+        try {
+            JSONObject data = new JSONObject(new String(msg.getPayload(), StandardCharsets.UTF_8));
+            PushTracker.INSTANCE.reportArrived(this, msg.getTaskId(), msg.getMessageId());
+            Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName()).putExtra("payload", data.toString());
+            NotificationManagerCompat manager = NotificationManagerCompat.from(this);
+            manager.createNotificationChannel(new NotificationChannelCompat.Builder("push", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("push").build());
+            manager.notify(String.valueOf(msg.getMessageId()).hashCode(), new NotificationCompat.Builder(this, "push")
+                    .setSmallIcon(android.R.drawable.stat_notify_chat)
+                    .setContentTitle(data.optString("title"))
+                    .setContentText(data.optString("content"))
+                    .setAutoCancel(true)
+                    .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
+                    .build());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
