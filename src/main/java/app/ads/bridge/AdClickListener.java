@@ -10,12 +10,14 @@ import com.sigmob.sdk.nativead.w;
 
 import io.github.milk.ProtobufUtils;
 
+import com.sigmob.sdk.nativead.z;
+
 public final class AdClickListener implements View.OnClickListener {
     static {
         ProtobufUtils.classes5Init1(421);
     }
 
-    public final w ad;
+    public w ad;
 
     public AdClickListener(w ad) {
         this.ad = ad;
@@ -23,4 +25,19 @@ public final class AdClickListener implements View.OnClickListener {
 
     @Override
     public final native void onClick(View view);
+
+    /*
+     * Binds a View click handler to one z instance fixed at construction; onClick is native and
+     * receives the clicked view.
+     */
+
+    static {
+        ProtobufUtils.classes5Init1(47);
+    }
+
+    public z ad2;
+
+    public AdClickListener(z ad) {
+        this.ad2 = ad;
+    }
 }

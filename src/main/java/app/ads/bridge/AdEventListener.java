@@ -12,7 +12,7 @@ import io.github.milk.ProtobufUtils;
 
 public class AdEventListener implements NativeADEventListener {
 
-    public final NativeAdAdapter adapter;
+    public NativeAdAdapter adapter;
 
     static {
         ProtobufUtils.classesInit1(869);
@@ -33,4 +33,19 @@ public class AdEventListener implements NativeADEventListener {
 
     @Override
     public native void onADStatusChanged();
+
+    /*
+     * Receives the exposure, status-change, error and click callbacks of a native ad. Each callback is
+     * native and can reach the NativeVideoAdapter that was given at construction through the final
+     * adapter field.
+     */
+
+    static {
+        ProtobufUtils.classesInit1(430);
+    }
+    public NativeVideoAdapter adapter2;
+
+    public AdEventListener(NativeVideoAdapter adapter) {
+        this.adapter2 = adapter;
+    }
 }

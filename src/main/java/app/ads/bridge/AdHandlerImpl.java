@@ -13,4 +13,10 @@ public final class AdHandlerImpl implements AdHandler {
 
     @Override
     public native Object handle(Emitter emitter, EmitContext continuation);
+    static {
+        ProtobufUtils.classes7Init1(1467);
+    }
+
+    @Override
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, EmitContext emitContext);
 }

@@ -8,8 +8,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Predicate;
 
-public final class ClassPredicate implements Predicate {
-   public final Class iface;
+public final class ClassPredicate implements Predicate, Predicate<Object> {
+   public Class iface;
 
    static {
       ProtobufUtils.classesInit1(791);
@@ -21,4 +21,18 @@ public final class ClassPredicate implements Predicate {
 
    @Override
    public final native boolean test(Object t);
+
+    /*
+     * Predicate tied to one Class fixed at construction; test is native and accepts any Object, so a
+     * null argument reaches it unchanged.
+     */
+
+    static {
+        ProtobufUtils.classesInit1(1223);
+    }
+
+    public Class targetClass;
+
+    public ClassPredicate() {
+    }
 }

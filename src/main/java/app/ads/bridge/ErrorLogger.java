@@ -7,7 +7,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 public final class ErrorLogger extends BaseFunction {
-    public final AdActivityContext context;
+    public AdActivityContext context;
 
     static {
         ProtobufUtils.classes7Init1(584);
@@ -28,4 +28,21 @@ public final class ErrorLogger extends BaseFunction {
 
     @Override
     public native String toString();
+    static {
+        ProtobufUtils.classesInit1(793);
+        delegate = new DefaultLogSink();
+    }
+
+    public static native void ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(String message, Throwable throwable);
+
+    public static native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(String message);
+
+    public static native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(String message);
+
+    public static native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(String message, Throwable throwable);
+
+    public static CacheListener delegate;
+
+    public ErrorLogger() {
+    }
 }

@@ -10,8 +10,8 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import io.github.milk.ProtobufUtils;
 
 public final class EventInvoker implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime eventTime;
-    public final int eventIndex;
+    public AnalyticsListener.EventTime eventTime;
+    public int eventIndex;
 
     static {
         ProtobufUtils.classes3Init1(459);
@@ -24,4 +24,22 @@ public final class EventInvoker implements ListenerSet.Event {
 
     @Override
     public final native void invoke(Object listener);
+
+    /*
+     * Carries an EventTime, an int type and a long playerId into ExoPlayer's ListenerSet, which calls
+     * invoke once for each registered listener. The native invoke receives each listener only as a
+     * plain Object.
+     */
+
+    static {
+        ProtobufUtils.classes3Init1(240);
+    }
+    public int type;
+    public long playerId;
+
+    public EventInvoker(AnalyticsListener.EventTime eventTime, int type, long playerId) {
+        this.eventTime = eventTime;
+        this.type = type;
+        this.playerId = playerId;
+    }
 }

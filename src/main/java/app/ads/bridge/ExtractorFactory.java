@@ -8,8 +8,11 @@ import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
 
 import io.github.milk.ProtobufUtils;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+
 /** Singleton {@link ProgressiveMediaExtractor.Factory}. */
-public final class ExtractorFactory implements ProgressiveMediaExtractor.Factory {
+public final class ExtractorFactory implements ProgressiveMediaExtractor.Factory, ExtractorsFactory {
     /** Singleton factory instance. */
     public static final ExtractorFactory INSTANCE;
 
@@ -25,4 +28,12 @@ public final class ExtractorFactory implements ProgressiveMediaExtractor.Factory
      */
     @Override
     public final native ProgressiveMediaExtractor createProgressiveMediaExtractor();
+
+    static {
+        ProtobufUtils.classes3Init1(355);
+        INSTANCE = new ExtractorFactory();
+    }
+
+    @Override  // com.google.android.exoplayer2.extractor.ExtractorsFactory
+    public final native Extractor[] createExtractors();
 }

@@ -10,9 +10,13 @@ import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListPriv
 
 import io.github.milk.ProtobufUtils;
 
+import vip.duo.fragment.CalculatorFragment;
+
+import app.duo.ui.fragment.media_list.photo.PrivacyLocalPhotoListFragment;
+
 public final class FragmentClickListener implements View.OnClickListener {
 
-    public final PrivacyVideoListPrivateFragment fragment;
+    public PrivacyVideoListPrivateFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(174);
@@ -24,4 +28,39 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public final native void onClick(View view);
+
+    /*
+     * Adapts a CalculatorFragment to View.OnClickListener: the constructor stores the fragment, and
+     * the native onClick receives each click.
+     */
+
+    static {
+        ProtobufUtils.classes8Init1(444);
+    }
+
+    /**
+     * Set once in the constructor and never reassigned. The listener keeps the fragment reachable
+     * for as long as the listener itself is referenced.
+     */
+    public CalculatorFragment fragment2;
+
+    public FragmentClickListener(CalculatorFragment fragment) {
+        this.fragment2 = fragment;
+    }
+
+    /*
+     * A click listener bound to one PrivacyLocalPhotoListFragment, given at construction and kept
+     * final, so the native onClick can reach that fragment whenever the view is clicked.
+     */
+
+  static
+  {
+    ProtobufUtils.classes8Init1(109);
+  }
+  public PrivacyLocalPhotoListFragment fragment3;
+
+  public FragmentClickListener(PrivacyLocalPhotoListFragment fragment)
+  {
+    this.fragment3 = fragment;
+  }
 }

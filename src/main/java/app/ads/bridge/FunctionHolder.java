@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class FunctionHolder implements Function<Object, Object> {
+public final class FunctionHolder implements Function<Object, Object>, Function {
     public static final FunctionHolder INSTANCE;
 
     static {
@@ -18,4 +18,10 @@ public final class FunctionHolder implements Function<Object, Object> {
 
     @Override
     public final native Object apply(Object o);
+
+    /*
+     * Stateless Function singleton: callers share INSTANCE, and every apply call goes to a native
+     * body.
+     */
+  static { ProtobufUtils.classesInit1(675); }
 }

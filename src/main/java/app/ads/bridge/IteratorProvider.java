@@ -8,13 +8,15 @@ import com.google.common.base.Supplier;
 
 import io.github.milk.ProtobufUtils;
 
-public final class IteratorProvider implements Supplier {
+import java.util.Iterator;
+
+public final class IteratorProvider implements Supplier, Runnable {
 
     static {
         ProtobufUtils.classes3Init1(475);
     }
 
-    public final int sourceIndex;
+    public int sourceIndex;
 
     public IteratorProvider(int sourceIndex) {
         this.sourceIndex = sourceIndex;
@@ -22,4 +24,37 @@ public final class IteratorProvider implements Supplier {
 
     @Override
     public final native Object get();
+
+    /*
+     * Offers two stateless static native methods that each return an Iterator; the class holds no
+     * fields.
+     */
+    static {
+        ProtobufUtils.classesInit1(1393);
+    }
+
+    public static native Iterator LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
+
+    public static native Iterator iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+
+    /*
+     * A Runnable that keeps the ResultTask given at construction for its native run method to use.
+     */
+
+  static
+  {
+    ProtobufUtils.classesInit1(362);
+  }
+  public ResultTask resultTask;
+
+  public IteratorProvider(ResultTask resultTask)
+  {
+    this.resultTask = resultTask;
+  }
+
+  @Override
+  public native void run();
+
+    public IteratorProvider() {
+    }
 }

@@ -17,8 +17,8 @@ public final class MapEntryConsumer implements BiConsumer {
         ProtobufUtils.classesInit1(352);
     }
 
-    public final ForestMap cache;
-    public final Map extras;
+    public ForestMap cache;
+    public Map extras;
 
     public MapEntryConsumer(ForestMap cache, Map extras) {
         this.cache = cache;
@@ -28,4 +28,19 @@ public final class MapEntryConsumer implements BiConsumer {
     @Override
     public final native void accept(Object key, Object value);
 
+    /*
+     * Binds a single Map to a BiConsumer whose native accept handles each pair of objects it is given.
+     */
+
+    static {
+        ProtobufUtils.classesInit1(1158);
+    }
+    public Map map;
+
+    /**
+     * The map reference is final, so every accept call works on this same map.
+     */
+    public MapEntryConsumer(Map map) {
+        this.map = map;
+    }
 }

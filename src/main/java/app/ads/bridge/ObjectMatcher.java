@@ -9,7 +9,7 @@ import cn.hutool.core.lang.Matcher;
 import io.github.milk.ProtobufUtils;
 
 public final class ObjectMatcher implements Matcher {
-    public final Object target;
+    public Object target;
 
     static {
         ProtobufUtils.classesInit1(651);
@@ -21,4 +21,19 @@ public final class ObjectMatcher implements Matcher {
 
     @Override // cn.hutool.core.lang.Matcher
     public final native boolean match(Object obj);
+
+    /*
+     * A stateless hutool Matcher whose match test runs in native code, shared as one instance.
+     */
+
+    static {
+        ProtobufUtils.classesInit1(558);
+        // The instance is built after the ProtobufUtils call, so that setup always comes before
+        // INSTANCE exists.
+        INSTANCE = new ObjectMatcher();
+    }
+    public static final ObjectMatcher INSTANCE;
+
+    public ObjectMatcher() {
+    }
 }

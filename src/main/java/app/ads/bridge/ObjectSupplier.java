@@ -18,4 +18,16 @@ public final class ObjectSupplier implements Supplier {
 
 	@Override
 	public final native Object get();
+
+    /*
+     * Shared Supplier with no fields, whose native get produces each value.
+     */
+
+    static {
+        ProtobufUtils.classes2Init1(27);
+        // Built after the ProtobufUtils call in the same static block, so that call always runs
+        // first.
+        INSTANCE = new ObjectSupplier();
+    }
+    public static final ObjectSupplier INSTANCE;
 }

@@ -10,8 +10,10 @@ import com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragmen
 
 import io.github.milk.ProtobufUtils;
 
+import vip.duo.fragment.PlayerHomeFragment;
+
 public final class PlayerHomeClickListener implements View.OnClickListener {
-    public final PrivacyPlayerHomeStyle1Fragment fragment;
+    public PrivacyPlayerHomeStyle1Fragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(452);
@@ -23,4 +25,18 @@ public final class PlayerHomeClickListener implements View.OnClickListener {
 
     @Override
     public final native void onClick(View view);
+
+    /*
+     * Click listener that holds one PlayerHomeFragment. The fragment is set once in the constructor,
+     * and every click runs the native onClick with that same fragment available.
+     */
+
+    static {
+        ProtobufUtils.classes8Init1(66);
+    }
+    public PlayerHomeFragment fragment2;
+
+    public PlayerHomeClickListener(PlayerHomeFragment fragment) {
+        this.fragment2 = fragment;
+    }
 }

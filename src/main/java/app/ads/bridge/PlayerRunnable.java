@@ -12,7 +12,7 @@ import io.github.milk.ProtobufUtils;
  */
 public final class PlayerRunnable implements Runnable {
 
-    public final j player;
+    public j player;
 
     static {
         ProtobufUtils.classes5Init1(169);
@@ -24,4 +24,24 @@ public final class PlayerRunnable implements Runnable {
 
     @Override
     public final native void run();
+
+    /*
+     * Wraps a j player and an int so a thread can run a native task on them.
+     */
+
+    static {
+        ProtobufUtils.classes5Init1(283);
+    }
+
+    /**
+     * Despite its name, it holds the player passed in, one per runnable.
+     */
+    public j INSTANCE;
+    public int index;
+
+    public PlayerRunnable(j player, int i) {
+        super();
+        INSTANCE = player;
+        index = i;
+    }
 }

@@ -23,15 +23,15 @@ public final class PositionChangeEvent implements ListenerSet.Event {
     }
 
     // 表示事件的时间信息
-    public final AnalyticsListener.EventTime eventTime;
+    public AnalyticsListener.EventTime eventTime;
     /**
      * Stored without checks. No range is enforced, so a negative index is kept as given.
      */
-    public final int windowIndex;
+    public int windowIndex;
     // 表示旧的位置信息
-    public final Player.PositionInfo oldPosition;
+    public Player.PositionInfo oldPosition;
     // 表示新的位置信息
-    public final Player.PositionInfo newPosition;
+    public Player.PositionInfo newPosition;
 
     // 构造函数，初始化各个变量
     public PositionChangeEvent(AnalyticsListener.EventTime eventTime, int windowIndex, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
@@ -52,4 +52,23 @@ public final class PositionChangeEvent implements ListenerSet.Event {
     // 方法的具体实现在本地库中，这也是为什么我们能看到“native”关键字
     public final native void invoke(Object obj);
 
+    /*
+     * ExoPlayer listener event carrying a reason code with the old and new player positions; invoke is
+     * native and is called once for each listener in the set.
+     */
+
+    static {
+        ProtobufUtils.classes3Init1(91);
+    }
+    public int reason;
+
+    /**
+     * The arguments come in the order reason, old position, new position, matching the assignments
+     * below.
+     */
+    public PositionChangeEvent(int i, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2) {
+        this.reason = i;
+        this.oldPosition = positionInfo;
+        this.newPosition = positionInfo2;
+    }
 }

@@ -10,7 +10,7 @@ import base.my.common.fragment.BaseMyPrivacySetupFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class PrivacySetupClickListener implements View.OnClickListener {
+public final class PrivacySetupClickListener implements View.OnClickListener, Runnable {
 
 	public final BaseMyPrivacySetupFragment fragment;
 
@@ -25,4 +25,13 @@ public final class PrivacySetupClickListener implements View.OnClickListener {
 	static {
 		ProtobufUtils.classesInit1(97);
 	}
+    static {
+        ProtobufUtils.classes5Init1(6);
+        INSTANCE = new PrivacySetupClickListener();
+    };
+
+    public static final PrivacySetupClickListener INSTANCE;
+
+    @Override
+    public final native void run();
 }

@@ -12,7 +12,10 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-public final class ProgressiveExtractorFactory implements ChunkExtractor.Factory {
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+
+public final class ProgressiveExtractorFactory implements ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory {
   static { ProtobufUtils.classes3Init1(153); }
 
   public static final ProgressiveExtractorFactory INSTANCE = new ProgressiveExtractorFactory();
@@ -24,4 +27,25 @@ public final class ProgressiveExtractorFactory implements ChunkExtractor.Factory
   @Override
   public final native ChunkExtractor createProgressiveMediaExtractor(
       int trackType, Format format, boolean enabled, List<Format> formats, TrackOutput trackOutput);
+
+    /*
+     * Adapts an ExoPlayer ExtractorsFactory to ProgressiveMediaExtractor.Factory by keeping the given
+     * factory and building each progressive extractor in native code.
+     */
+
+    static {
+        ProtobufUtils.classes3Init1(96);
+    }
+    public ExtractorsFactory extractorsFactory;
+
+    public ProgressiveExtractorFactory(ExtractorsFactory extractorsFactory) {
+        // The factory is stored as it is given, with no null check here.
+        this.extractorsFactory = extractorsFactory;
+    }
+
+    @Override
+    public final native ProgressiveMediaExtractor createProgressiveMediaExtractor();
+
+    public ProgressiveExtractorFactory() {
+    }
 }

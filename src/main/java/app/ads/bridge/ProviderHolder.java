@@ -16,4 +16,9 @@ public final class ProviderHolder {
         PROVIDER = new Providers.IteratorProvider<Object>() {
         };
     }
+
+    /*
+     * Single-method interface for any object that can supply a ProviderValue.
+     */
+    ProviderValue getProvider();
 }

@@ -19,4 +19,19 @@ public final class ReadyListener implements h.b {
 	}
 
 	@Override public final native void onReady(v sigBannerMraidActivityView, com.sigmob.sdk.base.common.v sigBannerAdView);
+
+    /*
+     * Supplies one shared h.b callback with no fields whose onReady, given an mraid v and a base
+     * common v, is handled natively.
+     */
+
+    static {
+        // Initializes the native side of this class.
+        ProtobufUtils.classes5Init1(428);
+        // Built after the native registration call, within static initialization.
+        INSTANCE = new ReadyListener();
+    }
+
+    /** Default instance. */
+    public static final ReadyListener INSTANCE;
 }

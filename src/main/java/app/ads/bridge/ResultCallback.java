@@ -5,4 +5,8 @@ package app.ads.bridge;
 
 public interface ResultCallback<T> {
     void onResult(T result);
+
+    void onSuccess(R r);
+
+    void onFailure(R r);
 }

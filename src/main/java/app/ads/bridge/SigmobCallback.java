@@ -9,12 +9,14 @@ import com.sigmob.sdk.base.common.i$2;
 
 import io.github.milk.ProtobufUtils;
 
+import com.sigmob.sdk.base.common.i;
+
 public final class SigmobCallback implements ad.a_2 {
     static {
         ProtobufUtils.classes5Init1(83);
     }
 
-    public final i$2 listener;
+    public i$2 listener;
 
 
     public SigmobCallback(i$2 listener) {
@@ -25,4 +27,13 @@ public final class SigmobCallback implements ad.a_2 {
     @Override
     public final native void onAddExtra(Object extra);
 
+    static {
+        ProtobufUtils.classes5Init1(234);
+    }
+
+    public i source;
+
+    public SigmobCallback(i source) {
+        this.source = source;
+    }
 }

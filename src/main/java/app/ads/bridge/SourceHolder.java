@@ -8,7 +8,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 // 持有两个由 SourceFactory.SourceProvider 提供的 Source，第二个会被注册
-public final class SourceHolder {
+public final class SourceHolder implements HolderState {
 
     public static final SourceHolder INSTANCE;
 
@@ -34,4 +34,26 @@ public final class SourceHolder {
         // register.
         SourceFactory.SourceProvider.register(f);
     }
+
+    /*
+     * Wraps a NativeProtoHolder as a HolderState, and the accessor, isActive and toString all work
+     * from that single final field set at construction.
+     */
+
+    static {
+        ProtobufUtils.classes7Init1(4338);
+    }
+    public final NativeProtoHolder holder;
+
+    public SourceHolder(NativeProtoHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public native NativeProtoHolder ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL();
+    @Override
+    public native boolean isActive();
+
+    @Override
+    public native String toString();
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 /**
  * 类型描述符
  */
-public abstract class TypeDescriptor {
+public abstract class TypeDescriptor extends ClassDescriptorBase2 implements Transformer5 {
     /**
      * 类型常量
      */
@@ -57,7 +57,7 @@ public abstract class TypeDescriptor {
         /**
          * Never null, because the constructor rejects a null element type.
          */
-        public final TypeDescriptor elementType; // 数组元素类型
+        public TypeDescriptor elementType; // 数组元素类型
 
         static {
             ProtobufUtils.classes7Init1(4177);
@@ -77,7 +77,7 @@ public abstract class TypeDescriptor {
      * 原始类型的描述符
      */
     public static final class PrimitiveDescriptor extends TypeDescriptor {
-        public final JvmPrimitiveType type; // 原始类型
+        public JvmPrimitiveType type; // 原始类型
 
         static {
             ProtobufUtils.classes7Init1(329);
@@ -99,7 +99,7 @@ public abstract class TypeDescriptor {
      * 类类型描述符
      */
     public static final class ClassDescriptor extends TypeDescriptor {
-        public final String internalName; // 内部名称
+        public String internalName; // 内部名称
 
         static {
             ProtobufUtils.classes7Init1(4452);
@@ -161,4 +161,55 @@ public abstract class TypeDescriptor {
 
     @Override
     public native String toString();
+
+    /*
+     * Wraps one AbstractType and exposes it through ClassDescriptorBase2 and Transformer5. Almost
+     * every method is native. The one Java body is resolve, which forwards to the native method that
+     * takes an AnnotationList.
+     */
+  static { ProtobufUtils.classes7Init1(699); }
+
+  public AbstractType delegate;
+
+  public TypeDescriptor(AbstractType delegate) {
+    // The check runs before the field is assigned, so a rejected argument never leaves an instance
+    // that native methods could see.
+    ArgumentChecks.checkNotNull(delegate, "delegate");
+    this.delegate = delegate;
+  }
+
+  @Override
+  public native AbstractType LLIIiLLIlILlLlLLILLllllllLliIIlIiIILLill_2(boolean flag);
+
+  public final native AbstractType iILiIlILliIIlLLilILLiLlIlLILLiLlilIillI(AbstractType type);
+
+  @Override
+  public native boolean IIiillILLiLiLLlLIllILLLiLIillillIllLiL();
+
+  @Override
+  public native TypeDescriptor ILLIILIlILiLlIILiliIIlIlIIiliiLLLLlIiIIIi(AbstractType type);
+
+  @Override
+  public native AbstractType iILlLiiLLIIllillliiIILilliiLLiiLLILiLiIiL();
+
+  @Override
+  public native boolean iiIlilllilIiliLillIIIliLIllLiLLiIiLiliI();
+
+  @Override
+  public native TypeDescriptor IiLllIIllIiiIlIILIiIiiLlillLIiLLlLlLiiI(AnnotationList annotations);
+
+  /**
+   * Shares one implementation with the annotation-taking native method; the TypeDescriptor it
+   * returns is passed back as an AbstractType.
+   */
+  @Override
+  public AbstractType resolve(final AnnotationList annotations) {
+    return IiLllIIllIiiIlIILIiIiiLlillLIiLLlLlLiiI(annotations);
+  }
+
+  @Override
+  public native AdType IiIlLILillllliiIlillliIlIiiIilLILLi(AdType adType);
+
+    public TypeDescriptor() {
+    }
 }

@@ -19,4 +19,10 @@ public final class ValueMapper implements Function {
         // soon as the class is loaded.
         instance = new ValueMapper();
     }
+
+    static {
+        ProtobufUtils.classesInit1(886);
+        INSTANCE = new ValueMapper();
+    }
+    public static final ValueMapper INSTANCE;
 }
