@@ -2,8 +2,9 @@
  * Stand-in for the app's backend (its address was lost: the app's base URL setting, or the system
  * property backend.url that start() sets, points here). A small HTTP server on this machine:
  * - GET or POST /a/b is answered with the route's data: what a PUT /a/b last set, else the data
- *   file a/b.json (or a/b.html) under stubs/backend/data (on the class path as backend/...; other
- *   areas add their files there); a GET without data answers the body last POSTed to the route
+ *   file a/b.json under stubs/backend/data (a/b.html, a/b.json when asked with the extension; on
+ *   the class path as backend/...; other areas add their files there). Hidden field names read
+ *   as "" in the app, so data files answer them under ""; a GET without data answers the body last POSTed to the route
  *   as {"code":200,"msg":"success","data":...}, else {"code":404}; a POST without data answers
  *   {"code":200,"msg":"success","data":{}};
  * - every POST is stored as a record {path, query, encryptKey, body}: the body as JSON, as form
@@ -79,11 +80,9 @@ public final class Backend {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String data = DATA.containsKey(path) ? DATA.get(path) : resource(path + ".json");
-        String type = "application/json";
-        if (data == null && (data = resource(path + ".html")) != null) {
-            type = "text/html";
-        }
+        String file = path.substring(path.lastIndexOf('/')).contains(".") ? path : path + ".json";
+        String data = DATA.containsKey(path) ? DATA.get(path) : resource(file);
+        String type = file.endsWith(".html") ? "text/html" : "application/json";
         if (path.startsWith("/records/")) {
             JsonArray list = new JsonArray();
             records(path.substring("/records".length())).forEach(list::add);
@@ -107,6 +106,7 @@ public final class Backend {
         }
         byte[] answer = data.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
