@@ -12,6 +12,7 @@ for aar in "$target"/aar-files/*.aar; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar"  -x 'META-INF/*' 'module-info.class' -d "$target/classes"
+        [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
     done
 done
 python3 - "$target/aars" <<'PY'

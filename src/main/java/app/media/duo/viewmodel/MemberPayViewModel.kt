@@ -7,40 +7,60 @@ package app.media.duo.viewmodel
 
 import android.content.Context
 import io.github.milk.ProtobufUtils
+import app.privacy.duo.billings.UserManager
+import nu.vellania.catalyst.base.ext.request
+import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
-import app.media.video.core.duo.WxPayResponse
-import app.media.video.core.duo.bean.AliPayResult
-import app.media.video.core.duo.bean.ComboMemberConfig
-import app.media.video.core.duo.bean.MaterialItem
+import app.core.feature.member.duo.WxPayResponse
+import app.core.feature.member.duo.bean.AliPayResult
+import app.core.feature.member.duo.bean.ComboMemberConfig
+import app.privacy.duo.bean.MaterialItem
 import app.media.video.core.duo.bean.PayConfigStatus
 
 class MemberPayViewModel : BaseViewModel() {
 
-    external fun comboMemberConfig(action: (ComboMemberConfig) -> Unit)
+    fun comboMemberConfig(action: (ComboMemberConfig) -> Unit) {
+        request(this, { apiService.comboMemberConfig() }, { it.data?.let(action) })
+    }
 
     /**
      * When callers leave out type, it defaults to "video".
      */
-    external fun materialList(type: String = "video", action: (List<MaterialItem>) -> Unit)
+    fun materialList(type: String = "video", action: (List<MaterialItem>) -> Unit) {
+        request(this, { apiService.materialList(type) }, { action(it.data.orEmpty()) }, { action(emptyList()) })
+    }
 
-    external fun wxPay(
+    fun wxPay(
         memberName: String,
         isDiscount: Boolean = false,
         action: (WxPayResponse) -> Unit,
-    )
+    ) {
+        request(this, { apiService.wxPayOrder(mapOf("memberName" to memberName, "isDiscount" to "$isDiscount")) },
+            { action(it.data ?: WxPayResponse()) }, { action(WxPayResponse()) })
+    }
 
-    external fun getPayConfigStatus(action: (PayConfigStatus) -> Unit)
+    fun getPayConfigStatus(action: (PayConfigStatus) -> Unit) {
+        request(this, { apiService.payConfigStatus() }, { action(it.data ?: PayConfigStatus()) }, { action(PayConfigStatus()) })
+    }
 
-    external fun aliPay(
+    fun aliPay(
         memberName: String,
         isDiscount: Boolean = false,
         action: (AliPayResult) -> Unit,
-    )
+    ) {
+        request(this, { apiService.aliPayOrder(mapOf("memberName" to memberName, "isDiscount" to "$isDiscount")) },
+            { action(it.data ?: AliPayResult()) }, { action(AliPayResult()) })
+    }
 
     /**
      * The user check reports a Boolean through action instead of returning it.
      */
-    external fun getUser(mContent: Context, action: (Boolean) -> Unit)
+    fun getUser(mContent: Context, action: (Boolean) -> Unit) {
+        request(this, { apiService.userInfo() }, {
+            UserManager.vip = it.data?.get("vip")?.asBoolean == true
+            action(UserManager.vip)
+        }, { action(UserManager.vip) })
+    }
 
     /**
      * The companion initializer runs when the class loads, so this setup comes before any external
