@@ -14,10 +14,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.alipay.sdk.app.PayTask
 import com.libs.pay.utils.PayCode
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import io.github.milk.ProtobufUtils
 
 // 方法体由本地库实现，此处仅保留声明与转发
@@ -112,7 +114,14 @@ object PayManager {
 
         // The main looper calls this for every message sent to payHandler, so it always runs on
         // the UI thread.
-        external override fun handleMessage(msg: Message)
+        override fun handleMessage(msg: Message) {
+            if (msg.what != MSG_PAY_RESULT) return
+            payState = msg.arg1
+            val callback = payCallback
+            if (msg.arg1 == PayCode.SUCCESS.code) callback?.success(msg.arg1, msg.obj as String?)
+            else callback?.fail(msg.arg1, msg.obj as String?)
+            callback?.complete(msg.arg1, msg.obj as String?)
+        }
     }
 
     /**
@@ -145,8 +154,14 @@ object PayManager {
     @JvmStatic
     external fun IIiIiiLiIlIlLILlIIlLIiliILLILIiIiLiiLlLl(p0: ResultCallback2?, p1: BaseResp?, p2: String?)
 
+    // 支付宝: 子线程调起 PayTask, 结果以 MSG_PAY_RESULT 发回 handler
     @JvmStatic
-    external fun IiLILliLLLlIlLLliiLliiiiiiiIllLLiIi(p0: Activity?, p1: String?, p2: Handler?)
+    fun IiLILliLLLlIlLLliiLliiiiiiiIllLLiIi(p0: Activity?, p1: String?, p2: Handler?) {
+        Thread {
+            val result = PayTask(p0).payV2(p1, true)
+            p2?.obtainMessage(MSG_PAY_RESULT, PayCode.ofAlipay(result["resultStatus"]).code, 0, result["memo"])?.sendToTarget()
+        }.start()
+    }
 
     @JvmStatic
     fun forwardToCallback(callback: ResultCallback2?, code: Int, message: String?) {
@@ -157,7 +172,10 @@ object PayManager {
     external fun IiiiiIiLiillLllILLlliliLlIlLiLIIilLi(p0: ResultCallback2?, p1: Int, p2: String?)
 
     @JvmStatic
-    external fun IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(p0: ResultCallback2?, p1: BaseResp?, p2: PayCode?)
+    fun IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(p0: ResultCallback2?, p1: BaseResp?, p2: PayCode?) {
+        payCallback = p0
+        payHandler.obtainMessage(MSG_PAY_RESULT, (p2 ?: PayCode.FAIL).code, 0, p1?.errStr).sendToTarget()
+    }
 
     @JvmStatic
     fun sendToCallback(callback: ResultCallback2?, code: Int, message: String?) {
@@ -272,7 +290,14 @@ object PayManager {
 
     external fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(): String?
 
-    external fun lIllIiiLLiLLlIiilliIIllliIlIiILILiillI(p0: Context?, p1: PayReq?, p2: ResultCallback2?)
+    // 微信: 注册 appId 后发起 PayReq, 未安装微信或发起失败直接回调失败
+    fun lIllIiiLLiLLlIiilliIIllliIlIiILILiillI(p0: Context?, p1: PayReq?, p2: ResultCallback2?) {
+        payCallback = p2
+        val api = WXAPIFactory.createWXAPI(p0, appId, true).also { wxApi = it }
+        api.registerApp(appId)
+        if (!api.isWXAppInstalled) deliverPayResult(p2, null, PayCode.NOT_INSTALLED)
+        else if (!api.sendReq(p1)) deliverPayResult(p2, null, PayCode.FAIL)
+    }
 
     external fun lLLIiILiIlilLlLLIiiLLLilIiiLLiIiliLLlLLl(p0: Context?)
 
