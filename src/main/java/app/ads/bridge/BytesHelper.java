@@ -10,6 +10,11 @@ public final class BytesHelper {
    public static final NativeCrypto INSTANCE;
    public static native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(byte[] first, byte[] second);
 
+   /** The text is hidden: its decoder is lost, so every call gives "". */
+   public static String decode(byte[] first, byte[] second) {
+      return "";
+   }
+
    static {
        ProtobufUtils.classes7Init1( 1934);
    }

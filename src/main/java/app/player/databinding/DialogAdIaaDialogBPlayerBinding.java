@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
+import com.selnotro.player.R;
 import io.github.milk.ProtobufUtils;
 
 public final class DialogAdIaaDialogBPlayerBinding implements ViewBinding {
@@ -69,15 +70,30 @@ public final class DialogAdIaaDialogBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogAdIaaDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogAdIaaDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogAdIaaDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static DialogAdIaaDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_ad_iaa_dialog_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogAdIaaDialogBPlayerBinding bind(@NonNull View rootView);
+  public static DialogAdIaaDialogBPlayerBinding bind(@NonNull View rootView) {
+    return new DialogAdIaaDialogBPlayerBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.imageView5), rootView.findViewById(R.id.ivClose),
+        rootView.findViewById(R.id.progressBar), rootView.findViewById(R.id.shapeLinearLayout),
+        rootView.findViewById(R.id.tvConfirm), rootView.findViewById(R.id.tvTips));
+  }
 }

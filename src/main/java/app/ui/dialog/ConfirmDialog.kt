@@ -13,7 +13,7 @@ import app.player.databinding.DialogAdIaaDialogBPlayerBinding
 import io.github.milk.ProtobufUtils
 import app.ads.bridge.AdCallback
 import app.ads.bridge.PlaybackBridge
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import base.common.vm.FunctionAbstractFragmentDialog
 
 class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBinding>() {
 
@@ -105,7 +105,7 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
 
         override external fun onAdShowed()
         override external fun onRewardFinish()
-        override external fun onAdFailed(error: String)
+        override external fun onAdFailed(error: String?)
         override external fun onAdClosed()
     }
 

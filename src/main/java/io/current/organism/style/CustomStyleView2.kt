@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import io.current.organism.model.result.BaseFeedRender
+import com.selnotro.player.R
 import io.github.milk.ProtobufUtils
 
 class CustomStyleView2(context: Activity, rootView: ViewGroup?) : BaseFeedRender(context, rootView) {
@@ -17,30 +18,30 @@ class CustomStyleView2(context: Activity, rootView: ViewGroup?) : BaseFeedRender
         init { ProtobufUtils.classes7Init1(2333) }
     }
 
-    external override fun getAdContainerLayout(): Int
+    override fun getAdContainerLayout(): Int = R.layout.ad_custom_style_view2
 
-    external override fun getAdTagIV(): RelativeLayout
+    override fun getAdTagIV(): RelativeLayout = adView.findViewById(R.id.adTag)!!
 
-    external override fun getBtnTv(): TextView
+    override fun getBtnTv(): TextView = adView.findViewById(R.id.adBtnTv)!!
 
-    external override fun getBannerIV(): ImageView
+    override fun getBannerIV(): ImageView = adView.findViewById(R.id.adBannerIv)!!
 
-    external override fun getCreativeButton(): Button
+    override fun getCreativeButton(): Button = adView.findViewById(R.id.adCreativeBtn)!!
 
-    external override fun getDescTV(): TextView
+    override fun getDescTV(): TextView = adView.findViewById(R.id.adDesc)!!
 
-    external override fun getDislikeIV(): ImageView
+    override fun getDislikeIV(): ImageView = adView.findViewById(R.id.adDislike)!!
 
-    external override fun getIconIV(): ImageView
+    override fun getIconIV(): ImageView = adView.findViewById(R.id.adIcon)!!
 
-    external override fun getSourceTV(): TextView
+    override fun getSourceTV(): TextView = adView.findViewById(R.id.adSource)!!
 
-    external override fun getTitleTV(): TextView
+    override fun getTitleTV(): TextView = adView.findViewById(R.id.adTitle)!!
 
-    external override fun getBannerContainer(): ViewGroup?
+    override fun getBannerContainer(): ViewGroup? = adView.findViewById(R.id.adBannerContainer)!!
 
-    external override fun getCloseBtn(): View?
+    override fun getCloseBtn(): View? = adView.findViewById(R.id.adClose)!!
 
-    external override fun getMediaView(): FrameLayout?
+    override fun getMediaView(): FrameLayout? = adView.findViewById(R.id.adMedia)!!
 
 }

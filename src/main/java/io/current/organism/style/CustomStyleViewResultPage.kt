@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import io.current.organism.model.result.BaseFeedRender
+import com.selnotro.player.R
 import io.github.milk.ProtobufUtils
 
 class CustomStyleViewResultPage(context: Activity, rootView: ViewGroup?) : BaseFeedRender(context, rootView) {
@@ -17,30 +18,30 @@ class CustomStyleViewResultPage(context: Activity, rootView: ViewGroup?) : BaseF
         init { ProtobufUtils.classes7Init1(869) }
     }
 
-    override external fun getAdContainerLayout(): Int
+    override fun getAdContainerLayout(): Int = R.layout.ad_custom_style_view_result_page
 
-    override external fun getAdTagIV(): RelativeLayout
+    override fun getAdTagIV(): RelativeLayout = adView.findViewById(R.id.adTag)!!
 
-    override external fun getBtnTv(): TextView
+    override fun getBtnTv(): TextView = adView.findViewById(R.id.adBtnTv)!!
 
-    override external fun getBannerIV(): ImageView
+    override fun getBannerIV(): ImageView = adView.findViewById(R.id.adBannerIv)!!
 
-    override external fun getCreativeButton(): Button
+    override fun getCreativeButton(): Button = adView.findViewById(R.id.adCreativeBtn)!!
 
-    override external fun getDescTV(): TextView
+    override fun getDescTV(): TextView = adView.findViewById(R.id.adDesc)!!
 
-    override external fun getDislikeIV(): ImageView
+    override fun getDislikeIV(): ImageView = adView.findViewById(R.id.adDislike)!!
 
-    override external fun getIconIV(): ImageView
+    override fun getIconIV(): ImageView = adView.findViewById(R.id.adIcon)!!
 
-    override external fun getSourceTV(): TextView
+    override fun getSourceTV(): TextView = adView.findViewById(R.id.adSource)!!
 
-    override external fun getTitleTV(): TextView
+    override fun getTitleTV(): TextView = adView.findViewById(R.id.adTitle)!!
 
-    override external fun getBannerContainer(): ViewGroup?
+    override fun getBannerContainer(): ViewGroup? = adView.findViewById(R.id.adBannerContainer)!!
 
-    override external fun getCloseBtn(): View?
+    override fun getCloseBtn(): View? = adView.findViewById(R.id.adClose)!!
 
-    override external fun getMediaView(): FrameLayout?
+    override fun getMediaView(): FrameLayout? = adView.findViewById(R.id.adMedia)!!
 
 }

@@ -23,7 +23,7 @@ import app.player.databinding.FragmentWallpaperFragmentUiBPlayerBinding
 
 import io.github.milk.ProtobufUtils
 
-import app.common.ad.AdCallback
+import app.ads.bridge.AdCallback
 import app.media.duo.viewmodel.MemberPayViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.privacy.duo.bean.MaterialItem

@@ -1,0 +1,14 @@
+/* Stand-in for GroMore's express-render callback type. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onAdShow();
+
+    void onAdClick();
+}
