@@ -3,6 +3,7 @@ package io.current.organism.consts;
 import io.current.organism.AdPosInfo;
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdPosTypeName implements PosInterface {
@@ -18,20 +19,57 @@ public class AdPosTypeName implements PosInterface {
 
     }
 
-    public static native AdPosTypeName getInstance();
+    public static AdPosTypeName getInstance() {
+        if (model == null) {
+            model = new AdPosTypeName();
+        }
+        return model;
+    }
 
     @Override
-    public native void setPos(List<AdPosInfo> adPosList);
+    public void setPos(List<AdPosInfo> adPosList) {
+        this.adPosList = adPosList;
+    }
 
     @Override
-    public native String getAdPosName(String realAdPos);
+    public String getAdPosName(String realAdPos) {
+        AdPosInfo info = find(realAdPos, false);
+        return info == null ? null : info.adPosName;
+    }
 
     @Override
-    public native String getRealAdPos(String serverPos);
+    public String getRealAdPos(String serverPos) {
+        AdPosInfo info = find(serverPos, true);
+        return info == null ? serverPos : info.realAdPos;
+    }
 
     @Override
-    public native Integer getAdType(String serverPos);
+    public Integer getAdType(String serverPos) {
+        AdPosInfo info = find(serverPos, true);
+        return info == null ? null : info.adType;
+    }
 
     @Override
-    public native List<String> getRealAdPosByType(int adType);
+    public List<String> getRealAdPosByType(int adType) {
+        List<String> list = new ArrayList<>();
+        if (adPosList != null) {
+            for (AdPosInfo info : adPosList) {
+                if (info.adType == adType) {
+                    list.add(info.realAdPos);
+                }
+            }
+        }
+        return list;
+    }
+
+    private AdPosInfo find(String pos, boolean byServerPos) {
+        if (adPosList != null && pos != null) {
+            for (AdPosInfo info : adPosList) {
+                if (pos.equals(byServerPos ? info.serverPos : info.realAdPos)) {
+                    return info;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -12,6 +12,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 import java.util.NavigableSet;
+import java.util.TreeSet;
 
 import app.ads.bridge.BytesHelper;
 
@@ -75,27 +76,65 @@ public abstract class BaseAdLoader {
     public abstract void destroy();
 
 
-    public native void closeAd();
+    public void closeAd() {
+        if (mIAdListener != null) {
+            mIAdListener.onAdClosed();
+        }
+    }
 
-    public static native PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfoList);
+    public static PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfoList) {
+        if (adInfoList == null) {
+            return null;
+        }
+        NavigableSet<TobidHighEcpmComparable> set = new TreeSet<>();
+        for (com.windmill.sdk.models.AdInfo info : adInfoList) {
+            if (info != null) {
+                logEcpmInfo(set, info);
+            }
+        }
+        return set.isEmpty() ? null : set.last().info;
+    }
 
-    public native IAdListener getIAdListener();
+    public IAdListener getIAdListener() {
+        return mIAdListener;
+    }
 
-    public native void setAdListener(IAdListener mIAdListener);
+    public void setAdListener(IAdListener mIAdListener) {
+        this.mIAdListener = mIAdListener;
+    }
 
-    public native AdHolderParams getAdHolderParams();
+    public AdHolderParams getAdHolderParams() {
+        return mAdHolderParams;
+    }
 
-    public native void setAdHolderParams(AdHolderParams mAdHolderParams);
+    public void setAdHolderParams(AdHolderParams mAdHolderParams) {
+        this.mAdHolderParams = mAdHolderParams;
+    }
 
-    public native String getAdPosId();
+    public String getAdPosId() {
+        return adPosId;
+    }
 
-    private static native void checkNullAndAdd(
+    private static void checkNullAndAdd(
             Collection<TobidHighEcpmComparable> ecpmComparableSetNode,
-            PreAdInfo... infos);
+            PreAdInfo... infos) {
+        for (PreAdInfo info : infos) {
+            if (info != null) {
+                ecpmComparableSetNode.add(new TobidHighEcpmComparable(info));
+            }
+        }
+    }
 
-    private static native void logEcpmInfo(
+    private static void logEcpmInfo(
             NavigableSet<TobidHighEcpmComparable> ecpmComparableSetNode,
-            com.windmill.sdk.models.AdInfo info);
+            com.windmill.sdk.models.AdInfo info) {
+        PreAdInfo pre = new PreAdInfo();
+        pre.setAdNetworkPlatformId(String.valueOf(info.getNetworkId()));
+        pre.setAdNetworkRitId(info.getNetworkPlacementId());
+        pre.setPreEcpm(info.geteCPM());
+        pre.setChannelObject(info);
+        checkNullAndAdd(ecpmComparableSetNode, pre);
+    }
 
     public native Object getAdInfoObj4BaiDu(AdHolderParams adHolderParams, Object obj) throws Throwable;
 
@@ -135,18 +174,32 @@ public abstract class BaseAdLoader {
      */
     public native JSONObject tryLoopReflectAdInfoSync(Object object) throws Throwable;
 
-    public native boolean isHasTransferShow();
+    public boolean isHasTransferShow() {
+        return hasTransferShow;
+    }
 
-    public native void setHasTransferShow(boolean hasTransferShow);
+    public void setHasTransferShow(boolean hasTransferShow) {
+        this.hasTransferShow = hasTransferShow;
+    }
 
-    private native void addMode(int mode);
+    private void addMode(int mode) {
+        this.mode |= mode;
+    }
 
-    private native boolean hasMode(int mode);
+    private boolean hasMode(int mode) {
+        return (this.mode & mode) != 0;
+    }
 
-    private native void removeMode(int mode);
+    private void removeMode(int mode) {
+        this.mode &= ~mode;
+    }
 
-    public native void setHighEcpmPoolCache();
+    public void setHighEcpmPoolCache() {
+        addMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
-    public native boolean isHighEcpmPoolCache();
+    public boolean isHighEcpmPoolCache() {
+        return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import io.current.organism.config.MTTAdManagerHolder;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.preload.PreloadAdState;
 import io.github.milk.ProtobufUtils;
 
 public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
@@ -27,8 +28,16 @@ public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
     }
 
     @Override
-    public native void success();
+    public void success() {
+        BaseAdLoader loader = this$0.getSuccessAdLoader();
+        if (loader != null) {
+            loader.loadAfterInit(val$activity, val$innerAdPos, val$adHolderParams, val$iAdListener);
+        }
+    }
 
     @Override
-    public native void fail(int errCode, String msg);
+    public void fail(int errCode, String msg) {
+        this$0.setLoadState(PreloadAdState.Error);
+        val$iAdListener.onAdFailed(errCode + ":" + msg);
+    }
 }

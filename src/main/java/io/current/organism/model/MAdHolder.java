@@ -5,12 +5,19 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import io.current.organism.AdPosInfo;
+import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
+import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.preload.proxy.SimpleAdListenerProxy;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -30,62 +37,168 @@ public class MAdHolder {
         ProtobufUtils.classes7Init1(1483);
     }
 
-    public native void init();
+    public void init() {
+        listeners.clear();
+        setLoadState(PreloadAdState.Init);
+    }
 
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mAdLoader != null && mAdLoader.isGroMoreRewardAdReady();
+    }
 
-    public native void setOnAdClickEvent(OnAdClickEvent onAdClickEvent);
+    public void setOnAdClickEvent(OnAdClickEvent onAdClickEvent) {
+        mOnAdClickEvent = onAdClickEvent;
+    }
 
-    public native void addAdListener(IAdListener iAdListener);
+    public void addAdListener(IAdListener iAdListener) {
+        listeners.add(iAdListener);
+    }
 
-    public native void setAdOpened(boolean adOpened);
+    public void setAdOpened(boolean adOpened) {
+        isAdOpened = adOpened;
+    }
 
-    public native void setUserId(String userId);
+    public void setUserId(String userId) {
+        mUserId = userId;
+    }
 
-    public native void load(Activity mActivity, String innerAdPosId, AdHolderParams adParams, IAdListener iAdListener);
+    public void load(Activity mActivity, String innerAdPosId, AdHolderParams adParams, IAdListener iAdListener) {
+        innerAdPos = innerAdPosId;
+        interceptParams(adParams);
+        interceptListener(iAdListener);
+        if (!isAdOpened) {
+            mIAdListener.onAdFailed("ad closed");
+            return;
+        }
+        loadListAdWithCallback(mActivity, innerAdPosId, mAdHolderParams, mIAdListener);
+    }
 
-    private native void loadListAdWithCallback(Activity mActivity, String innerAdPosId, AdHolderParams adParams, IAdListener iAdListener);
+    private void loadListAdWithCallback(Activity mActivity, String innerAdPosId, AdHolderParams adParams, IAdListener iAdListener) {
+        setLocalStrategy(mActivity);
+        if (mAdLoader == null) {
+            setLoadState(PreloadAdState.Error);
+            iAdListener.onAdFailed("no ad position " + innerAdPosId);
+            return;
+        }
+        setLoadState(PreloadAdState.Loading);
+        MTTAdManagerHolder.init(mActivity, new MAdHolder$1(this, mActivity, innerAdPosId, adParams, iAdListener));
+    }
 
-    public native void show(Activity mActivity);
+    public void show(Activity mActivity) {
+        if (mAdLoader == null || mLoadState != PreloadAdState.Success) {
+            if (mIAdListener != null) {
+                mIAdListener.onAdShowFailed(new ErrorInfo(-1, "ad not loaded"));
+            }
+            return;
+        }
+        mAdLoader.showAfterLoad(mActivity);
+    }
 
-    public native void preLoadAd(Activity mActivity);
+    public void preLoadAd(Activity mActivity) {
+        setLocalStrategy(mActivity);
+        if (mAdLoader != null) {
+            setLoadState(PreloadAdState.Loading);
+            mAdLoader.preLoadAd(mActivity, innerAdPos, mAdHolderParams, mIAdListener);
+        }
+    }
 
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mAdLoader == null ? null : mAdLoader.getPreAdInfo();
+    }
 
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdLoader == null ? null : mAdLoader.getAdInfo();
+    }
 
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mAdLoader == null ? null : mAdLoader.getAd();
+    }
 
-    public native String getAdPosId();
+    public String getAdPosId() {
+        return innerAdPos;
+    }
 
     /** 是否高ecpm池子缓存*/
-    public native boolean isHighEcpmPoolCache();
+    public boolean isHighEcpmPoolCache() {
+        return mAdLoader != null && mAdLoader.isHighEcpmPoolCache();
+    }
 
     private PreloadAdState mLoadState = PreloadAdState.Init;
 
-    public native PreloadAdState getLoadState();
+    public PreloadAdState getLoadState() {
+        return mLoadState;
+    }
 
-    public native void setLoadState(PreloadAdState state);
+    public void setLoadState(PreloadAdState state) {
+        mLoadState = state;
+    }
 
     /**
      * 获取成功的广告加载器
      */
     @Nullable
-    public native BaseAdLoader getSuccessAdLoader();
+    public BaseAdLoader getSuccessAdLoader() {
+        return mAdLoader;
+    }
 
     /**
      * 使用高ecpm缓存池子
      */
-    public native void setHighEcpmPoolCache();
+    public void setHighEcpmPoolCache() {
+        if (mAdLoader != null) {
+            mAdLoader.setHighEcpmPoolCache();
+        }
+    }
 
-    private native void interceptParams(AdHolderParams mAdHolderParams);
+    private void interceptParams(AdHolderParams mAdHolderParams) {
+        this.mAdHolderParams = mAdHolderParams == null ? new AdHolderParams() : mAdHolderParams;
+    }
 
-    private native void interceptListener(IAdListener iAdListener);
+    private void interceptListener(IAdListener iAdListener) {
+        List<IAdListener> all = new ArrayList<>(listeners);
+        all.add(new SimpleAdListener() {
+            @Override public void onAdLoaded() { setLoadState(PreloadAdState.Success); }
 
-    private native void setLocalStrategy(Context context);
+            @Override public void onAdFailed(String error) { setLoadState(PreloadAdState.Error); }
 
-    public native void destroy();
+            @Override public void onAdShowed() { setLoadState(PreloadAdState.Showing); }
+
+            @Override public void onAdClosed() { setLoadState(PreloadAdState.Shown); }
+
+            @Override public void onAdClicked() {
+                if (mOnAdClickEvent != null) {
+                    mOnAdClickEvent.onAdClick(innerAdPos);
+                }
+            }
+        });
+        mIAdListener = new SimpleAdListenerProxy(iAdListener, all);
+    }
+
+    private void setLocalStrategy(Context context) {
+        if (mAdLoader != null) {
+            return;
+        }
+        Integer type = AdPosTypeName.getInstance().getAdType(innerAdPos);
+        if (type == null) {
+            return;
+        }
+        switch (type) {
+            case AdPosInfo.TYPE_SPLASH: mAdLoader = new MSplashAdHolder(); break;
+            case AdPosInfo.TYPE_INTERSTITIAL: mAdLoader = new MInterstitialFullAdHolder(); break;
+            case AdPosInfo.TYPE_REWARD: mAdLoader = new MRewardVideoAdHolder(); break;
+            case AdPosInfo.TYPE_NATIVE: mAdLoader = new MNativeAdHolder(); break;
+            default: break;
+        }
+    }
+
+    public void destroy() {
+        if (mAdLoader != null) {
+            mAdLoader.destroy();
+            mAdLoader = null;
+        }
+        listeners.clear();
+    }
 }

@@ -25,14 +25,26 @@ public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAd
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        val$iAdListener.onAdFailed(code + ":" + message);
+    }
 
     @Override
-    public native void onFullScreenVideoCached();
+    public void onFullScreenVideoCached() {
+
+    }
 
     @Override
-    public native void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        MInterstitialFullAdHolder.access$002(this$0, ad);
+        PreAdInfo info = new PreAdInfo();
+        info.setAdUnitId(val$innerAdPos);
+        MInterstitialFullAdHolder.access$102(this$0, info);
+        val$iAdListener.onAdLoaded();
+    }
 
     @Override
-    public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        MInterstitialFullAdHolder.access$002(this$0, ad);
+    }
 }

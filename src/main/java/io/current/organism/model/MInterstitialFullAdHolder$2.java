@@ -17,17 +17,28 @@ public class MInterstitialFullAdHolder$2 implements TTFullScreenVideoAd.FullScre
 
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        this$0.closeAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        this$0.setHasTransferShow(true);
+        this$0.getIAdListener().onAdShowed();
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        this$0.getIAdListener().onAdClicked();
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        this$0.getIAdListener().onVideoFinish();
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        this$0.getIAdListener().onSkippedVideo();
+    }
 }

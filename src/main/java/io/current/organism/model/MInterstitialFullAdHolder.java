@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
+import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
@@ -52,45 +55,79 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void loadAfterInit(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener);
+    public void loadAfterInit(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener) {
+        loadInteractionFullAd(mActivity, innerAdPos, adHolderParams, mIAdListener);
+    }
 
     @Override
-    public native void preLoadAd(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener);
+    public void preLoadAd(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener) {
+        loadInteractionFullAd(mActivity, innerAdPos, adHolderParams, mIAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity mActivity);
+    public void showAfterLoad(Activity mActivity) {
+        showAd(mActivity);
+    }
 
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mInterstitialFullAd != null;
+    }
 
     /**
      * 获取广告信息
      */
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     /**
      * 获取预加载信息
      */
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     /**
      * 获取广告请求信息
      */
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mInterstitialFullAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mInterstitialFullAd = null;
+    }
 
-    private native void loadInteractionFullAd(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener);
+    private void loadInteractionFullAd(Activity mActivity, String innerAdPos, AdHolderParams adHolderParams, IAdListener mIAdListener) {
+        adPosId = innerAdPos;
+        setAdHolderParams(adHolderParams);
+        setAdListener(mIAdListener);
+        mInterstitialFullAd = null;
+        MTTAdManagerHolder.get().createAdNative(mActivity).loadFullScreenVideoAd(getAdSlotInterstitialFull(innerAdPos),
+                new MInterstitialFullAdHolder$1(this, innerAdPos, adHolderParams, mIAdListener));
+    }
 
-    public static native AdSlot getAdSlotInterstitialFull(String innerAdPos);
+    public static AdSlot getAdSlotInterstitialFull(String innerAdPos) {
+        return new AdSlot.Builder().setCodeId(AdPosTypeName.getInstance().getRealAdPos(innerAdPos)).build();
+    }
 
-    public native void showAd(Activity mActivity);
+    public void showAd(Activity mActivity) {
+        TTFullScreenVideoAd ad = mInterstitialFullAd;
+        if (ad == null) {
+            mIAdListener.onAdShowFailed(new ErrorInfo(-99, "interstitial not ready"));
+            return;
+        }
+        mInterstitialFullAd = null;
+        ad.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolder$2(this));
+        ad.showFullScreenVideoAd(mActivity);
+    }
 }

@@ -19,5 +19,9 @@ public class MNativeAdHolder$1 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        if (val$params != null && val$params.adContainer != null) {
+            val$params.adContainer.removeAllViews();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.model.result.CSJNativeAd;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -29,9 +30,19 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
     }
 
     @Override
-    public native void onFeedAdLoad(List<TTFeedAd> ads);
+    public void onFeedAdLoad(List<TTFeedAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            val$iAdListener.onAdFailed("no feed ad");
+            return;
+        }
+        this$0.mTtFeedAd = ads.get(0);
+        this$0.mNativeAdData = new CSJNativeAd(ads.get(0));
+        val$iAdListener.onAdLoaded();
+    }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        val$iAdListener.onAdFailed(code + ":" + message);
+    }
 
 }

@@ -12,7 +12,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
+import io.current.organism.model.result.INativeAdRender;
+import io.current.organism.style.CustomStyleView;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.model.result.CSJNativeAd;
 import io.github.milk.ProtobufUtils;
@@ -25,8 +29,8 @@ import app.ads.bridge.BytesHelper;
 public class MNativeAdHolder extends BaseAdLoader {
 
     private static final String TAG = "MNativeAdHolder";
-    private TTFeedAd mTtFeedAd;
-    private CSJNativeAd mNativeAdData;
+    TTFeedAd mTtFeedAd;
+    CSJNativeAd mNativeAdData;
     private Activity mActivity;
 
     private PreAdInfo mPreAdInfo;
@@ -37,42 +41,77 @@ public class MNativeAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void preLoadAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadNativeAd(activity, codeId, adHolderParams, iAdListener);
+    }
 
-    public native AdSlot getAdSlot(String codeId);
-
-    @Override
-    public native void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener);
-
-    @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public AdSlot getAdSlot(String codeId) {
+        return new AdSlot.Builder().setCodeId(AdPosTypeName.getInstance().getRealAdPos(codeId)).build();
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadNativeAd(activity, codeId, adHolderParams, iAdListener);
+    }
+
+    @Override
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtFeedAd != null;
+    }
+
+    @Override
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
     //显示广告
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        mActivity = activity;
+        showNativeAd(activity);
+    }
 
     public void showNativeAd(Activity activity) {
         renderNativeAd(activity);
     }
 
-    private native void loadNativeAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    private void loadNativeAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        adPosId = codeId;
+        mActivity = activity;
+        setAdHolderParams(adHolderParams);
+        setAdListener(iAdListener);
+        mPreAdInfo = new PreAdInfo();
+        mPreAdInfo.setAdUnitId(codeId);
+        MTTAdManagerHolder.get().createAdNative(activity)
+                .loadFeedAd(getAdSlot(codeId), new MNativeAdHolder$2(this, codeId, iAdListener, adHolderParams));
+    }
 
-    public static native void setAdInfo(AdInfo info);
+    public static void setAdInfo(AdInfo info) {
+        mAdInfo = info;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     /**
      * 渲染信息流展示(自渲染)
      */
-    public native void renderNativeView(AdHolderParams adHolderParams, CSJNativeAd nativeAd);
+    public void renderNativeView(AdHolderParams adHolderParams, CSJNativeAd nativeAd) {
+        INativeAdRender.Factory factory = adHolderParams.renderFactory;
+        INativeAdRender render = factory != null
+                ? factory.create(mActivity, adHolderParams.adContainer, nativeAd)
+                : new CustomStyleView(mActivity, adHolderParams.adContainer);
+        render.render(nativeAd);
+        mIAdListener.onAdShowed();
+    }
 
     private void renderNativeAd(Activity activity) {
         if (isGroMoreRewardAdReady()) {
@@ -85,13 +124,20 @@ public class MNativeAdHolder extends BaseAdLoader {
                     }
 
                     @Override
-                    public native void onShow();
+                    public void onShow() {
+
+                    }
 
                     @Override
-                    public native void onSelected(int position, String value, boolean enforce);
+                    public void onSelected(int position, String value, boolean enforce) {
+                        new MNativeAdHolder$1(MNativeAdHolder.this, mAdHolderParams).run();
+                        mIAdListener.onAdClosed();
+                    }
 
                     @Override
-                    public native void onCancel();
+                    public void onCancel() {
+
+                    }
                 });
                 if (null != mediationNativeManager) {
                     if (mediationNativeManager.isExpress()) {
@@ -102,16 +148,27 @@ public class MNativeAdHolder extends BaseAdLoader {
                             }
 
                             @Override
-                            public native void onRenderFail(View view, String msg, int code);
+                            public void onRenderFail(View view, String msg, int code) {
+                                mIAdListener.onAdShowFailed(new ErrorInfo(code, msg));
+                            }
 
                             @Override
-                            public native void onRenderSuccess(View view, float width, float height, boolean bool);
+                            public void onRenderSuccess(View view, float width, float height, boolean bool) {
+                                if (mAdHolderParams.adContainer != null) {
+                                    mAdHolderParams.adContainer.removeAllViews();
+                                    mAdHolderParams.adContainer.addView(view);
+                                }
+                            }
 
                             @Override
-                            public native void onAdShow();
+                            public void onAdShow() {
+                                mIAdListener.onAdShowed();
+                            }
 
                             @Override
-                            public native void onAdClick();
+                            public void onAdClick() {
+                                mIAdListener.onAdClicked();
+                            }
                         });
                         mTtFeedAd.render();
                     } else {
@@ -129,8 +186,14 @@ public class MNativeAdHolder extends BaseAdLoader {
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTtFeedAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        new MNativeAdHolder$1(this, mAdHolderParams).run();
+        mTtFeedAd = null;
+        mNativeAdData = null;
+    }
 }

@@ -25,14 +25,25 @@ public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener 
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        this$0.getIAdListener().onAdFailed(code + ":" + message);
+    }
 
     @Override
-    public native void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd);
+    public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
+        this$0.mTtRewardAd = rewardVideoAd;
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+
+    }
 
     @Override
-    public native void onRewardVideoCached(TTRewardVideoAd rewardVideoAd);
+    public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
+        this$0.mTtRewardAd = rewardVideoAd;
+        this$0.loadSuccess = true;
+        this$0.getIAdListener().onRewardVideoCached();
+        this$0.getIAdListener().onAdLoaded();
+    }
 }

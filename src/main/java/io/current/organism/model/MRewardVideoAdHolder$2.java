@@ -1,6 +1,7 @@
 package io.current.organism.model;
 
 import android.os.Bundle;
+import io.current.organism.ErrorInfo;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -18,26 +19,47 @@ public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteracti
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        this$0.setHasTransferShow(true);
+        this$0.getIAdListener().onAdShowed();
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        this$0.getIAdListener().onAdClicked();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        this$0.closeAd();
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        this$0.getIAdListener().onVideoFinish();
+    }
 
     @Override
-    public native void onVideoError();
+    public void onVideoError() {
+        this$0.getIAdListener().onAdShowFailed(new ErrorInfo(-1, "video error"));
+    }
 
     @Override
-    public native void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        if (rewardVerify) {
+            this$0.getIAdListener().onStimulateSuccess();
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        this$0.getIAdListener().onSkippedVideo();
+    }
 
     @Override
-    public native void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+        if (isRewardValid) {
+            this$0.getIAdListener().onRewardFinish();
+        }
+    }
 }

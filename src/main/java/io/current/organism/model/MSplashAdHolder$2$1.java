@@ -16,11 +16,17 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
     }
 
     @Override // com.bytedance.sdk.openadsdk.CSJSplashAd.SplashAdListener
-    public native void onSplashAdClick(CSJSplashAd splashAd);
+    public void onSplashAdClick(CSJSplashAd splashAd) {
+        this$1.val$callback.onAdClicked();
+    }
 
     @Override // com.bytedance.sdk.openadsdk.CSJSplashAd.SplashAdListener
-    public native void onSplashAdClose(CSJSplashAd splashAd, int closeType);
+    public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
+        this$1.val$callback.onAdClosed();
+    }
 
     @Override // com.bytedance.sdk.openadsdk.CSJSplashAd.SplashAdListener
-    public native void onSplashAdShow(CSJSplashAd splashAd);
+    public void onSplashAdShow(CSJSplashAd splashAd) {
+        this$1.val$callback.onAdShowed();
+    }
 }

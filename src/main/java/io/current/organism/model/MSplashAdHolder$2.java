@@ -27,14 +27,24 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public native void onSplashRenderSuccess(CSJSplashAd splashAd);
+    public void onSplashRenderSuccess(CSJSplashAd splashAd) {
+        this$0.mTTSplashAd = splashAd;
+        splashAd.setSplashAdListener(new MSplashAdHolder$2$1(this));
+        val$callback.onAdLoaded();
+    }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public native void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adError);
+    public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adError) {
+        val$callback.onAdFailed(adError.getCode() + ":" + adError.getMsg());
+    }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public native void onSplashLoadSuccess(CSJSplashAd splashAd);
+    public void onSplashLoadSuccess(CSJSplashAd splashAd) {
+
+    }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public native void onSplashLoadFail(CSJAdError adError);
+    public void onSplashLoadFail(CSJAdError adError) {
+        val$callback.onAdFailed(adError.getCode() + ":" + adError.getMsg());
+    }
 }

@@ -10,6 +10,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -20,7 +22,7 @@ import app.ads.bridge.BytesHelper;
  * 开屏页
  */
 public class MSplashAdHolder extends BaseAdLoader {
-    private CSJSplashAd         mTTSplashAd;
+    CSJSplashAd         mTTSplashAd;
     private ViewGroup           mBannerContainer;
     private PreAdInfo           mPreAdInfo;
     private AdInfo              mAdInfo;
@@ -32,20 +34,39 @@ public class MSplashAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void preLoadAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void preLoadAd(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadSplashAd(activity, codeId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadSplashAd(activity, codeId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTTSplashAd != null;
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(mBannerContainer);
+    }
 
-    private native void loadSplashAd(Activity activity, final String codeId, AdHolderParams  adHolderParams, IAdListener iAdListener);
+    private void loadSplashAd(Activity activity, final String codeId, AdHolderParams  adHolderParams, IAdListener iAdListener) {
+        adPosId = codeId;
+        setAdHolderParams(adHolderParams);
+        setAdListener(iAdListener);
+        mBannerContainer = adHolderParams.adContainer;
+        mPreAdInfo = new PreAdInfo();
+        mPreAdInfo.setAdUnitId(codeId);
+        MTTAdManagerHolder.get().createAdNative(activity).loadSplashAd(getAdSlot(codeId, mBannerContainer),
+                new MSplashAdHolder$2(this, codeId, iAdListener, adHolderParams), AD_TIME_OUT);
+    }
 
-    private native void showAd(ViewGroup viewGroup);
+    private void showAd(ViewGroup viewGroup) {
+        showSplashAd(viewGroup);
+    }
 
     private static final int AD_TIME_OUT = 10000;
 
@@ -56,15 +77,21 @@ public class MSplashAdHolder extends BaseAdLoader {
         renderSplashAd(viewGroup);
     }
 
-    public static native AdSlot getAdSlot(String codeId, ViewGroup viewGroup);
+    public static AdSlot getAdSlot(String codeId, ViewGroup viewGroup) {
+        return new AdSlot.Builder().setCodeId(AdPosTypeName.getInstance().getRealAdPos(codeId)).build();
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     private void renderSplashAd(ViewGroup viewGroup) {
         if (mTTSplashAd == null || viewGroup == null) {
@@ -82,9 +109,16 @@ public class MSplashAdHolder extends BaseAdLoader {
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTTSplashAd;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTTSplashAd = null;
+        if (mBannerContainer != null) {
+            mBannerContainer.removeAllViews();
+        }
+    }
 
 }

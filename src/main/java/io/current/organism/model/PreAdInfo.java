@@ -22,31 +22,59 @@ public class PreAdInfo {
         ProtobufUtils.classes7Init1(744);
     }
 
-    public native String getAdUnitId();
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
-    public native void setAdUnitId(String mAdUnitId);
+    public void setAdUnitId(String mAdUnitId) {
+        this.adUnitId = mAdUnitId;
+    }
 
-    public native String getPreEcpm();
+    public String getPreEcpm() {
+        return preEcpm;
+    }
 
-    public native void setPreEcpm(String mPreEcpm);
+    public void setPreEcpm(String mPreEcpm) {
+        this.preEcpm = mPreEcpm;
+    }
 
-    public native int getAdPlatformId();
+    public int getAdPlatformId() {
+        return adPlatformId;
+    }
 
-    public native void setAdPlatformId(int mAdPlatformId);
+    public void setAdPlatformId(int mAdPlatformId) {
+        this.adPlatformId = mAdPlatformId;
+    }
 
-    public native String getAdPlatform();
+    public String getAdPlatform() {
+        return adPlatform;
+    }
 
-    public native void setAdPlatform(String mAdPlatform);
+    public void setAdPlatform(String mAdPlatform) {
+        this.adPlatform = mAdPlatform;
+    }
 
-    public native String getAdNetworkPlatformId();
+    public String getAdNetworkPlatformId() {
+        return adNetworkPlatformId;
+    }
 
-    public native void setAdNetworkPlatformId(String mAdNetworkPlatformId);
+    public void setAdNetworkPlatformId(String mAdNetworkPlatformId) {
+        this.adNetworkPlatformId = mAdNetworkPlatformId;
+    }
 
-    public native String getAdNetworkRitId();
+    public String getAdNetworkRitId() {
+        return adNetworkRitId;
+    }
 
-    public native void setAdNetworkRitId(String mAdNetworkRitId);
+    public void setAdNetworkRitId(String mAdNetworkRitId) {
+        this.adNetworkRitId = mAdNetworkRitId;
+    }
 
-    public native Object getChannelObject();
+    public Object getChannelObject() {
+        return mChannelObject;
+    }
 
-    public native void setChannelObject(Object object);
+    public void setChannelObject(Object object) {
+        this.mChannelObject = object;
+    }
 }

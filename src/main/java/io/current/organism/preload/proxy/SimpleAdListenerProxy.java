@@ -30,43 +30,150 @@ public class SimpleAdListenerProxy implements IAdListener {
     }
 
     @Override
-    public native void onAdFailed(String s);
+    public void onAdFailed(String s) {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdFailed(s);
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdFailed(s);
+        }
+    }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdLoaded();
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
 
     @Override
-    public native void onAdShowed();
+    public void onAdShowed() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdShowed();
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdShowed();
+        }
+    }
 
     @Override
-    public native void onAdShowFailed(ErrorInfo errorInfo);
+    public void onAdShowFailed(ErrorInfo errorInfo) {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdShowFailed(errorInfo);
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdShowFailed(errorInfo);
+        }
+    }
 
     @Override
-    public native void onAdClosed();
+    public void onAdClosed() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdClosed();
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdClicked();
+            }
+        }
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onSkippedVideo();
+            }
+        }
+        if (adListener != null) {
+            adListener.onSkippedVideo();
+        }
+    }
 
     @Override
-    public native void onVideoFinish();
+    public void onVideoFinish() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onVideoFinish();
+            }
+        }
+        if (adListener != null) {
+            adListener.onVideoFinish();
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onRewardVideoCached();
+            }
+        }
+        if (adListener != null) {
+            adListener.onRewardVideoCached();
+        }
+    }
 
     @Override
-    public native void onRewardFinish();
+    public void onRewardFinish() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onRewardFinish();
+            }
+        }
+        if (adListener != null) {
+            adListener.onRewardFinish();
+        }
+    }
 
     @Override
-    public native void onStimulateSuccess();
+    public void onStimulateSuccess() {
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onStimulateSuccess();
+            }
+        }
+        if (adListener != null) {
+            adListener.onStimulateSuccess();
+        }
+    }
 
-    public native IAdListener getAdListener();
+    public IAdListener getAdListener() {
+        return adListener;
+    }
 
-    public native void setAdListener(IAdListener adListener);
+    public void setAdListener(IAdListener adListener) {
+        this.adListener = adListener;
+    }
 
-    public native List<IAdListener> getAdListeners();
+    public List<IAdListener> getAdListeners() {
+        return adListeners;
+    }
 
-    public native void setAdListeners(List<IAdListener> adListeners);
+    public void setAdListeners(List<IAdListener> adListeners) {
+        this.adListeners = adListeners;
+    }
 }
