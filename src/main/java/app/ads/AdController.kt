@@ -14,6 +14,8 @@ import app.ads.ben.AdRequestState
 import app.ads.bridge.AdCallback
 import app.ads.bridge.AdSimpleCallback
 import io.current.organism.listener.IAdListener
+import io.current.organism.model.result.AdHolderParams
+import io.current.organism.preload.PreloadAdState
 import io.current.organism.model.MAdHolder
 import io.github.milk.ProtobufUtils
 import java.util.concurrent.ConcurrentHashMap
@@ -37,40 +39,120 @@ object AdController {
      */
     private val adHolders: ConcurrentMap<String, AdRequestState> = ConcurrentHashMap()
     private var enabled = true
+    private const val LOAD_TIMEOUT = 10_000L
 
     // The bodies below are implemented in native code.
 
-    external fun LLIlILLlllIlliLlliIliIIIlILLilLiIIi(): CountDownTimer?
+    fun LLIlILLlllIlliLlliIliIIIlILLilLiIIi(): CountDownTimer? = countDownTimer
 
-    external fun llLlIliILILILLiLIIIliLiIlLLIIllLLii(timer: CountDownTimer?)
+    fun llLlIliILILILLiLIIIliLiIlLLIIllLLii(timer: CountDownTimer?) {
+        countDownTimer = timer
+    }
 
-    external fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(
+    fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(
         activity: AppCompatActivity,
         placementId: String,
         preload: Boolean = false,
         forceReload: Boolean = false,
         callback: AdCallback? = null,
-    )
+    ) {
+        if (!enabled) {
+            callback?.onAdFailed("ad disabled")
+            return
+        }
+        val state = adHolders[placementId]
+        val cached = state?.holder
+        if (!forceReload && cached != null && (state.loading || cached.loadState == PreloadAdState.Success)) {
+            if (preload) return
+            callback?.let { cached.addAdListener(AdControllerHolderListener(it, cached, activity, placementId)) }
+            if (state.loading) startLoading(activity) else cached.show(activity)
+            return
+        }
+        if (!preload) startLoading(activity)
+        val holder = MAdHolder()
+        adHolders[placementId] = AdRequestState(holder, true, activity)
+        val listener = if (callback != null && !preload) {
+            AdControllerHolderListener(callback, holder, activity, placementId)
+        } else {
+            AdControllerIdListener(placementId, holder, activity)
+        }
+        holder.load(activity, placementId, AdHolderParams(), listener)
+    }
 
-    external fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
+    /** Shows the loading dialog and starts the load timer. */
+    private fun startLoading(activity: AppCompatActivity) {
+        activeBanner = RewardLoadingDialog().also { it.show(activity.supportFragmentManager, RewardLoadingDialog::class.java.simpleName) }
+        countDownTimer?.cancel()
+        countDownTimer = AdControllerTimeout(activity, LOAD_TIMEOUT).start()
+        activity.lifecycle.addObserver(RewardAdLifecycleObserver(activity))
+    }
+
+    /** Stops the load timer and closes the loading dialog, if any. */
+    internal fun stopLoading(activity: AppCompatActivity) {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        (activity.supportFragmentManager.findFragmentByTag(RewardLoadingDialog::class.java.simpleName) as? RewardLoadingDialog)?.onDialogMiss()
+        activeBanner = null
+    }
+
+    /** Marks a placement's load as finished (or forgets it when it failed or was shown). */
+    internal fun loadDone(placementId: String, keep: Boolean) {
+        if (keep) adHolders[placementId]?.loading = false else adHolders.remove(placementId)
+    }
+
+    /** Destroys the holders loaded for an activity that is going away. */
+    internal fun release(activity: AppCompatActivity) {
+        adHolders.entries.removeIf { (_, s) -> (s.owner === activity).also { if (it) s.holder?.destroy() } }
+    }
+
+    fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
         placementId: String,
         container: ViewGroup,
         listener: IAdListener,
-    ): MAdHolder
+    ): MAdHolder {
+        iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container)
+        return MAdHolder().also {
+            it.addAdListener(listener)
+            adHolders[placementId] = AdRequestState(it)
+        }
+    }
 
-    external fun iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(
+    fun iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(
         activity: AppCompatActivity,
         placementId: String,
         callback: AdCallback,
-    )
+    ) {
+        if (!enabled) {
+            callback.onAdFailed("ad disabled")
+            return
+        }
+        activity.lifecycle.addObserver(FullAdLifecycleObserver(activity))
+        countDownTimer?.cancel()
+        countDownTimer = AdControllerTimeout(activity, LOAD_TIMEOUT).start()
+        val holder = MAdHolder()
+        adHolders[placementId] = AdRequestState(holder, true, activity)
+        holder.load(activity, placementId, AdHolderParams(), AdControllerHolderListener(callback, holder, activity, placementId))
+    }
 
-    external fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(
+    fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(
         activity: AppCompatActivity,
         placementId: String,
         container: ViewGroup,
         callback: AdSimpleCallback,
-    )
+    ) {
+        if (!enabled) {
+            callback.onAdFailed("ad disabled")
+            return
+        }
+        val holder = MAdHolder()
+        adHolders[placementId] = AdRequestState(holder, true, activity)
+        iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container)
+        activity.lifecycle.addObserver(BannerLifecycleObserver(activity))
+        holder.load(activity, placementId, AdHolderParams().setAdContainer(container), AdControllerSimpleListener(callback, holder, activity, placementId))
+    }
 
     @JvmStatic
-    private external fun iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container: ViewGroup)
+    private fun iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container: ViewGroup) {
+        container.removeAllViews()
+    }
 }

@@ -18,27 +18,45 @@ internal class AdControllerHolderListener(
     private val activity: AppCompatActivity,
     private val placementId: String,
 ) : IAdListener {
-    override external fun onAdFailed(error: String)
+    override fun onAdFailed(error: String) {
+        AdController.stopLoading(activity)
+        AdController.loadDone(placementId, false)
+        callback.onAdFailed(error)
+    }
 
-    override external fun onAdLoaded()
+    override fun onAdLoaded() {
+        // The load timer is gone when the load took too long: the ad is not shown then.
+        val timedOut = AdController.LLIlILLlllIlliLlliIliIIIlILLilLiIIi() == null
+        AdController.stopLoading(activity)
+        if (timedOut) return onAdFailed("timeout")
+        AdController.loadDone(placementId, true)
+        callback.onAdLoaded()
+        holder.show(activity)
+    }
 
-    override external fun onAdShowed()
+    override fun onAdShowed() = callback.onAdShowed()
 
-    override external fun onAdShowFailed(errorInfo: ErrorInfo)
+    override fun onAdShowFailed(errorInfo: ErrorInfo) {
+        AdController.loadDone(placementId, false)
+        callback.onAdFailed(errorInfo.toString())
+    }
 
-    override external fun onAdClicked()
+    override fun onAdClicked() = Unit
 
-    override external fun onAdClosed()
+    override fun onAdClosed() {
+        AdController.loadDone(placementId, false)
+        callback.onAdClosed()
+    }
 
-    override external fun onStimulateSuccess()
+    override fun onStimulateSuccess() = Unit
 
-    override external fun onVideoFinish()
+    override fun onVideoFinish() = Unit
 
-    override external fun onRewardFinish()
+    override fun onRewardFinish() = callback.onRewardFinish()
 
-    override external fun onRewardVideoCached()
+    override fun onRewardVideoCached() = Unit
 
-    override external fun onSkippedVideo()
+    override fun onSkippedVideo() = Unit
 
     companion object {
         // Native bootstrap for this class.

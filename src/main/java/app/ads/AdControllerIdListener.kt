@@ -15,27 +15,27 @@ internal class AdControllerIdListener(
     private val holder: MAdHolder,
     private val activity: AppCompatActivity
 ) : IAdListener {
-    override external fun onAdFailed(error: String)
+    override fun onAdFailed(error: String) = AdController.loadDone(placementId, false)
 
-    override external fun onAdLoaded()
+    override fun onAdLoaded() = AdController.loadDone(placementId, true)
 
-    override external fun onAdShowed()
+    override fun onAdShowed() = Unit
 
-    override external fun onAdShowFailed(errorInfo: ErrorInfo)
+    override fun onAdShowFailed(errorInfo: ErrorInfo) = AdController.loadDone(placementId, false)
 
-    override external fun onAdClosed()
+    override fun onAdClosed() = AdController.loadDone(placementId, false)
 
-    override external fun onAdClicked()
+    override fun onAdClicked() = Unit
 
-    override external fun onStimulateSuccess()
+    override fun onStimulateSuccess() = Unit
 
-    override external fun onVideoFinish()
+    override fun onVideoFinish() = Unit
 
-    override external fun onRewardFinish()
+    override fun onRewardFinish() = Unit
 
-    override external fun onRewardVideoCached()
+    override fun onRewardVideoCached() = Unit
 
-    override external fun onSkippedVideo()
+    override fun onSkippedVideo() = Unit
 
     companion object {
         // Native bootstrap for this class.

@@ -16,13 +16,23 @@ internal class AdControllerSimpleListener(
     private val activity: AppCompatActivity,
     private val placementId: String,
 ) : SimpleAdListener() {
-    override external fun onAdFailed(error: String)
+    override fun onAdFailed(error: String) {
+        AdController.loadDone(placementId, false)
+        callback.onAdFailed(error)
+    }
 
-    override external fun onAdLoaded()
+    override fun onAdLoaded() {
+        AdController.loadDone(placementId, true)
+        callback.onAdLoaded()
+        holder.show(activity)
+    }
 
-    override external fun onAdShowed()
+    override fun onAdShowed() = callback.onAdShowed()
 
-    override external fun onAdClosed()
+    override fun onAdClosed() {
+        AdController.loadDone(placementId, false)
+        callback.onAdClosed()
+    }
 
     companion object {
         // Native bootstrap for this class.

@@ -15,9 +15,9 @@ internal class AdControllerTimeout(
     private val activity: AppCompatActivity,
     millisInFuture: Long,
 ) : CountDownTimer(millisInFuture, 1000) {
-    override external fun onTick(millisUntilFinished: Long)
+    override fun onTick(millisUntilFinished: Long) = Unit
 
-    override external fun onFinish()
+    override fun onFinish() = AdController.stopLoading(activity)
 
     companion object {
         // Native bootstrap for this class.

@@ -17,7 +17,11 @@ import io.github.milk.ProtobufUtils
 internal class BannerLifecycleObserver(
     private val activity: AppCompatActivity
 ) : LifecycleEventObserver {
-    external override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_DESTROY) return
+        source.lifecycle.removeObserver(this)
+        AdController.release(activity)
+    }
 
     companion object {
         // Native bootstrap for this class.

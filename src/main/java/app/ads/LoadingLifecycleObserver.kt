@@ -14,7 +14,11 @@ import io.github.milk.ProtobufUtils
  * is registered.
  */
 internal class LoadingLifecycleObserver(private val host: LoadingHost) : LifecycleEventObserver {
-    public override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    public override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_DESTROY) return
+        source.lifecycle.removeObserver(this)
+        host.hideLoading()
+    }
 
     companion object {
         // Native bootstrap for this class.

@@ -17,7 +17,12 @@ import io.github.milk.ProtobufUtils
 internal class RewardAdLifecycleObserver(
     private val activity: AppCompatActivity
 ) : LifecycleEventObserver {
-    override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_DESTROY) return
+        source.lifecycle.removeObserver(this)
+        AdController.stopLoading(activity)
+        AdController.release(activity)
+    }
 
     companion object {
         // Native bootstrap for this class.

@@ -7,6 +7,7 @@ package app.ads
 
 import android.view.LayoutInflater
 import android.view.animation.Animation
+import android.view.animation.Transformation
 import base.common.vm.FunctionAbstractFragmentDialog
 import xxxm.fhxxf.pczv.uva.jcf.altsy.ru.databinding.DialogRewardLoadingBinding
 import io.github.milk.ProtobufUtils
@@ -24,21 +25,45 @@ class RewardLoadingDialog : FunctionAbstractFragmentDialog<DialogRewardLoadingBi
      * Because these overrides are external, calls the base class makes to them go straight to
      * native code.
      */
-    override external fun initView()
+    override fun initView() {
+        isCancelable = false
+        mBinding.progressBar.progress = currentProgress
+        mBinding.tvProgress.text = "$currentProgress%"
+    }
 
-    override external fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding
+    override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding = DialogRewardLoadingBinding.inflate(inflater)
 
-    override external fun setSize(): Float
+    override fun setSize(): Float = 0.7f
 
-    override external fun isUseDataBinding(): Boolean
+    override fun isUseDataBinding(): Boolean = false
 
 
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) return
+        isFirst = true
+        loadRewardAd = true
+        // Creeps towards 99% over the load timeout; the dialog closes when the ad loads or fails.
+        mAnim = object : Animation() {
+            override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
+                currentProgress = (interpolatedTime * 99).toInt()
+                mBinding.progressBar.progress = currentProgress
+                mBinding.tvProgress.text = "$currentProgress%"
+            }
+        }.apply { duration = 10_000L }
+        mBinding.progressBar.startAnimation(mAnim)
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        mAnim?.cancel()
+        loadRewardAd = false
+        super.onDestroy()
+    }
 
-    external fun onDialogMiss()
+    fun onDialogMiss() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
 
     companion object {
         private const val TAG = "RewardLoadingDialog"

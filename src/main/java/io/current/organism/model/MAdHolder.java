@@ -17,7 +17,6 @@ import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
 import io.github.milk.ProtobufUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -158,8 +157,10 @@ public class MAdHolder {
     }
 
     private void interceptListener(IAdListener iAdListener) {
-        List<IAdListener> all = new ArrayList<>(listeners);
-        all.add(new SimpleAdListener() {
+        if (iAdListener != null) {
+            listeners.add(iAdListener);
+        }
+        mIAdListener = new SimpleAdListenerProxy(new SimpleAdListener() {
             @Override public void onAdLoaded() { setLoadState(PreloadAdState.Success); }
 
             @Override public void onAdFailed(String error) { setLoadState(PreloadAdState.Error); }
@@ -173,8 +174,7 @@ public class MAdHolder {
                     mOnAdClickEvent.onAdClick(innerAdPos);
                 }
             }
-        });
-        mIAdListener = new SimpleAdListenerProxy(iAdListener, all);
+        }, listeners);
     }
 
     private void setLocalStrategy(Context context) {

@@ -8,7 +8,11 @@ import android.os.Message
 
 import androidx.appcompat.app.AppCompatActivity
 
+import io.current.organism.AdPosInfo
+import io.current.organism.consts.AdPosTypeName
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
+import io.current.organism.preload.PreloadAdState
 import io.current.organism.preload.proxy.InterstitialFullAdListenerProxy
 import io.github.milk.ProtobufUtils
 
@@ -60,17 +64,26 @@ object InterstitialFullAdCacheV3 {
      */
     private var mActivity: AppCompatActivity? = null
 
-    external fun getInterstitialFullAdListenerProxy(): InterstitialFullAdListenerProxy?
-    external fun setInterstitialFullAdListenerProxy(value: InterstitialFullAdListenerProxy?)
+    fun getInterstitialFullAdListenerProxy(): InterstitialFullAdListenerProxy? = interstitialFullAdListenerProxy
+    fun setInterstitialFullAdListenerProxy(value: InterstitialFullAdListenerProxy?) {
+        interstitialFullAdListenerProxy = value
+    }
     /**
      * Preload the interstitial full screen ad before start use it
      *
      * @param activity the Activity needs to cache interstitial ad
      * */
-    external fun cacheInterstitialFullAd(activity: AppCompatActivity)
+    fun cacheInterstitialFullAd(activity: AppCompatActivity) {
+        mActivity = activity
+        activity.lifecycle.addObserver(LifecycleObserverForCache())
+        runCacheInterstitialFullAd(activity)
+    }
 
     @JvmStatic
-    private external fun `cacheInterstitialFullAd$lambda_0`(activity: AppCompatActivity)
+    private fun `cacheInterstitialFullAd$lambda_0`(activity: AppCompatActivity) {
+        if (mCurrPreloadAd?.loadState == PreloadAdState.Success || mCurrPreloadAd?.loadState == PreloadAdState.Loading) return
+        preloadInterstitialFullAd(activity, false, PreloadAdListener(false, activity))
+    }
 
     // Static entry point to the native cache task
     @JvmStatic
@@ -85,19 +98,59 @@ object InterstitialFullAdCacheV3 {
      * @param activity the Activity to display the interstitial ad in
      * @param listener to listen the interstitial ad displaying status
      * */
-    external fun showInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener)
+    fun showInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener) {
+        mIsAdCached = mCurrPreloadAd?.loadState == PreloadAdState.Success
+        when {
+            mIsAdShowing -> listener.onAdShowFail(-3, "ad showing")
+            mIsAdCached -> showPreLoadInterstitialFullAd(activity, listener)
+            mCurrPreloadAd?.loadState == PreloadAdState.Loading -> {
+                mNeedShowWhenAdIsLoading = true
+                interstitialFullAdListenerProxy?.listener = PreloadAdListener(true, activity)
+                mNextListener = listener
+            }
+            else -> preloadInterstitialFullAd(activity, true, listener)
+        }
+    }
     /**
      * 没有广告时触发缓存
      *
      * */
-    private external fun preloadInterstitialFullAd(activity: Activity, needShow:Boolean, listener: IAdInterstitialFullScreenListener)
-    private external fun showPreLoadInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener)
+    private fun preloadInterstitialFullAd(activity: Activity, needShow:Boolean, listener: IAdInterstitialFullScreenListener) {
+        val pos = AdPosTypeName.getInstance().getRealAdPosByType(AdPosInfo.TYPE_INTERSTITIAL).firstOrNull()
+        mPreAdIdIsBlank = pos.isNullOrBlank()
+        if (pos.isNullOrBlank()) return listener.onAdError(-1, "no interstitial position")
+        mNeedShowWhenAdIsLoading = needShow
+        if (needShow) mNextListener = listener
+        val proxy = InterstitialFullAdListenerProxy(if (needShow) PreloadAdListener(true, activity) else listener)
+        interstitialFullAdListenerProxy = proxy
+        mStartPreloadTime = System.currentTimeMillis()
+        mCurrPreloadAd?.destroy()
+        mCurrPreloadAd = MAdHolder().also { it.load(activity, pos, AdHolderParams(), proxy) }
+        listener.onAdStartLoad()
+        mHandler.removeMessages(MESSAGE_ID)
+        mHandler.sendMessageDelayed(Message.obtain(mHandler, MESSAGE_ID, activity), PRELOAD_TIME_OUT.toLong())
+    }
+    private fun showPreLoadInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener) {
+        val ad = mCurrPreloadAd ?: return listener.onAdShowFail(-1, "no ad")
+        mHandler.removeMessages(MESSAGE_ID)
+        mAdLoadTime = System.currentTimeMillis()
+        interstitialFullAdListenerProxy?.listener = ShowListener(listener)
+        mIsAdShowing = true
+        mNeedShowWhenAdIsLoading = false
+        mCurrPreloadAd = null
+        mRetryCount = 0
+        ad.show(activity)
+    }
 
 
-    private external fun preloadGroMore()
+    private fun preloadGroMore() {
+        mActivity?.let { runCacheInterstitialFullAd(it) }
+    }
 
     @JvmStatic
-    private external fun `preloadGroMore$lambda_1`()
+    private fun `preloadGroMore$lambda_1`() {
+        mHandler.sendEmptyMessage(MESSAGE_ID_BACK_UP)
+    }
 
     // Static entry point to the native preload task
     @JvmStatic
@@ -113,7 +166,25 @@ object InterstitialFullAdCacheV3 {
             reference = WeakReference(context)
         }
 
-        override external fun handleMessage(msg: Message)
+        override fun handleMessage(msg: Message) {
+            val cache = reference.get() ?: return
+            when (msg.what) {
+                MESSAGE_ID -> if (cache.mCurrPreloadAd?.loadState != PreloadAdState.Success) {
+                    // Not loaded in 15 s: try again a few times, then report the timeout.
+                    val activity = msg.obj as Activity
+                    val listener = cache.mNextListener ?: PreloadAdListener(false, activity)
+                    if (cache.mRetryCount++ < MAX_RETRY) {
+                        cache.preloadInterstitialFullAd(activity, cache.mNeedShowWhenAdIsLoading, listener)
+                    } else {
+                        cache.mRetryCount = 0
+                        cache.mCurrPreloadAd?.destroy()
+                        cache.mCurrPreloadAd = null
+                        listener.onAdError(-2, "timeout")
+                    }
+                }
+                MESSAGE_ID_BACK_UP -> cache.preloadGroMore()
+            }
+        }
 
         private companion object {
             init {
@@ -129,4 +200,23 @@ object InterstitialFullAdCacheV3 {
      * 是否需要在广告加载后直接展示
      * */
     private var mNeedShowWhenAdIsLoading:Boolean = false
+    private const val MAX_RETRY = 2
+    /** The caller's listener of the ad to show once loaded. */
+    private var mNextListener: IAdInterstitialFullScreenListener? = null
+
+    internal fun takeNextListener() = mNextListener.also { mNextListener = null }
+
+    /** Passes the shown ad's events to the caller, and preloads the next ad once it closes. */
+    private class ShowListener(val listener: IAdInterstitialFullScreenListener) : IAdInterstitialFullScreenListener by listener {
+        override fun onAdClose() {
+            mIsAdShowing = false
+            listener.onAdClose()
+            runPreloadGroMore()
+        }
+
+        override fun onAdShowFail(errCode: Int, errMsg: String?) {
+            mIsAdShowing = false
+            listener.onAdShowFail(errCode, errMsg)
+        }
+    }
 }

@@ -8,7 +8,11 @@ import io.github.milk.ProtobufUtils
 
 class LifecycleObserverForCache : LifecycleEventObserver {
 
-    override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_DESTROY) return
+        source.lifecycle.removeObserver(this)
+        InterstitialFullAdCacheV3.setInterstitialFullAdListenerProxy(null)
+    }
 
     private companion object {
         init {

@@ -9,20 +9,25 @@ import io.github.milk.ProtobufUtils
  * */
 class PreloadAdListener(@JvmField val needShow:Boolean, @JvmField val activity: Activity) : IAdInterstitialFullScreenListener {
 
-    override external fun onAdStartLoad()
-    override external fun onAdLoad()
-    override external fun onAdError(code: Int, errorMsg: String?)
-    override external fun onAdShow()
-    override external fun onAdClose()
-    override external fun onAdClicked()
-    override external fun onAdVideoError(errCode: Int, errMsg: String?)
-    override external fun onAdComplete()
-    override external fun onSkippedVideo()
-    override external fun onRewardVerify(result: Boolean)
-    override external fun onAdShowFail(errCode: Int, errMsg: String?)
-    override external fun onAdCached()
+    override fun onAdStartLoad() = Unit
+    override fun onAdLoad() {
+        // A preload waits in the cache; an ad asked for while loading is shown now.
+        if (needShow) InterstitialFullAdCacheV3.showInterstitialFullAd(activity, InterstitialFullAdCacheV3.takeNextListener() ?: this)
+    }
+    override fun onAdError(code: Int, errorMsg: String?) {
+        if (needShow) InterstitialFullAdCacheV3.takeNextListener()?.onAdError(code, errorMsg)
+    }
+    override fun onAdShow() = Unit
+    override fun onAdClose() = Unit
+    override fun onAdClicked() = Unit
+    override fun onAdVideoError(errCode: Int, errMsg: String?) = Unit
+    override fun onAdComplete() = Unit
+    override fun onSkippedVideo() = Unit
+    override fun onRewardVerify(result: Boolean) = Unit
+    override fun onAdShowFail(errCode: Int, errMsg: String?) = Unit
+    override fun onAdCached() = Unit
 
-    override external fun onAdStatus(code: Int, any: Any?)
+    override fun onAdStatus(code: Int, any: Any?) = Unit
 
     private companion object {
         init {

@@ -31,133 +31,133 @@ public class SimpleAdListenerProxy implements IAdListener {
 
     @Override
     public void onAdFailed(String s) {
+        if (adListener != null) {
+            adListener.onAdFailed(s);
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdFailed(s);
             }
         }
-        if (adListener != null) {
-            adListener.onAdFailed(s);
-        }
     }
 
     @Override
     public void onAdLoaded() {
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdLoaded();
             }
         }
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
     }
 
     @Override
     public void onAdShowed() {
+        if (adListener != null) {
+            adListener.onAdShowed();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdShowed();
             }
         }
-        if (adListener != null) {
-            adListener.onAdShowed();
-        }
     }
 
     @Override
     public void onAdShowFailed(ErrorInfo errorInfo) {
+        if (adListener != null) {
+            adListener.onAdShowFailed(errorInfo);
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdShowFailed(errorInfo);
             }
         }
-        if (adListener != null) {
-            adListener.onAdShowFailed(errorInfo);
-        }
     }
 
     @Override
     public void onAdClosed() {
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdClosed();
             }
         }
-        if (adListener != null) {
-            adListener.onAdClosed();
-        }
     }
 
     @Override
     public void onAdClicked() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onAdClicked();
             }
         }
-        if (adListener != null) {
-            adListener.onAdClicked();
-        }
     }
 
     @Override
     public void onSkippedVideo() {
+        if (adListener != null) {
+            adListener.onSkippedVideo();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onSkippedVideo();
             }
         }
-        if (adListener != null) {
-            adListener.onSkippedVideo();
-        }
     }
 
     @Override
     public void onVideoFinish() {
+        if (adListener != null) {
+            adListener.onVideoFinish();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onVideoFinish();
             }
         }
-        if (adListener != null) {
-            adListener.onVideoFinish();
-        }
     }
 
     @Override
     public void onRewardVideoCached() {
+        if (adListener != null) {
+            adListener.onRewardVideoCached();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onRewardVideoCached();
             }
         }
-        if (adListener != null) {
-            adListener.onRewardVideoCached();
-        }
     }
 
     @Override
     public void onRewardFinish() {
+        if (adListener != null) {
+            adListener.onRewardFinish();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onRewardFinish();
             }
         }
-        if (adListener != null) {
-            adListener.onRewardFinish();
-        }
     }
 
     @Override
     public void onStimulateSuccess() {
+        if (adListener != null) {
+            adListener.onStimulateSuccess();
+        }
         if (adListeners != null) {
             for (IAdListener l : adListeners) {
                 l.onStimulateSuccess();
             }
-        }
-        if (adListener != null) {
-            adListener.onStimulateSuccess();
         }
     }
 
