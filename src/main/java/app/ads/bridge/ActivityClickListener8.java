@@ -25,5 +25,7 @@ public final class ActivityClickListener8 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        io.reactivex.Observable.create(new MetadataPlaceholder(activity.presenter)).subscribe();
+    }
 }

@@ -22,5 +22,7 @@ public final class ActivityStorageObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        activity.showDir((java.io.File) o);
+    }
 }

@@ -29,5 +29,7 @@ public final class CleanMusicFilter implements IntPredicate {
     }
 
     @Override
-    public final native boolean test(int i);
+    public final boolean test(int i) {
+        return activity.getList().get(i) == bean;
+    }
 }

@@ -24,6 +24,8 @@ public final class CleanVideoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.deleteSelected();
+    }
 
 }

@@ -24,7 +24,16 @@ public class CountUpdater implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
+        for (MusciInfoBean bean : new java.util.ArrayList<MusciInfoBean>(presenter.musicList)) {
+            if (!bean.isSelected()) continue;
+            bean.delete(presenter.activity);
+            presenter.musicList.remove(bean);
+            handleBean(bean);
+        }
+        observableEmitter.onNext(presenter.musicList.size());
+        observableEmitter.onComplete();
+    }
 
     /**
      * Requests a media-data refresh only once: the first call sets refreshPending and posts true
@@ -34,7 +43,7 @@ public class CountUpdater implements ObservableOnSubscribe<Integer> {
     private void removeBean(MusciInfoBean bean) {
         if (!MusicCleanPresenter.isRefreshPending(this.presenter)) {
             MusicCleanPresenter.setRefreshPending(this.presenter, true);
-            Settings.liveDataMap().get("need_refresh_media_data", Boolean.class).setValue(true);
+            LiveDataBus.getInstance().with("need_refresh_media_data", Boolean.class).setValue(true);
         }
         // The shown count is the current list size, read after any removal elsewhere; for example,
         // 5 items left gives updateCountUI(5) before the row for bean is deleted.

@@ -19,7 +19,9 @@ public final class ImageClickListener3 implements View.OnClickListener {
     public final int position;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.toggle(position);
+    }
 
     public ImageClickListener3(ImageShowAdapter adapter, int position) {
         super();

@@ -1,8 +1,7 @@
 /*
  * Holds the state of one image screen: the owning activity, a list of file entities, a cached item
  * count and a flag recording that a media refresh was requested. Helper classes read and change
- * this state through static accessors that take the presenter as an argument, while the change
- * callbacks are native methods.
+ * this state through static accessors that take the presenter as an argument.
  */
 package app.ads.bridge;
 
@@ -48,7 +47,7 @@ public class ImagePresenter extends BasePresenter<ImageActivity, Object> {
     }
 
     public static BaseView getHolder(ImagePresenter presenter) {
-        return presenter.holder;
+        return presenter.mView;
     }
 
     /**
@@ -60,12 +59,22 @@ public class ImagePresenter extends BasePresenter<ImageActivity, Object> {
     }
 
     public static BaseView getCountHolder(ImagePresenter presenter) {
-        return presenter.holder;
+        return presenter.mView;
     }
 
-    public native void onDataChanged();
+    /** Lists the gallery's images into fileList and shows them. */
+    public void onDataChanged() {
+        onFilesChanged(com.jump.media.activity.MediaQueryKt.queryMedia(activity, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), true);
+    }
 
-    public native void onFilesChanged(List<FileEntity> files, boolean reset);
+    public void onFilesChanged(List<FileEntity> files, boolean reset) {
+        if (reset) fileList.clear();
+        fileList.addAll(files);
+        count = fileList.size();
+        ((ImageActivity) mView).showList(fileList);
+    }
 
-    public native void onItemSelected(FileEntity entity, boolean selected);
+    public void onItemSelected(FileEntity entity, boolean selected) {
+        entity.setSelected(selected);
+    }
 }

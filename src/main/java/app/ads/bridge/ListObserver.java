@@ -1,6 +1,6 @@
 /*
  * RxJava observer that receives MusciInfoBean lists on behalf of a presenter, matching the type
- * MusicListLoader emits; all four callbacks run in native code.
+ * MusicListLoader emits; each list it receives replaces the presenter's music list.
  */
 package app.ads.bridge;
 
@@ -25,18 +25,24 @@ public class ListObserver implements Observer<List<MusciInfoBean>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 
     /**
      * RxJava calls this once for each emitted list, after onSubscribe and before a final
      * onComplete or onError.
      */
     @Override
-    public native void onNext(List<MusciInfoBean> list);
+    public void onNext(List<MusciInfoBean> list) {
+        presenter.updateMusicList(list, true);
+    }
 
     @Override
-    public native void onError(Throwable th);
+    public void onError(Throwable th) {
+        presenter.updateMusicList(new java.util.ArrayList<MusciInfoBean>(), true);
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

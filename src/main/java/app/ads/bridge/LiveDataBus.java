@@ -1,6 +1,6 @@
 /*
- * String-keyed map of MutableLiveData, with a shared instance kept in the nested Holder; the
- * native with method takes a key and a value class.
+ * String-keyed map of MutableLiveData, with a shared instance kept in the nested Holder; with
+ * takes a key and a value class.
  */
 package app.ads.bridge;
 
@@ -22,9 +22,15 @@ public class LiveDataBus {
         this.dataMap = new HashMap();
     }
 
-    public static native LiveDataBus getInstance();
+    public static LiveDataBus getInstance() {
+        return Holder.INSTANCE;
+    }
 
-    public native <T> MutableLiveData<T> with(String key, Class<T> type);
+    /** The channel of key, made on first use and shared by every caller of that key. */
+    public <T> MutableLiveData<T> with(String key, Class<T> type) {
+        if (!dataMap.containsKey(key)) dataMap.put(key, new MutableLiveData<>());
+        return (MutableLiveData<T>) dataMap.get(key);
+    }
 
     public static class Holder {
         /**

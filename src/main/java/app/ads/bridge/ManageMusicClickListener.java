@@ -23,5 +23,7 @@ public final class ManageMusicClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        io.reactivex.Observable.create(new CountUpdater(activity.presenter)).subscribe();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Presenter for CleanMusicManageActivity that holds the host activity and the list of
- * MusciInfoBean items offered for cleanup. Loading, cancelling, list and item updates and the
+ * MusciInfoBean items offered for cleanup. Loading, list and item updates are written here; cancelling and the
  * Uri-to-path lookup run in native code. CountUpdater reaches the presenter's state only through
  * the public static accessors, reading musicList, refreshPending and the attached view.
  * refreshPending records whether a media refresh has already been requested, and mSelectCount
@@ -97,11 +97,20 @@ public class MusicCleanPresenter extends BasePresenter<CleanMusicManageActivity,
 
     public static native String getPathFromUri(Context context, Uri uri);
 
-    native public void loadMusic();
+    public void loadMusic() {
+        io.reactivex.Observable.create(new MusicListLoader(this)).subscribe(new ListObserver(this));
+    }
 
     public native void cancelLoad();
 
-    public native void updateMusicList(List<MusciInfoBean> list, boolean z);
+    public void updateMusicList(List<MusciInfoBean> list, boolean z) {
+        if (z) musicList.clear();
+        musicList.addAll(list);
+        mSelectCount = musicList.size();
+        ((CleanMusicManageActivity) mView).showList(musicList);
+    }
 
-    public native void updateMusicItem(MusciInfoBean musciInfoBean, boolean z);
+    public void updateMusicItem(MusciInfoBean musciInfoBean, boolean z) {
+        musciInfoBean.setSelected(z);
+    }
 }

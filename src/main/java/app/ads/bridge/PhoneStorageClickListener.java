@@ -23,5 +23,9 @@ public final class PhoneStorageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        java.io.File dir = activity.getDir().getValue();
+        if (dir == null || dir.equals(activity.getRoot())) activity.finish();
+        else activity.getDir().setValue(dir.getParentFile());
+    }
 }

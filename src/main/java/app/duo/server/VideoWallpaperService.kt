@@ -8,8 +8,14 @@ package app.duo.server
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
+import app.ads.bridge.getStoredValue
 
 class VideoWallpaperService: WallpaperService() {
+    companion object {
+        /** Settings key of the downloaded video that WallpaperVideoFragment sets as wallpaper. */
+        const val KEY_VIDEO_PATH = "key_video_wallpaper_path"
+    }
+
     override fun onCreateEngine(): WallpaperService.Engine {
         return VideoEngine()
     }
@@ -18,15 +24,15 @@ class VideoWallpaperService: WallpaperService() {
         MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
         
         /**
-         * Exposed as a plain Java field; it starts null, and no code in the engine assigns it.
+         * Exposed as a plain Java field; it starts null, and prepareVideo makes it.
          */
         @JvmField
         var mediaPlayer: MediaPlayer? = null
         /**
-         * Computed on first read and cached; it always yields an empty string.
+         * Computed on first read and cached: the path stored under KEY_VIDEO_PATH.
          */
         private val videoPath:String by lazy {
-            ""
+            getStoredValue(KEY_VIDEO_PATH, "")
         }
         fun currentVideoPath(): String {
             return videoPath
@@ -34,8 +40,22 @@ class VideoWallpaperService: WallpaperService() {
         override fun onSurfaceCreated(holder: SurfaceHolder?) {
             prepareVideo()
         }
-        fun prepareVideo() {}
-        override fun onPrepared(mp: MediaPlayer?) {}
+        fun prepareVideo() {
+            if (videoPath.isEmpty()) return
+            mediaPlayer?.release()
+            mediaPlayer = MediaPlayer().apply {
+                setSurface(surfaceHolder.surface)
+                setDataSource(videoPath)
+                isLooping = true
+                setVolume(0f, 0f)
+                setOnPreparedListener(this@VideoEngine)
+                setOnErrorListener(this@VideoEngine)
+                prepareAsync()
+            }
+        }
+        override fun onPrepared(mp: MediaPlayer?) {
+            if (isVisible) mp?.start()
+        }
         /**
          * Returning false tells MediaPlayer the error was not handled, so its completion listener
          * is then called.
@@ -43,7 +63,12 @@ class VideoWallpaperService: WallpaperService() {
         override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
             return false
         }
-        override fun onVisibilityChanged(visible: Boolean) {}
-        override fun onSurfaceDestroyed(holder: SurfaceHolder?) {}
+        override fun onVisibilityChanged(visible: Boolean) {
+            mediaPlayer?.run { if (visible) start() else pause() }
+        }
+        override fun onSurfaceDestroyed(holder: SurfaceHolder?) {
+            mediaPlayer?.release()
+            mediaPlayer = null
+        }
     }
 }

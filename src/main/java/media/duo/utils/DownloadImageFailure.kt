@@ -1,8 +1,9 @@
 /*
- * Default failure callback for downloadImage, with a native invoke body.
+ * Default failure callback for downloadImage, which logs it.
  */
 package media.duo.utils
 
+import android.util.Log
 import io.github.milk.ProtobufUtils
 
 object DownloadImageFailure : (String) -> Unit {
@@ -10,5 +11,7 @@ object DownloadImageFailure : (String) -> Unit {
         ProtobufUtils.classes8Init1(208)
     }
 
-    override external fun invoke(p1: String)
+    override fun invoke(p1: String) {
+        Log.w("MediaDownloader", "image download failed: $p1")
+    }
 }

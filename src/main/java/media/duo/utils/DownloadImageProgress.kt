@@ -1,8 +1,9 @@
 /*
- * Default progress callback for downloadImage, with a native invoke body.
+ * Default progress callback for downloadImage, which logs it.
  */
 package media.duo.utils
 
+import android.util.Log
 import io.github.milk.ProtobufUtils
 
 object DownloadImageProgress : (Int) -> Unit {
@@ -10,5 +11,7 @@ object DownloadImageProgress : (Int) -> Unit {
         ProtobufUtils.classes8Init1(211)
     }
 
-    override external fun invoke(p1: Int)
+    override fun invoke(p1: Int) {
+        Log.d("MediaDownloader", "image $p1%")
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Default failure callback for downloadVideo, with a native invoke body.
+ * Default failure callback for downloadVideo, which logs it.
  */
 package media.duo.utils
 
+import android.util.Log
 import io.github.milk.ProtobufUtils
 
 object DownloadVideoFailure : (String) -> Unit {
@@ -10,5 +11,7 @@ object DownloadVideoFailure : (String) -> Unit {
         ProtobufUtils.classes8Init1(164)
     }
 
-    override external fun invoke(p1: String)
+    override fun invoke(p1: String) {
+        Log.w("MediaDownloader", "video download failed: $p1")
+    }
 }

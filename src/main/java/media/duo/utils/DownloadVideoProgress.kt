@@ -1,8 +1,9 @@
 /*
- * Default progress callback for downloadVideo, with a native invoke body.
+ * Default progress callback for downloadVideo, which logs it.
  */
 package media.duo.utils
 
+import android.util.Log
 import io.github.milk.ProtobufUtils
 
 object DownloadVideoProgress : (Int) -> Unit {
@@ -10,5 +11,7 @@ object DownloadVideoProgress : (Int) -> Unit {
         ProtobufUtils.classes8Init1(162)
     }
 
-    override external fun invoke(p1: Int)
+    override fun invoke(p1: Int) {
+        Log.d("MediaDownloader", "video $p1%")
+    }
 }

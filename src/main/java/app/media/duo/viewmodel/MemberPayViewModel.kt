@@ -11,7 +11,7 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import app.media.video.core.duo.WxPayResponse
 import app.media.video.core.duo.bean.AliPayResult
 import app.media.video.core.duo.bean.ComboMemberConfig
-import app.media.video.core.duo.bean.MaterialItem
+import app.privacy.duo.bean.MaterialItem
 import app.media.video.core.duo.bean.PayConfigStatus
 
 class MemberPayViewModel : BaseViewModel() {

@@ -8,7 +8,7 @@ package app.privacy.duo.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.privacy.media.wallpaper.duo.bean.MaterialItem
+import app.privacy.duo.bean.MaterialItem
 import app.media.duo.viewmodel.MemberPayViewModel
 import app.player.databinding.FragmentWallpaperBigFragmentUiBPlayerBinding
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer

@@ -35,10 +35,9 @@ import com.youth.banner.indicator.RectangleIndicator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import base.core.util.AppInfoUtil
-import base.core.util.LiveDataBus
-import base.core.util.StatusBarUtil
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import app.ads.bridge.LiveDataBus
+import app.ads.bridge.setLightStatusBar
+import app.base.adapter.FunctionBaseVmFragment
 import wuu.common.dialog.FunctionPermissionAskDialog
 import wuu.common.file.FunctionFileType
 import wuu.common.vm.EmptyViewModel
@@ -65,7 +64,7 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
      * only sets the flag, and the recount waits for the next onResume.
      */
     override fun createObserver() {
-        LiveDataBus.get().with(
+        LiveDataBus.getInstance().with(
             "need_refresh_media_data",
             Boolean::class.java
         ).observe(this) {
@@ -160,7 +159,7 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
     private var firstLoad = true
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setLightStatusBar(mActivity, true)
+        mActivity.setLightStatusBar(true)
         // Both flags are cleared before counting, so a later resume recounts only after a new bus
         // event.
         if (firstLoad || needRefreshMediaData) {
@@ -188,10 +187,10 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
                 withContext(Dispatchers.Main) {
                     // Each count is shown as a bare number, so an imageCount of 42 appears as
                     // "42".
-                    binding.photoTv.text = "${stats.imageCount}"
-                    binding.videoTv.text = "${stats.videoCount}"
-                    binding.audioTv.text = "${stats.audioCount}"
-                    binding.fileTv.text = "${stats.documentCount}"
+                    binding.photoTv.text = "${stats.images.count}"
+                    binding.videoTv.text = "${stats.videos.count}"
+                    binding.audioTv.text = "${stats.audios.count}"
+                    binding.fileTv.text = "${stats.documents.count}"
                 }
             }
         } else {
@@ -367,7 +366,7 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 val intent = Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
-                val uri = Uri.parse("package:" + AppInfoUtil.getPackageName())
+                val uri = Uri.parse("package:" + requireContext().packageName)
                 intent.data = uri
                 try {
                     // Tries the settings screen for this package first. If no activity handles it,
