@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import vip.app.ui.main.duo.fragment.DuoFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 public final class DuoFragmentClickListener implements View.OnClickListener {
     static {

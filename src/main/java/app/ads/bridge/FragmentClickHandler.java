@@ -1,5 +1,5 @@
 /*
- * Click listener tied to one PlayerHomeFragment, kept in owner. Its static block does native class
+ * Click listener tied to one DuoFragment, kept in owner. Its static block does native class
  * setup on load, and every click is routed to the native onClick.
  */
 package app.ads.bridge;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import vip.duo.fragment.PlayerHomeFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 /**
  * 实现了View.OnClickListener接口，用于处理视图的点击事件
@@ -20,10 +20,10 @@ public final class FragmentClickHandler implements View.OnClickListener {
     }
 
     // 持有PlayerHomeFragment的引用
-    public final PlayerHomeFragment owner;
+    public final DuoFragment owner;
 
     // 构造函数，初始化FragmentClickHandler并设置owner字段
-    public FragmentClickHandler(PlayerHomeFragment playerHomeFragment) {
+    public FragmentClickHandler(DuoFragment playerHomeFragment) {
         // Stored once and never reassigned. A null fragment is accepted without a check.
         this.owner = playerHomeFragment;
     }

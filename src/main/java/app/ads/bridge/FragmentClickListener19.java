@@ -1,5 +1,5 @@
 /*
- * Click listener bound to one PlayerHomeFragment; its native onClick reaches the fragment only
+ * Click listener bound to one DuoFragment; its onClick reaches the fragment only
  * through this field.
  */
 package app.ads.bridge;
@@ -8,19 +8,19 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import vip.duo.fragment.PlayerHomeFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 public final class FragmentClickListener19 implements View.OnClickListener {
     /**
      * A strong reference, so the fragment stays reachable as long as this listener is.
      */
-    public final PlayerHomeFragment owner;
+    public final DuoFragment owner;
 
     static {
         ProtobufUtils.classes8Init1(178);
     }
 
-    public FragmentClickListener19(PlayerHomeFragment owner) {
+    public FragmentClickListener19(DuoFragment owner) {
         this.owner = owner;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Click listener bound to one PlayerHomeFragment kept in a final field; onClick receives the
- * clicked View and is native, so the fragment reference is its only state.
+ * Click listener bound to one DuoFragment kept in a final field; a click opens the wallpapers
+ * through it.
  */
 package app.ads.bridge;
 
@@ -8,16 +8,16 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import vip.duo.fragment.PlayerHomeFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 public final class FragmentClickListener20 implements View.OnClickListener {
-    public final PlayerHomeFragment fragment;
+    public final DuoFragment fragment;
 
     static {
         ProtobufUtils.classes8Init1(322);
     }
 
-    public FragmentClickListener20(PlayerHomeFragment fragment) {
+    public FragmentClickListener20(DuoFragment fragment) {
         this.fragment = fragment;
     }
 

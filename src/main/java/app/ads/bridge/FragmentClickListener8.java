@@ -1,5 +1,5 @@
 /*
- * Click listener bound to one PlayerHomeFragment, fixed at construction because the field is
+ * Click listener bound to one DuoFragment, fixed at construction because the field is
  * final; the click handling itself is native and runs after class-load setup.
  */
 package app.ads.bridge;
@@ -8,17 +8,17 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import vip.duo.fragment.PlayerHomeFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 public final class FragmentClickListener8 implements View.OnClickListener {
-    public final PlayerHomeFragment fragment;
+    public final DuoFragment fragment;
 
     // Native setup for this class.
     static {
         ProtobufUtils.classes8Init1(28);
     }
 
-    public FragmentClickListener8(PlayerHomeFragment fragment) {
+    public FragmentClickListener8(DuoFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,7 +10,7 @@ import com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragmen
 
 import io.github.milk.ProtobufUtils;
 
-import vip.duo.fragment.PlayerHomeFragment;
+import app.media.video.player.duo.fragment.DuoFragment;
 
 public final class PlayerHomeClickListener implements View.OnClickListener {
     public PrivacyPlayerHomeStyle1Fragment fragment;
@@ -27,16 +27,16 @@ public final class PlayerHomeClickListener implements View.OnClickListener {
     public final native void onClick(View view);
 
     /*
-     * Click listener that holds one PlayerHomeFragment. The fragment is set once in the constructor,
+     * Click listener that holds one DuoFragment. The fragment is set once in the constructor,
      * and every click runs the native onClick with that same fragment available.
      */
 
     static {
         ProtobufUtils.classes8Init1(66);
     }
-    public PlayerHomeFragment fragment2;
+    public DuoFragment fragment2;
 
-    public PlayerHomeClickListener(PlayerHomeFragment fragment) {
+    public PlayerHomeClickListener(DuoFragment fragment) {
         this.fragment2 = fragment;
     }
 }

@@ -31,5 +31,7 @@ public final class WallpaperClickHandler implements View.OnClickListener {
 
     // 点击事件处理方法，具体实现在本地库中，而不是在Java中
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        owner.setWallpaper();
+    }
 }

@@ -24,5 +24,7 @@ public final class WallpaperVideoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.getParentFragmentManager().popBackStack();
+    }
 }

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.selnotro.player.R;
 import io.github.milk.ProtobufUtils;
 
 /** @noinspection ALL*/public final class FragmentVideoFragmentUiBPlayerBinding implements ViewBinding {
@@ -50,22 +51,33 @@ import io.github.milk.ProtobufUtils;
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentVideoFragmentUiBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static FragmentVideoFragmentUiBPlayerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_video_fragment_ui_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentVideoFragmentUiBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentVideoFragmentUiBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * Creates a binding for a root view that has already been inflated, instead of inflating a new
    * one.
    */
   @NonNull
-  public static native FragmentVideoFragmentUiBPlayerBinding bind(@NonNull View rootView);
+  public static FragmentVideoFragmentUiBPlayerBinding bind(@NonNull View rootView) {
+    return new FragmentVideoFragmentUiBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.cl_top), rootView.findViewById(R.id.iv_back), rootView.findViewById(R.id.recycler_view));
+  }
 
 static {ProtobufUtils.classes6Init1(163);}
 }

@@ -1,6 +1,6 @@
 /*
  * Binds a ConstraintLayout root that wraps one StandardGSYVideoPlayer, exposed as videoPlayer. The
- * native inflate and bind factories create instances through the private constructor, and the
+ * inflate and bind factories create instances through the private constructor, and the
  * static block runs once at class initialization before those calls.
  */
 package app.player.databinding;
@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import com.selnotro.player.R;
 import io.github.milk.ProtobufUtils;
 
 public final class ItemVideoUiBPlayerBinding implements ViewBinding {
@@ -40,15 +41,27 @@ public final class ItemVideoUiBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemVideoUiBPlayerBinding inflate(LayoutInflater inflater);
+  public static ItemVideoUiBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemVideoUiBPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ItemVideoUiBPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_video_ui_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemVideoUiBPlayerBinding bind(View rootView);
+  public static ItemVideoUiBPlayerBinding bind(View rootView) {
+    return new ItemVideoUiBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.video_player));
+  }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds an item whose root is a CardView holding two ImageViews and a StandardGSYVideoPlayer.
  * getRoot therefore returns the CardView itself, not a ConstraintLayout as in the sibling
- * bindings. Instances come only from the native inflate and bind methods, after the static
+ * bindings. Instances come only from the inflate and bind methods, after the static
  * initializer has run.
  */
 package app.player.databinding;
@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import com.selnotro.player.R;
 import io.github.milk.ProtobufUtils;
 
 public final class ItemWallpaperBPlayerBinding implements ViewBinding {
@@ -50,15 +51,27 @@ public final class ItemWallpaperBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CardView getRoot();
+  public CardView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWallpaperBPlayerBinding inflate(LayoutInflater inflater);
+  public static ItemWallpaperBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWallpaperBPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ItemWallpaperBPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wallpaper_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWallpaperBPlayerBinding bind(View rootView);
+  public static ItemWallpaperBPlayerBinding bind(View rootView) {
+    return new ItemWallpaperBPlayerBinding((CardView) rootView, rootView.findViewById(R.id.iv_cover), rootView.findViewById(R.id.iv_wallpaper), rootView.findViewById(R.id.videoView));
+  }
 }

@@ -12,12 +12,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import android.widget.Toast
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 import app.privacy.player.video.wallpaper.main.host.R
 import app.player.databinding.FragmentVideoFragmentUiBPlayerBinding
+import app.player.databinding.ItemVideoUiBPlayerBinding
 
 import io.github.milk.ProtobufUtils
 
@@ -33,8 +37,13 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
             `initView$lambda_0`(b, view)
         }
 
+        /** A row's play button: plays that row for a VIP, else tells the user it is for VIPs. */
         @JvmStatic
-        private external fun `initView$lambda_0`(b: VideoFragment, view: View)
+        private fun `initView$lambda_0`(b: VideoFragment, view: View) {
+            val holder = b.binding.recyclerView.findContainingViewHolder(view) as? VideoAdapter.VideoHolder ?: return
+            if (b.isVipTo()) holder.getVideoPlayer().startPlayLogic()
+            else Toast.makeText(b.requireContext(), com.selnotro.player.R.string.media_vip_only, Toast.LENGTH_SHORT).show()
+        }
     }
 
     /**
@@ -42,33 +51,61 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
      */
     private var isVipTo = true
 
-    external fun isVipTo(): Boolean
+    fun isVipTo(): Boolean = isVipTo
 
-    external fun setVipTo(value: Boolean)
+    fun setVipTo(value: Boolean) {
+        isVipTo = value
+    }
 
-    private external fun playVisibleVideo()
+    /** Plays the first fully visible row (VIPs only) and releases the others. */
+    private fun playVisibleVideo() {
+        val manager = binding.recyclerView.layoutManager as LinearLayoutManager
+        val position = manager.findFirstCompletelyVisibleItemPosition().takeIf { it >= 0 }
+            ?: manager.findFirstVisibleItemPosition()
+        val holder = binding.recyclerView.findViewHolderForAdapterPosition(position) as? VideoAdapter.VideoHolder
+        if (holder == null || !isVipTo) return
+        holder.getVideoPlayer().startPlayLogic()
+    }
 
 
-    override external fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentVideoFragmentUiBPlayerBinding
+    ): FragmentVideoFragmentUiBPlayerBinding = FragmentVideoFragmentUiBPlayerBinding.inflate(inflater, container, false)
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {
+        mViewModel.getUser(requireContext()) { setVipTo(it) }
+        mViewModel.materialList("video", InitView2(binding.recyclerView, this))
+    }
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        if (isAdded && view != null) playVisibleVideo()
+    }
 
-    override external fun onPause()
+    override fun onPause() {
+        super.onPause()
+        StandardGSYVideoPlayer.releaseAllVideos()
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+        StandardGSYVideoPlayer.releaseAllVideos()
+    }
 
-    override external fun createObserver()
+    override fun createObserver() {
+    }
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
 
     /**
@@ -79,11 +116,19 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
         private val videoList: MutableList<MaterialItem>
     ) : RecyclerView.Adapter<VideoAdapter.VideoHolder>() { companion object { init { ProtobufUtils.classes8Init1(427) } }
 
-        override external fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoHolder
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoHolder =
+            VideoHolder(ItemVideoUiBPlayerBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
 
-        override external fun onBindViewHolder(holder: VideoHolder, position: Int)
+        override fun onBindViewHolder(holder: VideoHolder, position: Int) {
+            val item = videoList[position]
+            holder.getVideoPlayer().setUp(item.url, true, item.title)
+            holder.getVideoPlayer().setLooping(true)
+            holder.getVideoPlayer().getStartButton().setOnClickListener {
+                onPlayClick(FragmentManager.findFragment(it), it)
+            }
+        }
 
-        override external fun getItemCount(): Int
+        override fun getItemCount(): Int = videoList.size
 
         // The init block runs before the lookup. The item layout must contain R.id.video_player,
         // because a missing view gives null for a non-null property and the holder cannot be
@@ -91,7 +136,7 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
         inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) { init { ProtobufUtils.classes8Init1(370) }
             private val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.video_player)
 
-            external fun getVideoPlayer(): StandardGSYVideoPlayer
+            fun getVideoPlayer(): StandardGSYVideoPlayer = videoPlayer
         }
 
     }
@@ -110,17 +155,27 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
         }
 
         @JvmStatic
-        external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(f: VideoFragment)
+        fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(f: VideoFragment) {
+            f.binding.recyclerView.post { if (f.view != null) f.playVisibleVideo() }
+        }
          }
 
-        override external fun invoke(v: List<MaterialItem?>)
+        /** Shows the served materials, one player per row, and plays the visible one. */
+        override fun invoke(v: List<MaterialItem?>) {
+            if (f.view == null) return
+            recyclerView.adapter = VideoAdapter(v.filterNotNull().toMutableList())
+            recyclerView.addOnScrollListener(ScrollListener(f))
+            refreshVideoList(f)
+        }
 
         /**
          * Nested rather than inner, so it keeps no link to InitView2 and gets the fragment through
          * its own constructor.
          */
         class ScrollListener (private val f: VideoFragment) : RecyclerView.OnScrollListener() { companion object { init { ProtobufUtils.classes8Init1(563) } }
-            override external fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int)
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) f.playVisibleVideo()
+            }
         }
     }
 

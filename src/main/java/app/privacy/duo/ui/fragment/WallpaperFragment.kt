@@ -14,7 +14,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdController
+import app.player.databinding.ItemWallpaperBPlayerBinding
+import com.bumptech.glide.Glide
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
@@ -23,7 +30,7 @@ import app.player.databinding.FragmentWallpaperFragmentUiBPlayerBinding
 
 import io.github.milk.ProtobufUtils
 
-import app.common.ad.AdCallback
+import app.ads.bridge.AdCallback
 import app.media.duo.viewmodel.MemberPayViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.privacy.duo.bean.MaterialItem
@@ -50,7 +57,9 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
         }
 
         @JvmStatic
-        private external fun `initView$lambda_0`(b: WallpaperFragment, view: View)
+        private fun `initView$lambda_0`(b: WallpaperFragment, view: View) {
+            b.parentFragmentManager.popBackStack()
+        }
 
         @JvmStatic
         private external fun `initView$lambda_1`(b: WallpaperFragment, view: View)
@@ -62,31 +71,61 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
      */
     private var mList: MutableList<MaterialItem> = mutableListOf()
 
-    external fun getMList(): MutableList<MaterialItem>
+    fun getMList(): MutableList<MaterialItem> = mList
 
-    external fun setMList(mList: MutableList<MaterialItem>)
+    fun setMList(mList: MutableList<MaterialItem>) {
+        this.mList = mList
+    }
 
+    /** The wallpaper whose rewarded ad is showing; it opens once the reward arrives. */
+    private var unlockIndex = 0
 
-    override external fun getBinding(
+    /** Opens wallpaper index full screen, over this page. */
+    fun openWallpaper(index: Int) {
+        val page = WallpaperVideoFragment().also {
+            it.idenx = index
+            it.mList = mList
+        }
+        parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, page)
+            .addToBackStack(null).commit()
+    }
+
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentWallpaperFragmentUiBPlayerBinding
+    ): FragmentWallpaperFragmentUiBPlayerBinding = FragmentWallpaperFragmentUiBPlayerBinding.inflate(inflater, container, false)
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { onPrimaryClick(this, it) }
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {
+        mViewModel.materialList("wallpaper", InitView2(this))
+    }
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+    }
 
-    override external fun onPause()
+    override fun onPause() {
+        super.onPause()
+        StandardGSYVideoPlayer.releaseAllVideos()
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+        StandardGSYVideoPlayer.releaseAllVideos()
+    }
 
-    override external fun createObserver()
+    override fun createObserver() {
+    }
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
     /**
      * Stores the list reference it receives rather than a copy, so the caller and the adapter
@@ -104,16 +143,34 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
                 `onBindViewHolder$lambda_0`(i, videoAdapter, it)
             }
 
+            /** A tile: the wallpaper opens once a rewarded ad is watched. */
             @JvmStatic
-            private external fun `onBindViewHolder$lambda_0`(i: Int, videoAdapter: VideoAdapter, view: View)
+            private fun `onBindViewHolder$lambda_0`(i: Int, videoAdapter: VideoAdapter, view: View) {
+                val f = FragmentManager.findFragment<WallpaperFragment>(view)
+                f.unlockIndex = i
+                AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(videoAdapter.context as AppCompatActivity,
+                    REWARD_PLACEMENT, callback = WallpaperAdCallback(f))
+            }
+
+            /** Rewarded-ad placement of the wallpaper unlock. */
+            const val REWARD_PLACEMENT = "wallpaper_reward"
         }
-        private external fun initVideoPlayer(player: StandardGSYVideoPlayer, url: String)
+        private fun initVideoPlayer(player: StandardGSYVideoPlayer, url: String) {
+            player.setUp(url, true, "")
+            player.setLooping(true)
+        }
 
-        override external fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoHolder
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoHolder =
+            VideoHolder(ItemWallpaperBPlayerBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
 
-        override external fun onBindViewHolder(holder: VideoHolder, position: Int)
+        override fun onBindViewHolder(holder: VideoHolder, position: Int) {
+            val item = videoList[position]
+            initVideoPlayer(holder.getVideoPlayer(), item.url)
+            Glide.with(holder.getIvCover()).load(item.cover).into(holder.getIvCover())
+            holder.itemView.setOnClickListener { onItemClick(position, this, it) }
+        }
 
-        override external fun getItemCount(): Int
+        override fun getItemCount(): Int = videoList.size
 
         // The init block is declared before the properties, so it runs first. The item layout must
         // contain R.id.videoView, R.id.iv_wallpaper and R.id.iv_cover, because a missing view
@@ -123,15 +180,22 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
             private val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)
             private val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)
 
-            external fun getIv(): ImageView
+            fun getIv(): ImageView = iv
 
-            external fun getIvCover(): ImageView
+            fun getIvCover(): ImageView = ivCover
 
-            external fun getVideoPlayer(): StandardGSYVideoPlayer
+            fun getVideoPlayer(): StandardGSYVideoPlayer = videoPlayer
         }
 
     }
-     class InitView2 (private val f: WallpaperFragment) : (List<MaterialItem?>) -> Unit { companion object { init { ProtobufUtils.classes8Init1(91) } } override external fun invoke(v: List<MaterialItem?>)}
+     class InitView2 (private val f: WallpaperFragment) : (List<MaterialItem?>) -> Unit { companion object { init { ProtobufUtils.classes8Init1(91) } }
+        /** Fills the grid with the served wallpapers. */
+        override fun invoke(v: List<MaterialItem?>) {
+            if (f.view == null) return
+            f.mList = v.filterNotNull().toMutableList()
+            f.binding.recyclerView.adapter = VideoAdapter(f.requireActivity(), f.mList)
+        }
+    }
      /**
       * Implements all five AdCallback events, so load, failure, show, close and reward outcomes
       * all arrive at an object that holds the fragment f.
@@ -146,10 +210,14 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
             LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl()
         }
      }
-        override external fun onAdLoaded()
-        override external fun onAdFailed(msg: String?)
-        override external fun onAdShowed()
-        override external fun onAdClosed()
-        override external fun onRewardFinish()
+        override fun onAdLoaded() {}
+        override fun onAdFailed(msg: String?) {
+            if (f.isAdded) Toast.makeText(f.requireContext(), msg.orEmpty(), Toast.LENGTH_SHORT).show()
+        }
+        override fun onAdShowed() {}
+        override fun onAdClosed() {}
+        override fun onRewardFinish() {
+            if (f.isAdded) f.openWallpaper(f.unlockIndex)
+        }
     }
 }

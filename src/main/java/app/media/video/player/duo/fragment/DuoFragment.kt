@@ -1,13 +1,21 @@
 /*
  * Registers a routed fragment that pairs FragmentHomeBPlayerBinding with MemberPayViewModel
- * through BaseVmFragment; only the binding is inflated, and every other overridden hook has an
- * empty body.
+ * through BaseVmFragment: the player home, whose entries open the vault home, the video feed and
+ * the wallpapers over it, with a tip shown until the video page is first opened.
  */
 package app.media.video.player.duo.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.ads.bridge.DuoFragmentClickListener
+import app.ads.bridge.FragmentClickListener19
+import app.ads.bridge.FragmentClickListener20
+import app.ads.bridge.SettingsStore2
+import app.ads.bridge.getStoredValue
+import app.privacy.duo.ui.fragment.VideoFragment
 import app.media.duo.viewmodel.MemberPayViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.player.databinding.FragmentHomeBPlayerBinding
@@ -28,9 +36,20 @@ class DuoFragment :
     }
 
     override fun onVisible() {
+        setButTip()
     }
 
-    private fun setVideoPage(key: String = "key_isFirst_video_b_player") {
+    /** Opens the video feed; the first time, the tip is cleared for good. */
+    @JvmOverloads
+    fun setVideoPage(key: String = "key_isFirst_video_b_player") {
+        SettingsStore2.put(key, false)
+        setButTip()
+        openPage(VideoFragment())
+    }
+
+    /** Shows page over the home, back returning to it. */
+    fun openPage(page: Fragment) {
+        childFragmentManager.beginTransaction().replace(binding.flContainer.id, page).addToBackStack(null).commit()
     }
 
     override fun onVisibleFirst() {
@@ -55,8 +74,14 @@ class DuoFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.llVault.setOnClickListener(DuoFragmentClickListener(this))
+        binding.llVideo.setOnClickListener(FragmentClickListener19(this))
+        binding.llWallpaper.setOnClickListener(FragmentClickListener20(this))
+        setButTip()
     }
 
+    /** The tip shows until the video page has been opened once. */
     fun setButTip() {
+        binding.tvTip.visibility = if (getStoredValue("key_isFirst_video_b_player", true)) View.VISIBLE else View.GONE
     }
 }
