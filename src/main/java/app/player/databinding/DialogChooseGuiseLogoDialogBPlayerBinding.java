@@ -19,6 +19,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
 
+import player.R;
+
 public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBinding {
 
   @NonNull
@@ -61,16 +63,30 @@ public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBind
    */
   @Override
   @NonNull
-  public native ShapeLinearLayout getRoot();
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogChooseGuiseLogoDialogBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static DialogChooseGuiseLogoDialogBPlayerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogChooseGuiseLogoDialogBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static DialogChooseGuiseLogoDialogBPlayerBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_choose_guise_logo_dialog_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogChooseGuiseLogoDialogBPlayerBinding bind(@NonNull View rootView);
+  public static DialogChooseGuiseLogoDialogBPlayerBinding bind(@NonNull View rootView) {
+    return new DialogChooseGuiseLogoDialogBPlayerBinding((ShapeLinearLayout) rootView,
+        rootView.findViewById(R.id.ivClose), rootView.findViewById(R.id.rvLogo),
+        rootView.findViewById(R.id.tvCancel), rootView.findViewById(R.id.tvConfirm));
+  }
 }
