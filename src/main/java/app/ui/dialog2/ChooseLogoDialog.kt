@@ -29,11 +29,12 @@ class ChooseLogoDialog : FunctionAbstractFragmentDialog<DialogChooseGuiseLogoDia
 
 
     override fun initView() {
-        mBinding.btnChooseLogo.setOnClickListener {
+        mBinding.rvLogo.adapter = mAdapter
+        mBinding.tvConfirm.setOnClickListener {
             dismiss()
         }
 
-        mBinding.llClose.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             dismiss()
         }
     }

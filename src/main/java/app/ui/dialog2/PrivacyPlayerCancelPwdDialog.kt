@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-import app.player.databinding.DialogPrivacyPlayerCancelPwdBPlayerBinding
+import com.valvatec.playerpure.databinding.DialogPrivacyPlayerCancelPwdPureBinding
 
 import base.common.vm.FunctionAbstractFragmentDialog
 
@@ -19,13 +19,13 @@ import base.common.vm.FunctionAbstractFragmentDialog
 class PrivacyPlayerCancelPwdDialog(
     val block: PrivacyPlayerCancelPwdDialog.() -> Unit = {}
 ) :
-    FunctionAbstractFragmentDialog<DialogPrivacyPlayerCancelPwdBPlayerBinding>() {
+    FunctionAbstractFragmentDialog<DialogPrivacyPlayerCancelPwdPureBinding>() {
     override fun isUseDataBinding(): Boolean {
         return true
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacyPlayerCancelPwdBPlayerBinding {
-        return DialogPrivacyPlayerCancelPwdBPlayerBinding.inflate(inflater)
+    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacyPlayerCancelPwdPureBinding {
+        return DialogPrivacyPlayerCancelPwdPureBinding.inflate(inflater)
     }
 
     override fun initView() {
@@ -33,10 +33,10 @@ class PrivacyPlayerCancelPwdDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        vb.tvBtn1.setOnClickListener {
+        vb.tvCancel.setOnClickListener {
             dismiss()
         }
-        vb.tvBtn2.setOnClickListener {
+        vb.tvCancelPwd.setOnClickListener {
             dismiss()
         }
         // Only this listener invokes block, and it does so before dismiss().

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-import app.player.databinding.DialogPrivacySetupPwdShowingBPlayerBinding
+import com.valvatec.playerpure.databinding.DialogPrivacySetupPwdShowingPureBinding
 
 import base.common.vm.FunctionAbstractFragmentDialog
 
@@ -16,17 +16,17 @@ class PrivacySetupPwdShowingDialog(
     val password: String,
     val block: PrivacySetupPwdShowingDialog.() -> Unit = {}
 ) :
-    FunctionAbstractFragmentDialog<DialogPrivacySetupPwdShowingBPlayerBinding>() {
+    FunctionAbstractFragmentDialog<DialogPrivacySetupPwdShowingPureBinding>() {
     override fun isUseDataBinding(): Boolean {
         return true
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacySetupPwdShowingBPlayerBinding {
-        return DialogPrivacySetupPwdShowingBPlayerBinding.inflate(inflater)
+    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacySetupPwdShowingPureBinding {
+        return DialogPrivacySetupPwdShowingPureBinding.inflate(inflater)
     }
 
     override fun initView() {
-        vb.tvPwd.text = password
+        vb.tvPassword.text = password
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class PrivacySetupPwdShowingDialog(
             block(this)
             dismiss()
         }
-        vb.tvBtn.setOnClickListener {
+        vb.tvKnow.setOnClickListener {
             block(this)
             dismiss()
         }

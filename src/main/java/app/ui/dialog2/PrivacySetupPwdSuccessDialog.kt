@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-import app.player.databinding.DialogPrivacySetupPwdSuccessBPlayerBinding
+import com.valvatec.playerpure.databinding.DialogPrivacySetupPwdSuccessPureBinding
 
 import base.common.vm.FunctionAbstractFragmentDialog
 
@@ -18,13 +18,13 @@ import base.common.vm.FunctionAbstractFragmentDialog
 class PrivacySetupPwdSuccessDialog(
     val block: PrivacySetupPwdSuccessDialog.() -> Unit = {}
 ) :
-    FunctionAbstractFragmentDialog<DialogPrivacySetupPwdSuccessBPlayerBinding>() {
+    FunctionAbstractFragmentDialog<DialogPrivacySetupPwdSuccessPureBinding>() {
     override fun isUseDataBinding(): Boolean {
         return true
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacySetupPwdSuccessBPlayerBinding {
-        return DialogPrivacySetupPwdSuccessBPlayerBinding.inflate(inflater)
+    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacySetupPwdSuccessPureBinding {
+        return DialogPrivacySetupPwdSuccessPureBinding.inflate(inflater)
     }
 
     override fun initView() {
@@ -36,7 +36,7 @@ class PrivacySetupPwdSuccessDialog(
             block(this)
             dismiss()
         }
-        vb.tvBtn.setOnClickListener {
+        vb.tvKnow.setOnClickListener {
             block(this)
             dismiss()
         }

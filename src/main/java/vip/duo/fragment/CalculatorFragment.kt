@@ -20,6 +20,7 @@ class CalculatorFragment : BaseVmFragment<FragmentDisguisePageFragmentBPlayerBin
     private var operator: String = ""
     private var firstOperand: Double = 0.0
     private var isNewCalculation: Boolean = true
+    private val mDatabind get() = binding
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDisguisePageFragmentBPlayerBinding {
         return FragmentDisguisePageFragmentBPlayerBinding.inflate(inflater, container, false)

@@ -29,40 +29,40 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
     }
 
     private fun initCalculator() = binding.run {
-        tvResult.text = "0"
+        previewResultOperator.text = "0"
 
-        btnNum0.setOnClickListener { onNumberClick("0") }
-        btnNum1.setOnClickListener { onNumberClick("1") }
-        btnNum2.setOnClickListener { onNumberClick("2") }
-        btnNum3.setOnClickListener { onNumberClick("3") }
-        btnNum4.setOnClickListener { onNumberClick("4") }
-        btnNum5.setOnClickListener { onNumberClick("5") }
-        btnNum6.setOnClickListener { onNumberClick("6") }
-        btnNum7.setOnClickListener { onNumberClick("7") }
-        btnNum8.setOnClickListener { onNumberClick("8") }
-        btnNum9.setOnClickListener { onNumberClick("9") }
+        num0.setOnClickListener { onNumberClick("0") }
+        num1.setOnClickListener { onNumberClick("1") }
+        num2.setOnClickListener { onNumberClick("2") }
+        num3.setOnClickListener { onNumberClick("3") }
+        num4.setOnClickListener { onNumberClick("4") }
+        num5.setOnClickListener { onNumberClick("5") }
+        num6.setOnClickListener { onNumberClick("6") }
+        num7.setOnClickListener { onNumberClick("7") }
+        num8.setOnClickListener { onNumberClick("8") }
+        num9.setOnClickListener { onNumberClick("9") }
 
         // 小数点
-        btnDot.setOnClickListener { onDot() }
+        pointClear.setOnClickListener { onDot() }
 
         // 加减乘除
-        btnAdd.setOnClickListener { onOperatorClick("+") }
-        btnSub.setOnClickListener { onOperatorClick("-") }
-        btnMul.setOnClickListener { onOperatorClick("*") }
-        btnDiv.setOnClickListener { onOperatorClick("/") }
+        plus.setOnClickListener { onOperatorClick("+") }
+        subtract.setOnClickListener { onOperatorClick("-") }
+        multiply.setOnClickListener { onOperatorClick("*") }
+        divide.setOnClickListener { onOperatorClick("/") }
 
         // 等于
-        btnEqual.setOnClickListener { onEqualClick() }
+        enterOperator.setOnClickListener { onEqualClick() }
 
         // 百分比
-        btnPercent.setOnClickListener { onPercent() }
+        percentOperator.setOnClickListener { onPercent() }
 
         // 清空
-        btnClear.setOnClickListener { onClearCurrent() }
-        btnClear1.setOnClickListener { onAllClear() }
+        clearOperator.setOnClickListener { onClearCurrent() }
+        delOperator.setOnClickListener { onAllClear() }
 
         // 退格
-        btnBack.setOnClickListener { onBackspace() }
+        delIcon.setOnClickListener { onBackspace() }
     }
 
     private fun onNumberClick(num: String) {
@@ -156,11 +156,11 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
     }
 
     private fun updateDisplay() {
-        binding.tvResult.text = currentText
+        binding.previewResultOperator.text = currentText
         if (operator.isEmpty()) {
-            binding.tvFormula.text = ""
+            binding.temporaryPreviewOperator.text = ""
         } else {
-            binding.tvFormula.text = "$lastNumber $operator $currentText"
+            binding.temporaryPreviewOperator.text = "$lastNumber $operator $currentText"
         }
     }
 }

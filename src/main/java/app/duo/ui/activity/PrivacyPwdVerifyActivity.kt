@@ -9,7 +9,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 
 import player.R
-import app.player.databinding.ActivityPrivacyPwdVerifyBPlayerBinding
+import com.valvatec.playerpure.databinding.ActivityPrivacyPwdVerifyPureBinding
 
 import app.privacy.duo.ui.adapter.PwdButtonAdapter2
 
@@ -17,7 +17,7 @@ import feature.adapter.FunctionBaseVmActivity
 
 import core.common.vm.BaseEmptyViewModel
 
-class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerifyBPlayerBinding, BaseEmptyViewModel>() {
+class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerifyPureBinding, BaseEmptyViewModel>() {
 
     companion object {
         @JvmStatic
@@ -45,14 +45,14 @@ class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerify
     private val adapterButton = PwdButtonAdapter2(listButton)
     private val requestCode by lazy { intent.getIntExtra("requestCode", 0) }
 
-    override fun getBinding(inflater: LayoutInflater): ActivityPrivacyPwdVerifyBPlayerBinding =
-        ActivityPrivacyPwdVerifyBPlayerBinding.inflate(inflater)
+    override fun getBinding(inflater: LayoutInflater): ActivityPrivacyPwdVerifyPureBinding =
+        ActivityPrivacyPwdVerifyPureBinding.inflate(inflater)
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.ivBack.setOnClickListener { finish() }
-        binding.tvClear.setOnClickListener { binding.pwd1.text.clear() }
+        binding.ivClosePwd.setOnClickListener { binding.etCodeVerify.text.clear() }
 
-        binding.pwd1.addTextChangedListener(object : TextWatcher {
+        binding.etCodeVerify.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -69,12 +69,12 @@ class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerify
     }
 
     private fun initAdapterButton() {
-        binding.gridViewPwd.adapter = adapterButton
-        adapterButton.onNumberClick = { number: Int ->
-            binding.pwd1.append(number.toString())
+        binding.rvButton.adapter = adapterButton
+        adapterButton.onButtonClick = { number: Int ->
+            binding.etCodeVerify.append(number.toString())
         }
-        adapterButton.onDeleteClick = {
-            val text = binding.pwd1.text
+        adapterButton.onCancelClick = {
+            val text = binding.etCodeVerify.text
             if (text.isNotEmpty()) {
                 text.delete(text.length - 1, text.length)
             }

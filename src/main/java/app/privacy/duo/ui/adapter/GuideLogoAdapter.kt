@@ -10,9 +10,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.player.databinding.ItemChooseGuiseLogoBPlayerBinding
 import io.github.milk.ProtobufUtils
-import app.privacy.media.vault.duo.bean.GuideItem
+import app.privacy.duo.bean.GuideItem
+import player.R
 
-class GuideLogoAdapter(val list: List<GuideItem>)
+class GuideLogoAdapter(val list: List<GuideItem> = listOf(
+    GuideItem(R.drawable.vp_icon, R.string.app_name), GuideItem(R.drawable.vp_logo_calculator, R.string.vp_logo_calculator)))
 
     : RecyclerView.Adapter<GuideLogoAdapter.UseGuideAdpHolder>() {
 
@@ -33,7 +35,12 @@ class GuideLogoAdapter(val list: List<GuideItem>)
      */
     override fun getItemCount(): Int = list.size
 
-    external override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int)
+    override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) = holder.binding.run {
+        ivLogo.setImageResource(list[position].img)
+        tvName.setText(list[position].title)
+        root.setBackgroundResource(if (position == idnex) R.color.vp_key else 0)
+        root.setOnClickListener { idnex = position; notifyDataSetChanged() }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UseGuideAdpHolder {
         return UseGuideAdpHolder(

@@ -9,8 +9,7 @@ package app.privacy.duo.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.vault.player.R
-import app.player.databinding.ItemPrivacyPwdButtonBPlayerBinding
+import com.valvatec.playerpure.databinding.ItemPrivacyPwdButtonPureBinding
 
 
 class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAdapter2.PwdButtonAdpHolder>() {
@@ -20,8 +19,7 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
     var onButtonClick: (Int) -> Unit = {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PwdButtonAdpHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_privacy_pwd_button_b_player, parent, false)
-        return PwdButtonAdpHolder(ItemPrivacyPwdButtonBPlayerBinding.bind(view))
+        return PwdButtonAdpHolder(ItemPrivacyPwdButtonPureBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     /**
@@ -33,7 +31,7 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
     override fun onBindViewHolder(holder: PwdButtonAdpHolder, position: Int) {
         when (position) {
             9 -> {
-                holder.binding.tvPwdButton.apply {
+                holder.binding.tvBt.apply {
                     text = "确认"
                     setOnClickListener {
                         onConfirmClick()
@@ -41,7 +39,7 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
                 }
             }
             10 -> {
-                holder.binding.tvPwdButton.apply {
+                holder.binding.tvBt.apply {
                     text = "清除"
                     setOnClickListener {
                         onCancelClick()
@@ -49,7 +47,7 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
                 }
             }
             else -> {
-                holder.binding.tvPwdButton.apply {
+                holder.binding.tvBt.apply {
                     text = "$position"
                     setOnClickListener {
                         // The position is captured when the row is bound, so a tap on row 3
@@ -61,6 +59,6 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
         }
     }
 
-    class PwdButtonAdpHolder(val binding: ItemPrivacyPwdButtonBPlayerBinding) :
+    class PwdButtonAdpHolder(val binding: ItemPrivacyPwdButtonPureBinding) :
         androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
 }
