@@ -12,6 +12,8 @@ for aar in "$target"/aar-files/*.aar; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar"  -x 'META-INF/*' 'module-info.class' -d "$target/classes"
+        # Kotlin finds a library's top-level functions (lifecycleScope, ...) through its module file
+        [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" || true; }
     done
 done
 python3 - "$target/aars" <<'PY'

@@ -11,6 +11,8 @@ import android.view.ViewGroup
 
 import app.player.databinding.FragmentCamouflageCalculatorBPlayerBinding
 
+import app.ui.dialog2.ChooseLogoDialog
+
 import io.github.milk.ProtobufUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -34,31 +36,36 @@ class CamouflageFragment : BaseVmFragment<FragmentCamouflageCalculatorBPlayerBin
             `initView$lambda_0`(b, view)
         }
 
+        // Back leaves the page
         @JvmStatic
-        private external fun `initView$lambda_0`(b: CamouflageFragment, view: View)
+        private fun `initView$lambda_0`(b: CamouflageFragment, view: View) = b.mActivity.finish()
 
+        // The main button offers the disguise logos
         @JvmStatic
-        private external fun `initView$lambda_1`(b: CamouflageFragment, view: View)
+        private fun `initView$lambda_1`(b: CamouflageFragment, view: View) = ChooseLogoDialog.show(b.childFragmentManager)
     }
 
-    override external fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentCamouflageCalculatorBPlayerBinding
+    ): FragmentCamouflageCalculatorBPlayerBinding = FragmentCamouflageCalculatorBPlayerBinding.inflate(inflater, container, false)
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { onSecondaryClick(this, it) }
+        binding.tvChooseLogo.setOnClickListener { onPrimaryClick(this, it) }
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {}
 
     /**
      * Only onResume is overridden here, so pause and destroy fall back to BaseVmFragment.
      */
-    override external fun onResume()
+    override fun onResume() = super.onResume()
 
-    override external fun createObserver()
+    override fun createObserver() {}
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {}
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {}
 
 }

@@ -10,14 +10,19 @@ package app.privacy.duo.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.player.databinding.FragmentPrivacyPwdSetBPlayerBinding
+import androidx.lifecycle.lifecycleScope
+import app.ads.bridge.SettingsStore2
+import app.ui.dialog2.PrivacySetupPwdShowingDialog
+import app.ui.dialog2.PrivacySetupPwdSuccessDialog
+import com.valvatec.playerpure.databinding.FragmentPrivacyPwdSetPureBinding
+import kotlinx.coroutines.launch
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import wuu.common.vm.EmptyViewModel
 
 class PrivacyPwdSetFragment :
-    BaseVmFragment<FragmentPrivacyPwdSetBPlayerBinding, EmptyViewModel>() {
+    BaseVmFragment<FragmentPrivacyPwdSetPureBinding, EmptyViewModel>() {
 
     /**
      * Any collector sees Initial as its first value, because a StateFlow always holds a current
@@ -28,6 +33,9 @@ class PrivacyPwdSetFragment :
     )
 
     companion object {
+        // The settings key the vault PIN is stored under
+        const val KEY_PWD = "privacy_pwd"
+
         // Runs once during class initialization, before any instance exists.
         init {
             ProtobufUtils.classes8Init1(226)
@@ -55,28 +63,52 @@ class PrivacyPwdSetFragment :
         object Submitted : UiState()
     }
 
-    // The bodies below are implemented in native code.
+    // A four-digit PIN is submitted; a shorter one is not
+    private fun initListener() {
+        binding.ivBack.setOnClickListener { mActivity.finish() }
+        binding.tvSetPwd.setOnClickListener {
+            val pwd = binding.etCodeSet.text.toString()
+            if (pwd.length == 4) uiState.value = UiState.SubmitPwd(pwd)
+        }
+    }
 
-    private external fun initListener()
+    private fun initUiState() {
+        lifecycleScope.launch {
+            uiState.collect {
+                when (it) {
+                    is UiState.SubmitPwd -> showDialogSetupPwdShowing(it.pwd)
+                    UiState.Submitted -> showDialogSetupPwdSuccess()
+                    UiState.Initial -> {}
+                }
+            }
+        }
+    }
 
-    private external fun initUiState()
+    // Once the new PIN has been shown, it is stored
+    private fun showDialogSetupPwdShowing(inputPwd: String) =
+        PrivacySetupPwdShowingDialog(inputPwd) {
+            SettingsStore2.put(KEY_PWD, inputPwd)
+            uiState.value = UiState.Submitted
+        }.show(childFragmentManager, null)
 
-    private external fun showDialogSetupPwdShowing(inputPwd: String)
+    private fun showDialogSetupPwdSuccess() =
+        PrivacySetupPwdSuccessDialog { mActivity.finish() }.show(childFragmentManager, null)
 
-    private external fun showDialogSetupPwdSuccess()
+    override fun createObserver() {}
 
-    external override fun createObserver()
+    override fun dismissLoading() {}
 
-    external override fun dismissLoading()
-
-    external override fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyPwdSetBPlayerBinding
+    ): FragmentPrivacyPwdSetPureBinding = FragmentPrivacyPwdSetPureBinding.inflate(inflater, container, false)
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        initListener()
+        initUiState()
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {}
 
-    external override fun showLoading(message: String)
+    override fun showLoading(message: String) {}
 }

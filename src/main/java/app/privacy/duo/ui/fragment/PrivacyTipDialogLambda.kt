@@ -4,6 +4,8 @@
  */
 package app.privacy.duo.ui.fragment
 
+import android.view.View
+import app.ads.bridge.SettingsStore2
 import app.ui.dialog2.PrivacyPlayerCancelPwdDialog
 
 import io.github.milk.ProtobufUtils
@@ -12,7 +14,11 @@ class PrivacyTipDialogLambda(
     private val fragment: PrivacyTipPwdSetFragment,
 ) : Function1<PrivacyPlayerCancelPwdDialog, Unit> {
 
-    external override fun invoke(dialog: PrivacyPlayerCancelPwdDialog)
+    // Clears the stored PIN and hides the delete entry
+    override fun invoke(dialog: PrivacyPlayerCancelPwdDialog) {
+        SettingsStore2.put(PrivacyPwdSetFragment.KEY_PWD, "")
+        fragment.binding.tvDeletePwd.visibility = View.GONE
+    }
 
     companion object {
         init {

@@ -17,7 +17,11 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 
-import app.player.databinding.FragmentPrivacyTipPwdSetBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyTipPwdSetPureBinding
+
+import app.ads.bridge.getStoredValue
+import app.ui.dialog2.PrivacyPlayerCancelPwdDialog
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 
 import io.github.milk.ProtobufUtils
 
@@ -25,7 +29,7 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import app.common.vm.EmptyViewModel
 
-class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetBPlayerBinding, EmptyViewModel>() {
+class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetPureBinding, EmptyViewModel>() {
 
     /**
      * This is a property initializer, so registration happens while the fragment is being
@@ -37,30 +41,41 @@ class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetBPlayerB
         { result -> onLauncherResult(result) })
 
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(::onSkipClick)
+        binding.tvSetPwd.setOnClickListener(::onSetPwdClick)
+        binding.tvDeletePwd.setOnClickListener(::onCancelClick)
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {}
 
-    external override fun createObserver()
+    override fun createObserver() {}
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyTipPwdSetBPlayerBinding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyTipPwdSetPureBinding =
+        FragmentPrivacyTipPwdSetPureBinding.inflate(inflater, container, false)
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String) {}
 
-    external override fun onResume()
+    // The delete entry shows only while a PIN is stored
+    override fun onResume() {
+        super.onResume()
+        binding.tvDeletePwd.visibility =
+            if (getStoredValue(PrivacyPwdSetFragment.KEY_PWD, "").isEmpty()) View.GONE else View.VISIBLE
+    }
 
     private external fun onLauncherResult(result: ActivityResult)
 
-    private external fun gotoSetPwd()
+    private fun gotoSetPwd() = BaseMyReplaceFragmentActivity.start(PrivacyPwdSetFragment(), mActivity)
 
     // Click listeners set up in initView
-    private external fun onSetPwdClick(v: View)
+    private fun onSetPwdClick(v: View) = gotoSetPwd()
 
-    private external fun onSkipClick(v: View)
+    private fun onSkipClick(v: View) = mActivity.finish()
 
-    private external fun onCancelClick(v: View)
+    private fun onCancelClick(v: View) =
+        PrivacyPlayerCancelPwdDialog(PrivacyTipDialogLambda(this)).show(childFragmentManager, null)
 
     companion object {
         init {

@@ -5,10 +5,12 @@
 package com.valvatec.playerpure.ui.view;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.util.AttributeSet;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class CodeEditText extends AppCompatEditText {
@@ -16,5 +18,11 @@ public class CodeEditText extends AppCompatEditText {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+    }
+
+    @NonNull
+    @Override
+    public Editable getText() {
+        return super.getText();
     }
 }

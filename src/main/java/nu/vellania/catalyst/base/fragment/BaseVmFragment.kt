@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
+import java.lang.reflect.ParameterizedType
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.MediaListener
 import app.ads.bridge.NetworkState
@@ -21,14 +23,17 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
  */
 abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
     LifecycleObserver, MediaListener {
-    external override fun onAttach(context: Context)
-    external override fun onCreateView(
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? = getBinding(inflater, container).also { binding = it }.root
 
-    external override fun onPause()
+    override fun onPause() = super.onPause()
     private external fun registorDefUIChange()
 
     // 是否第一次加载
@@ -38,8 +43,11 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     // 懒加载标记
     private var mIsFragmentVisibleFirst = true
-    override external fun onResume()
-    override external fun onHiddenChanged(isHidden: Boolean)
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) { isFirst = false; lazyLoadData() }
+    }
+    override fun onHiddenChanged(isHidden: Boolean) = super.onHiddenChanged(isHidden)
     private external fun determineFragmentVisible()
     private external fun determineFragmentInvisible()
     private external fun determineChildFragmentVisible()
@@ -48,7 +56,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * 当前是否可见
      */
     open external fun isVisibleToUser(): Boolean
-    external override fun setUserVisibleHint(isVisibleToUser: Boolean)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) = super.setUserVisibleHint(isVisibleToUser)
     open external fun onInvisible()
     open external fun onVisibleExceptFirst()
     open external fun lazyLoadTime(): Long
@@ -64,14 +72,22 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     //创建liveData观察者
     abstract fun createObserver()
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = createViewModel()
+        initView(savedInstanceState)
+        createObserver()
+        initData()
+    }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
-    private external fun createViewModel(): VM
-    open external fun initData()
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM = ViewModelProvider(this).get(
+        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)
+    open fun initData() {}
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)
     companion object {

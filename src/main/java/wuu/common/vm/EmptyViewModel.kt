@@ -1,0 +1,8 @@
+/*
+ * A view model with no data, for screens that keep none.
+ */
+package wuu.common.vm
+
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+class EmptyViewModel : BaseViewModel()

@@ -1,0 +1,103 @@
+package com.selnotro.player.vaultpwd
+
+import android.view.View
+import app.duo.ui.activity.CalculatorActivity
+import app.privacy.duo.ui.fragment.CamouflageFragment
+import app.ui.dialog2.ChooseLogoDialog
+import app.player.databinding.FragmentDisguisePageFragmentBPlayerBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.app.Application
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import vip.duo.fragment.CalculatorFragment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DisguiseTest {
+    private fun activityCalc() = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get().binding
+
+    private fun fragmentCalc() = host(CalculatorFragment()).binding
+
+    private fun FragmentDisguisePageFragmentBPlayerBinding.press(vararg keys: View) = keys.forEach(::tap)
+
+    private val FragmentDisguisePageFragmentBPlayerBinding.shown get() = previewResultOperator.text.toString()
+
+    @Test
+    fun activityCalculatorAdds() = activityCalc().run {
+        press(num1, num2, plus, num3, num0)
+        assertEquals("12 + 30", temporaryPreviewOperator.text.toString())
+        press(enterOperator)
+        assertEquals("42", shown)
+    }
+
+    @Test
+    fun fragmentCalculatorAddsWithButtonLabels() = fragmentCalc().run {
+        press(num1, num2, plus, num3, num0, enterOperator)
+        assertEquals("42", shown)
+        assertEquals("42", temporaryPreviewOperator.text.toString())
+    }
+
+    @Test
+    fun divisionByZeroGivesZeroInBoth() {
+        activityCalc().run { press(num7, divide, num0, enterOperator); assertEquals("0", shown) }
+        fragmentCalc().run { press(num7, divide, num0, enterOperator); assertEquals("0", shown) }
+    }
+
+    @Test
+    fun percentDividesByHundred() {
+        activityCalc().run { press(num5, num0, percentOperator); assertEquals("0.5", shown) }
+        fragmentCalc().run { press(num5, num0, percentOperator); assertEquals("0.5", shown) }
+    }
+
+    @Test
+    fun backspaceToEmptyShowsZero() {
+        activityCalc().run { press(num4, num2, delIcon, delIcon, delIcon); assertEquals("0", shown) }
+        fragmentCalc().run { press(num4, num2, delIcon); assertEquals("4", shown); press(delIcon); assertEquals("0", shown) }
+    }
+
+    @Test
+    fun clearKeepsPendingOperationAllClearDropsIt() {
+        fragmentCalc().run {
+            press(num8, multiply, num3, clearOperator, num2, enterOperator)
+            assertEquals("16", shown)
+            press(num8, multiply, num3, delOperator, num2, enterOperator)
+            assertEquals("2", shown)
+        }
+        activityCalc().run {
+            press(num8, multiply, num3, clearOperator, num2, enterOperator)
+            assertEquals("16", shown)
+            press(num8, multiply, num3, delOperator, num2, enterOperator)
+            assertEquals("2", shown)
+        }
+    }
+
+    @Test
+    fun camouflageOpensLogoChoiceAndBackLeaves() {
+        val page = host(CamouflageFragment())
+        tap(page.binding.tvChooseLogo)
+        assertTrue(page.childFragmentManager.dialog<ChooseLogoDialog>() != null)
+        tap(page.binding.ivBack)
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun logoDialogChoosesAndDismisses() {
+        val fm = host(CalculatorFragment()).childFragmentManager
+        ChooseLogoDialog.show(fm)
+        idle()
+        val dialog = fm.dialog<ChooseLogoDialog>()!!
+        tapRow(dialog.mBinding.rvLogo, 1)
+        assertEquals(1, dialog.mAdapter.idnex)
+        tap(dialog.mBinding.tvConfirm)
+        assertNull(fm.dialog<ChooseLogoDialog>())
+        ChooseLogoDialog.show(fm)
+        idle()
+        tap(fm.dialog<ChooseLogoDialog>()!!.mBinding.ivClose)
+        assertNull(fm.dialog<ChooseLogoDialog>())
+    }
+}

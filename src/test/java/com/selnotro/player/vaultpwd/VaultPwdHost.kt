@@ -1,0 +1,37 @@
+package com.selnotro.player.vaultpwd
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Hosts a fragment in a plain activity, as the app's fragment hosts do. */
+fun <F : Fragment> host(fragment: F): F {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    idle()
+    return fragment
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun tap(view: View) {
+    view.performClick()
+    idle()
+}
+
+inline fun <reified D : DialogFragment> FragmentManager.dialog(): D? =
+    fragments.filterIsInstance<D>().firstOrNull { it.dialog?.isShowing == true }
+
+/** Lays out a list so that its rows exist, then taps the row at [position]. */
+fun tapRow(list: ViewGroup, position: Int) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    tap(list.getChildAt(position))
+}
