@@ -1,17 +1,11 @@
-/*
- * Stand-in for the hjq ShapeView library's ShapeLinearLayout (not served by Maven Central): the plain
- * LinearLayout it extends, without the shape attributes.
- */
+/* Stand-in for hjq ShapeView's ShapeLinearLayout (shape attributes are not read): a LinearLayout. */
 package com.hjq.shape.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-public class ShapeLinearLayout extends android.widget.LinearLayout {
-    public ShapeLinearLayout(Context context) {
-        super(context);
-    }
-
+public class ShapeLinearLayout extends LinearLayout {
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

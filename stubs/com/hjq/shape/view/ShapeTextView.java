@@ -1,17 +1,12 @@
-/*
- * Stand-in for the hjq ShapeView library's ShapeTextView (not served by Maven Central): the plain
- * AppCompatTextView it extends, without the shape attributes.
- */
+/* Stand-in for hjq ShapeView's ShapeTextView (shape attributes are not read): a TextView. */
 package com.hjq.shape.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ShapeTextView extends androidx.appcompat.widget.AppCompatTextView {
-    public ShapeTextView(Context context) {
-        super(context);
-    }
+import androidx.appcompat.widget.AppCompatTextView;
 
+public class ShapeTextView extends AppCompatTextView {
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

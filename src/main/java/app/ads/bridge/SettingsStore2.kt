@@ -1,15 +1,18 @@
 /*
- * The app's settings store: string values kept in the app's shared preferences.
+ * The app's settings store: named values kept in the app's shared preferences.
  */
 package app.ads.bridge
 
-import android.app.ActivityThread
 import android.content.Context
 
-private fun prefs() = ActivityThread.currentApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-
 object SettingsStore2 {
-    fun put(key: String, value: String) = prefs().edit().putString(key, value).apply()
+    private val prefs get() = AppHolder.get().context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun put(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+
+    @JvmStatic
+    fun getString(key: String, default: String? = null): String? = prefs.getString(key, default)
 }
 
-fun getStoredValue(key: String, default: String): String = prefs().getString(key, default) ?: default
+fun getStoredValue(key: String, default: String): String = SettingsStore2.getString(key, default) ?: default

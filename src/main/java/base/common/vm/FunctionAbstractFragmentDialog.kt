@@ -1,5 +1,6 @@
 /*
- * Base dialog fragment: inflates its binding, then runs initView once the view exists.
+ * Base dialog fragment on a view binding: the subclass makes the binding and sets up its views;
+ * setSize is the share of the screen width the dialog takes.
  */
 package base.common.vm
 
@@ -17,6 +18,8 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
     abstract fun createViewBinding(inflater: LayoutInflater): VB
     abstract fun isUseDataBinding(): Boolean
     abstract fun initView()
+    open fun setSize(): Float = 0.8f
+    open fun disMissDialog() = dismiss()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = createViewBinding(inflater)
@@ -26,5 +29,10 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((resources.displayMetrics.widthPixels * setSize()).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
