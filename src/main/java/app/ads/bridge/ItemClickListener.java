@@ -10,7 +10,7 @@ import app.privacy.duo.ui.adapter.SecretMediaAdapter;
 
 import sso.ddl.mer.adapter.BaseBindingAdapter;
 
-import vsaj.ydk.qwf.lllb.duo.bean.MediaItem2;
+import app.duo.bean.MediaItem2;
 import app.privacy.duo.ui.adapter.PrivacyMediaAdapter;
 
 public final class ItemClickListener implements View.OnClickListener {
@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     public sso.ddl.mer.adapter.BaseBindingAdapter.BaseBindViewHolder holder2;
-    public vsaj.ydk.qwf.lllb.duo.bean.MediaItem2 data;
+    public MediaItem2 data;
     public app.privacy.duo.ui.adapter.PrivacyMediaAdapter item;
 
     /**

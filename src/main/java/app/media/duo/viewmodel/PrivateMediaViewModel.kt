@@ -6,12 +6,20 @@
  */
 package app.media.duo.viewmodel
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Environment
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import app.ads.bridge.ObserverScope
-import app.media.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 import io.github.milk.ProtobufUtils
 import java.io.File
 import java.util.Comparator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,6 +28,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import we.pressure.light.BaseApp
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 class PrivateMediaViewModel : BaseViewModel() {
@@ -59,82 +75,163 @@ class PrivateMediaViewModel : BaseViewModel() {
     /**
      * Lấy thư mục lưu trữ riêng cho ảnh
      */
-    private external fun getPrivatePhotoDir(): File
+    private fun getPrivatePhotoDir(): File = File(BaseApp.instance.filesDir, "private/photo").apply { mkdirs() }
 
     /**
      * Lấy thư mục lưu trữ riêng cho video
      */
-    private external fun getPrivateVideoDir(): File
+    private fun getPrivateVideoDir(): File = File(BaseApp.instance.filesDir, "private/video").apply { mkdirs() }
 
     /**
      * Lấy danh sách ảnh/video riêng tư
      */
-    external fun getPrivateMedia(isVideo: Boolean, queryNum: Int): Flow<List<MediaItem2>>
+    fun getPrivateMedia(isVideo: Boolean, queryNum: Int): Flow<List<MediaItem2>> = flow {
+        val dir = if (isVideo) getPrivateVideoDir() else getPrivatePhotoDir()
+        val list = filesToMediaItems(dir.listFiles() ?: emptyArray()).sortedWith(MediaItemComparator())
+        emit(if (queryNum > 0) list.take(queryNum) else list)
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Lấy danh sách ảnh riêng tư
      */
-    external fun getPrivatePhotos(): Job
+    fun getPrivatePhotos(): Job = viewModelScope.launch { _flowListMediaItem.value = getPrivateMedia(false, 0).first() }
 
     /**
      * Lấy danh sách video riêng tư
      */
-    external fun getPrivateVideos(): Job
+    fun getPrivateVideos(): Job = viewModelScope.launch { _flowListMediaItem.value = getPrivateMedia(true, 0).first() }
 
     /**
      * Lấy danh sách ảnh từ local (gallery)
      */
-    external fun getLocalPhotos(): Job
+    fun getLocalPhotos(): Job = viewModelScope.launch { _flowListMediaItem.value = localMedia(false, 0) }
 
     /**
      * Lấy danh sách video từ local (gallery)
      */
-    external fun getLocalVideos(queryNum: Int = 0): Job
+    fun getLocalVideos(queryNum: Int = 0): Job = viewModelScope.launch { _flowListMediaItem.value = localMedia(true, queryNum) }
+
+    /** Gallery media: the public camera, pictures, movies and download folders. */
+    private suspend fun localMedia(isVideo: Boolean, queryNum: Int) = withContext(Dispatchers.IO) {
+        val files = listOf(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DOWNLOADS)
+            .flatMap { Environment.getExternalStoragePublicDirectory(it).walk().filter { f -> f.isFile && isVideoFile(f.name) == isVideo && (isVideo || isImage(f.name)) }.toList() }
+        filesToMediaItems(files.toTypedArray()).sortedWith(MediaItemComparator()).let { if (queryNum > 0) it.take(queryNum) else it }
+    }
+
+    private fun isImage(name: String) = name.substringAfterLast('.').lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic")
 
     /**
      * Import ảnh vào vùng riêng tư
      */
-    external fun importToPrivatePhoto(list: List<Uri>, deleteOrigin: Boolean = false): Job
+    fun importToPrivatePhoto(list: List<Uri>, deleteOrigin: Boolean = false): Job = importTo(getPrivatePhotoDir(), list, deleteOrigin)
 
     /**
      * Import video vào vùng riêng tư
      */
-    external fun importToPrivateVideo(list: List<Uri>, deleteOrigin: Boolean = false): Job
+    fun importToPrivateVideo(list: List<Uri>, deleteOrigin: Boolean = false): Job = importTo(getPrivateVideoDir(), list, deleteOrigin)
+
+    /** Copies each picked file into the private folder, then lists the folder again. */
+    private fun importTo(dir: File, list: List<Uri>, deleteOrigin: Boolean) = viewModelScope.launch {
+        _stateLoading.value = true
+        withContext(Dispatchers.IO) {
+            list.forEach { uri ->
+                val target = File(dir, nameOf(uri))
+                openUri(uri).use { input -> target.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        listUriDeleted = list
+        _stateLoading.value = false
+        _flowImportState.emit(ObserverScope.Imported)
+        _eventMediaChanged.emit(Unit)
+        if (deleteOrigin) stateWhenOriginDeleted()
+        _flowListMediaItem.value = getPrivateMedia(dir == getPrivateVideoDir(), 0).first()
+    }
+
+    private fun fileOf(uri: Uri): File? = if (uri.scheme == null || uri.scheme == "file") File(uri.path!!) else null
+
+    private fun openUri(uri: Uri) = fileOf(uri)?.inputStream() ?: BaseApp.instance.contentResolver.openInputStream(uri)!!
+
+    private fun nameOf(uri: Uri) = uri.lastPathSegment!!.substringAfterLast('/')
+
+    // Members the video list and the library pages call.
+    val isImportingMedia: StateFlow<Boolean> get() = stateLoading
+    val listPrivateVideo: StateFlow<List<MediaItem2>> get() = flowListMediaItem
+    private val _eventMediaChanged = MutableSharedFlow<Unit>()
+    val eventMediaChanged: SharedFlow<Unit> = _eventMediaChanged.asSharedFlow()
+    fun getPrivateListMediaLocal() = getPrivateVideos()
+    fun startImport(context: Context, list: List<Uri>) = importToPrivateVideo(list)
+    fun restoreSingle(item: MediaItem2): Flow<Boolean> = restoreFile(item.file, item.isVideo).map { true }.catch { emit(false) }
+    fun removePrivateFile(item: MediaItem2) = item.file.delete()
+
+    /** Removes the vault copies of the given picked files. */
+    fun deleteFileImported(list: List<Uri>) = list.forEach { uri ->
+        listOf(getPrivatePhotoDir(), getPrivateVideoDir()).forEach { File(it, nameOf(uri)).delete() }
+    }
+
+    /** Plays the tapped video of the list in the system's video player. */
+    fun openPlayer(activity: Activity, list: List<MediaItem2>, position: Int) {
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".vault", list[position].file)
+        activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
+
+    val secretMediaList: StateFlow<List<MediaItem2>> get() = flowListMediaItem
+    val selectMediaList = MutableStateFlow<List<MediaItem2>?>(null)
+    val mediaList: Flow<List<MediaItem2>> get() = getPrivateMedia(false, 0)
+
+    fun getSecretMediaList(libraryType: Int, isVideo: Boolean): Job = if (isVideo) getPrivateVideos() else getPrivatePhotos()
+
+    /** Restores every selected item to the gallery, then lists the library again. */
+    fun unSecretPic(isVideo: Boolean, list: List<MediaItem2>): Job = viewModelScope.launch {
+        list.forEach { restoreFile(it.file, isVideo).first() }
+        selectMediaList.value = null
+        getSecretMediaList(0, isVideo)
+    }
 
     /**
      * Khôi phục file từ vùng riêng tư ra ngoài
      */
-    external fun restoreFile(file: File, isVideo: Boolean): Flow<File>
+    fun restoreFile(file: File, isVideo: Boolean): Flow<File> = flow {
+        val dir = Environment.getExternalStoragePublicDirectory(if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
+        val target = File(dir.apply { mkdirs() }, file.name)
+        if (!file.renameTo(target)) { file.copyTo(target, true); file.delete() }
+        MediaScannerConnection.scanFile(BaseApp.instance, arrayOf(target.path), null, null)
+        emit(target)
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Xóa ảnh gốc từ local
      */
-    external fun deleteOrigin()
+    fun deleteOrigin() = listUriDeleted.forEach { uri -> fileOf(uri)?.delete() ?: BaseApp.instance.contentResolver.delete(uri, null, null) }
 
     /**
      * Hiển thị loading
      */
-    external fun showLoading(): Job
+    fun showLoading(): Job = viewModelScope.launch { _stateLoading.value = true }
 
     /**
      * Ẩn loading
      */
-    external fun hideLoading(): Job
+    fun hideLoading(): Job = viewModelScope.launch { _stateLoading.value = false }
 
     /**
      * Returns a Job like the other actions, so a caller can join or cancel it.
      */
-    external fun stateWhenOriginDeleted(): Job
+    fun stateWhenOriginDeleted(): Job = viewModelScope.launch {
+        withContext(Dispatchers.IO) { deleteOrigin() }
+        _flowImportState.emit(ObserverScope.OriginDeleted)
+    }
 
     /**
      * Chuyển đổi danh sách File thành MediaItem
      */
-    private external fun filesToMediaItems(files: Array<File>): List<MediaItem2>
+    private fun filesToMediaItems(files: Array<File>): List<MediaItem2> =
+        files.filter { it.isFile }.map { MediaItem2(it.path, isVideo = isVideoFile(it.name)) }
 
     /**
      * Kiểm tra file có phải là video không
      */
-    private external fun isVideoFile(fileName: String): Boolean
+    private fun isVideoFile(fileName: String): Boolean =
+        fileName.substringAfterLast('.').lowercase() in setOf("mp4", "3gp", "mkv", "webm", "mov", "avi", "m4v", "ts")
 
     /**
      * Generic over T, so it can order any element type. The native compare must return a negative,
@@ -152,7 +249,8 @@ class PrivateMediaViewModel : BaseViewModel() {
             }
         }
 
-        external override fun compare(o1: T, o2: T): Int
+        /** Newest first. */
+        override fun compare(o1: T, o2: T): Int = compareValues((o2 as MediaItem2).date, (o1 as MediaItem2).date)
     }
 
 }

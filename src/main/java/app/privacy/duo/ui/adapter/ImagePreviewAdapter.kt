@@ -7,7 +7,7 @@ package app.privacy.duo.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.privacy.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 import app.player.databinding.ItemPrivacyPreviewImage2Binding
 
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import io.github.milk.ProtobufUtils
 import lib.base.ui.adapter.BaseBindingAdapter
-import app.privacy.media.vault.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 
 class MediaBrowseAdapter :
     BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaBPlayerBinding>() {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import io.github.milk.ProtobufUtils
 import lib.base.ui.adapter.BaseBindingAdapter
-import app.privacy.media.vault.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 
 class PrivacyMediaAdapter :
     BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaBPlayerBinding>() {

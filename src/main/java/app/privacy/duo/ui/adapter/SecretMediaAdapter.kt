@@ -7,7 +7,7 @@ package app.privacy.duo.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.privacy.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 import com.base.binding.adapter.BaseBindingAdapter
 import app.player.databinding.ItemPrivacySecretMediaBPlayerBinding
 

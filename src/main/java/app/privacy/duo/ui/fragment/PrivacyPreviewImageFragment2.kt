@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.player.databinding.FragmentPrivacyPreviewImageBPlayerBinding
-import app.privacy.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 import app.privacy.duo.ui.adapter.ImagePreviewAdapter
 import app.media.duo.viewmodel.PrivateMediaViewModel
 import base.ui.common.adapter.FunctionBaseVmFragment

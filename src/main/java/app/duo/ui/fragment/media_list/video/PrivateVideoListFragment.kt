@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.privacy.media.vault.duo.bean.MediaItem2
+import app.duo.bean.MediaItem2
 import app.privacy.duo.ui.adapter.PrivacyMediaAdapter
 import app.ui.dialog2.CommonConfirmDialog2
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
