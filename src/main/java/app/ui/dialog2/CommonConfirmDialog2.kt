@@ -9,7 +9,7 @@ package app.ui.dialog2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import app.player.databinding.DialogPrivacyCommonConfirmBPlayerBinding
+import com.valvatec.playerpure.databinding.DialogPrivacyCommonConfirmPureBinding
 import base.common.vm.FunctionAbstractFragmentDialog
 
 /**
@@ -23,27 +23,27 @@ class CommonConfirmDialog2(
     val labelConfirm: String = "确定",
     val actionCancel: CommonConfirmDialog2.() -> Unit = {},
     val actionConfirm: CommonConfirmDialog2.() -> Unit = {},
-) : FunctionAbstractFragmentDialog<DialogPrivacyCommonConfirmBPlayerBinding>() {
+) : FunctionAbstractFragmentDialog<DialogPrivacyCommonConfirmPureBinding>() {
 
     override fun createViewBinding(inflater: LayoutInflater) =
-        DialogPrivacyCommonConfirmBPlayerBinding.inflate(inflater)
+        DialogPrivacyCommonConfirmPureBinding.inflate(inflater)
 
     override fun isUseDataBinding() = false
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mBinding.apply {
-            titleTv.text = title
-            commonConfirmTitleTv.text = msg
-            commonConfirmCancelTv.text = labelCancel
-            commonConfirmConfirmTv.text = labelConfirm
-            dialogDismiss.setOnClickListener { dismissAllowingStateLoss() }
+            tvTitle.text = title
+            tvDes.text = msg
+            tvCancel.text = labelCancel
+            tvConfirm.text = labelConfirm
+            ivClose.setOnClickListener { dismissAllowingStateLoss() }
         }
-        mBinding.commonConfirmCancelTv.setOnClickListener {
+        mBinding.tvCancel.setOnClickListener {
             actionCancel(this)
             dismissAllowingStateLoss()
         }
-        mBinding.commonConfirmConfirmTv.setOnClickListener {
+        mBinding.tvConfirm.setOnClickListener {
             actionConfirm(this)
             dismissAllowingStateLoss()
         }

@@ -37,6 +37,9 @@ public final class FragmentPrivacySecretLibraryPureBinding implements ViewBindin
   @NonNull
   public final ViewPager viewPager;
 
+  /** The two upgrade (remove ads) buttons of the library screen. */
+  public final View llAdRemove, llAdRemove2;
+
   private FragmentPrivacySecretLibraryPureBinding(@NonNull ConstraintLayout rootView,
       @NonNull PrivacyPlayerLayoutTitleBarPureBinding includeTitleBar,
       @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
@@ -44,6 +47,8 @@ public final class FragmentPrivacySecretLibraryPureBinding implements ViewBindin
     this.includeTitleBar = includeTitleBar;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.llAdRemove = rootView.findViewById(R$id.llAdRemove);
+    this.llAdRemove2 = rootView.findViewById(R$id.llAdRemove2);
   }
 
   @Override

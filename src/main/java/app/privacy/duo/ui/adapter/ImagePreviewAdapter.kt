@@ -6,19 +6,20 @@ package app.privacy.duo.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import androidx.recyclerview.widget.RecyclerView
 import app.duo.bean.MediaItem2
-import app.player.databinding.ItemPrivacyPreviewImage2Binding
+import com.valvatec.playerpure.databinding.ItemPrivacyPreviewImage2PureBinding
 
 
-class ImagePreviewAdapter(val list: MutableList<MediaItem2>) :
+class ImagePreviewAdapter(val list: MutableList<MediaItem2> = mutableListOf()) :
     RecyclerView.Adapter<ImagePreviewAdapter.ImagePreviewAdpHolder>() {
 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagePreviewAdpHolder =
         ImagePreviewAdpHolder(
-            ItemPrivacyPreviewImage2Binding
+            ItemPrivacyPreviewImage2PureBinding
                 .inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -29,7 +30,7 @@ class ImagePreviewAdapter(val list: MutableList<MediaItem2>) :
     override fun getItemCount(): Int = list.size
 
     override fun onBindViewHolder(holder: ImagePreviewAdpHolder, position: Int) {
-
+        Glide.with(holder.binding.ivPhoto).load(list[position].file).into(holder.binding.ivPhoto)
     }
 
     /**
@@ -51,6 +52,6 @@ class ImagePreviewAdapter(val list: MutableList<MediaItem2>) :
 
 
 
-    class ImagePreviewAdpHolder(val binding: ItemPrivacyPreviewImage2Binding) :
+    class ImagePreviewAdpHolder(val binding: ItemPrivacyPreviewImage2PureBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -12,13 +12,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
+import com.valvatec.playerpure.databinding.ItemPrivacyLocalMediaPureBinding
 import io.github.milk.ProtobufUtils
-import lib.base.ui.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.duo.bean.MediaItem2
 
 class MediaBrowseAdapter :
-    BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaBPlayerBinding>() {
+    BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaPureBinding>() {
     var showSelect: Boolean = false
     /**
      * Takes a position and a View, and does nothing by default, so clicks are dropped until a
@@ -36,15 +36,15 @@ class MediaBrowseAdapter :
 
     @SuppressLint("SetTextI18n")
     external override fun convert(
-        holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyLocalMediaBPlayerBinding>,
+        holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyLocalMediaPureBinding>,
         item: MediaItem2
     )
 
     override fun createViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): ItemPrivacyLocalMediaBPlayerBinding {
-        return ItemPrivacyLocalMediaBPlayerBinding.inflate(inflater, parent, false)
+    ): ItemPrivacyLocalMediaPureBinding {
+        return ItemPrivacyLocalMediaPureBinding.inflate(inflater, parent, false)
     }
 
     external fun showPopupMenu(view: View)

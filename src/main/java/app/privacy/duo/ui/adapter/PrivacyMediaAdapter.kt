@@ -10,32 +10,52 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
+import android.text.format.DateFormat
+import android.text.format.Formatter
+import android.widget.PopupMenu
+import com.bumptech.glide.Glide
+import com.selnotro.player.R
+import com.valvatec.playerpure.databinding.ItemPrivacyLocalMediaPureBinding
 import io.github.milk.ProtobufUtils
-import lib.base.ui.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.duo.bean.MediaItem2
 
 class PrivacyMediaAdapter :
-    BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaBPlayerBinding>() {
+    BaseBindingAdapter<MediaItem2, ItemPrivacyLocalMediaPureBinding>() {
     var onItemMenuClickRestore: ((MediaItem2, Int) -> Unit) = { _, _ -> }
     var onItemMenuClickDelete: ((MediaItem2, Int) -> Unit) = { _, _ -> }
     private var showSelect: Boolean = false
     @SuppressLint("SetTextI18n")
-    external override fun convert(
-        holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyLocalMediaBPlayerBinding>,
+    override fun convert(
+        holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyLocalMediaPureBinding>,
         item: MediaItem2
-    )
+    ) = with(holder.binding) {
+        tvName.text = item.name
+        tvSize.text = Formatter.formatFileSize(root.context, item.size)
+        tvDate.text = DateFormat.format("yyyy-MM-dd HH:mm", item.date)
+        cbSelected.visibility = if (showSelect) View.VISIBLE else View.GONE
+        Glide.with(ivPic).load(item.file).into(ivPic)
+        ivMore.setOnClickListener { showPopupMenu(it, item, holder.bindingAdapterPosition) }
+    }
 
     override fun createViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): ItemPrivacyLocalMediaBPlayerBinding {
+    ): ItemPrivacyLocalMediaPureBinding {
         // Passing false leaves attaching the row to the RecyclerView, since a row given a parent
         // here would be added twice and throw.
-        return ItemPrivacyLocalMediaBPlayerBinding.inflate(inflater, parent, false)
+        return ItemPrivacyLocalMediaPureBinding.inflate(inflater, parent, false)
     }
 
-    external fun showPopupMenu(view: View, item: MediaItem2, index: Int)
+    fun showPopupMenu(view: View, item: MediaItem2, index: Int) = PopupMenu(view.context, view).run {
+        menu.add(R.string.vm_restore)
+        menu.add(R.string.vm_delete)
+        setOnMenuItemClickListener {
+            if (it.title == view.context.getString(R.string.vm_restore)) onItemMenuClickRestore(item, index) else onItemMenuClickDelete(item, index)
+            true
+        }
+        show()
+    }
 
     companion object {
         init {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.privacy.duo.bean.GuideItem
-import app.player.databinding.ItemUseGuidePrivacyBPlayerBinding
+import com.valvatec.playerpure.databinding.ItemUseGuidePrivacyPureBinding
 
 
 /**
@@ -26,7 +26,7 @@ class UseGuideAdapter(val list: List<GuideItem>) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UseGuideAdpHolder =
         UseGuideAdpHolder(
-            ItemUseGuidePrivacyBPlayerBinding
+            ItemUseGuidePrivacyPureBinding
                 .inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -39,6 +39,6 @@ class UseGuideAdapter(val list: List<GuideItem>) :
     }
 
 
-    class UseGuideAdpHolder(val binding: ItemUseGuidePrivacyBPlayerBinding) :
+    class UseGuideAdpHolder(val binding: ItemUseGuidePrivacyPureBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -8,16 +8,16 @@ package app.privacy.duo.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.player.databinding.FragmentPrivacyImportImageBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyImportImagePureBinding
 import app.privacy.duo.ui.adapter.ImportImageAdapter
-import base.ui.common.adapter.FunctionBaseVmFragment
-import core.common.vm.EmptyViewModel
+import app.base.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImportImageBPlayerBinding, EmptyViewModel>() {
+class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImportImagePureBinding, EmptyViewModel>() {
 
     companion object {
         /**
@@ -45,8 +45,8 @@ class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImport
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyImportImageBPlayerBinding {
-        return FragmentPrivacyImportImageBPlayerBinding.inflate(inflater, container, false)
+    ): FragmentPrivacyImportImagePureBinding {
+        return FragmentPrivacyImportImagePureBinding.inflate(inflater, container, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -13,18 +13,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.player.databinding.FragmentPrivacyPreviewImageBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyPreviewImagePureBinding
 import app.duo.bean.MediaItem2
 import app.privacy.duo.ui.adapter.ImagePreviewAdapter
 import app.media.duo.viewmodel.PrivateMediaViewModel
-import base.ui.common.adapter.FunctionBaseVmFragment
-import core.common.vm.EmptyViewModel
+import app.base.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PrivacyPreviewImageFragment2  : FunctionBaseVmFragment<FragmentPrivacyPreviewImageBPlayerBinding, EmptyViewModel>() {
+class PrivacyPreviewImageFragment2  : FunctionBaseVmFragment<FragmentPrivacyPreviewImagePureBinding, EmptyViewModel>() {
 
     companion object {
         @JvmStatic
@@ -87,8 +87,8 @@ class PrivacyPreviewImageFragment2  : FunctionBaseVmFragment<FragmentPrivacyPrev
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyPreviewImageBPlayerBinding {
-        return FragmentPrivacyPreviewImageBPlayerBinding.inflate(inflater, container, false)
+    ): FragmentPrivacyPreviewImagePureBinding {
+        return FragmentPrivacyPreviewImagePureBinding.inflate(inflater, container, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -106,29 +106,29 @@ class PrivacyPreviewImageFragment2  : FunctionBaseVmFragment<FragmentPrivacyPrev
 
     private fun initListener() {
         vb.apply {
-            ivNav.apply {
+            includeTitleBar.ivBack.apply {
                 setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
             }
         }
-        vb.ivFavorite.setOnClickListener {
+        vb.cbSelected.setOnClickListener {
             // Before the first list arrives, or when the page is out of range, getOrNull gives
             // null and the click does nothing.
-            val item = adapterImagePreview.data.getOrNull(vb.vp2.currentItem) ?: return@setOnClickListener
+            val item = adapterImagePreview.list.getOrNull(vb.viewPager.currentItem) ?: return@setOnClickListener
             val mediaItem2 = mapTemp[item.name] ?: return@setOnClickListener
             // Changes only the in-memory flag; the icon is then set from the new value.
             mediaItem2.favorite = !mediaItem2.favorite
-            vb.ivFavorite.isSelected = mediaItem2.favorite
+            vb.cbSelected.isSelected = mediaItem2.favorite
         }
         // Consumes clicks so they don't reach the views underneath
         vb.root.setOnClickListener { }
     }
 
     private fun initAdapter() {
-        vb.vp2.adapter = adapterImagePreview
-        vb.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        vb.viewPager.adapter = adapterImagePreview
+        vb.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // A missing item compares null to true, so the icon is shown unselected.
-                vb.ivFavorite.isSelected = adapterImagePreview.data.getOrNull(position)?.favorite == true
+                vb.cbSelected.isSelected = adapterImagePreview.list.getOrNull(position)?.favorite == true
             }
         })
     }
@@ -138,10 +138,10 @@ class PrivacyPreviewImageFragment2  : FunctionBaseVmFragment<FragmentPrivacyPrev
             launch {
                 vm.mediaList.collect { mediaList ->
                     mediaList.forEach { mapTemp[it.name] = it }
-                    adapterImagePreview.setList(mediaList)
+                    adapterImagePreview.setNewData(mediaList.toMutableList())
                     // Each new list jumps back to defaultIndex without animation, dropping the
                     // page the user was on.
-                    vb.vp2.setCurrentItem(defaultIndex, false)
+                    vb.viewPager.setCurrentItem(defaultIndex, false)
                 }
             }
         }

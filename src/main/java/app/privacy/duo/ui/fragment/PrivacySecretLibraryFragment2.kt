@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.ads.bridge.AdCallback
 import app.base.adapter.FunctionBaseVmFragment
 import app.library.R
-import app.player.databinding.FragmentPrivacySecretLibraryBPlayerBinding
 import app.privacy.duo.bean.TabPage
+import com.valvatec.playerpure.databinding.FragmentPrivacySecretLibraryPureBinding
 import app.privacy.duo.billings.UserManager
 import app.privacy.duo.utils.AdManager
 import app.purchase.PurchaseActivity2
@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout
 import com.wuu.hysdk.ToastManager
 import wuu.common.vm.EmptyViewModel
 
-class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecretLibraryBPlayerBinding,
+class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecretLibraryPureBinding,
         EmptyViewModel>() {
 
 
@@ -37,13 +37,13 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
      */
     companion object{
         @JvmStatic
-        fun newInstanceForPhoto(): PrivacySecretLibraryFragment2 {
-            return PrivacySecretLibraryFragment2()
+        fun newInstanceForPhoto(): PrivacySecretMediaListFragment2 {
+            return PrivacySecretMediaListFragment2(0, 0)
         }
 
         @JvmStatic
-        fun newInstanceForVideo(): PrivacySecretLibraryFragment2 {
-            return PrivacySecretLibraryFragment2()
+        fun newInstanceForVideo(): PrivacySecretMediaListFragment2 {
+            return PrivacySecretMediaListFragment2(1, 1)
         }
     }
 
@@ -69,8 +69,8 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacySecretLibraryBPlayerBinding {
-        return FragmentPrivacySecretLibraryBPlayerBinding.inflate(inflater, container, false)
+    ): FragmentPrivacySecretLibraryPureBinding {
+        return FragmentPrivacySecretLibraryPureBinding.inflate(inflater, container, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
 
 
         // The adapter was assigned inside initTab just above, so the safe call finds it set here.
-        mViewBinding.vpTab.adapter?.notifyDataSetChanged()
+        mViewBinding.viewPager.adapter?.notifyDataSetChanged()
 
         mViewBinding.apply {
             // One listener serves both buttons, and both branches behave the same: subscribed
@@ -115,7 +115,7 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
 
         // With this behaviour, only the page on screen is moved to RESUMED. Other pages stay at
         // most STARTED.
-        mViewBinding.vpTab.adapter = object : FragmentPagerAdapter(
+        mViewBinding.viewPager.adapter = object : FragmentPagerAdapter(
             childFragmentManager,
             FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -132,15 +132,15 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
         }
         // Creates the tabs from getCount and getPageTitle, so it must run after the adapter is
         // set. The loop below relies on those tabs existing.
-        mViewBinding.tlTabsA.setupWithViewPager(mViewBinding.vpTab)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
         // With only two pages, a limit of 2 keeps both pages attached while the user switches
         // tabs.
-        mViewBinding.vpTab.offscreenPageLimit = 2
+        mViewBinding.viewPager.offscreenPageLimit = 2
 
-        mViewBinding.tlTabsA.addOnTabSelectedListener(TabListener(this))
+        mViewBinding.tabLayout.addOnTabSelectedListener(TabListener(this))
 
-        for (i in 0 until mViewBinding.tlTabsA.tabCount) {
-            val tab = mViewBinding.tlTabsA.getTabAt(i)
+        for (i in 0 until mViewBinding.tabLayout.tabCount) {
+            val tab = mViewBinding.tabLayout.getTabAt(i)
             // 屏蔽长按提示
             tab?.view?.setOnLongClickListener { true }
             // Tab 0 starts styled as selected to match setCurrentItem(0) below. A tab without a
@@ -148,7 +148,7 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
             updateTabStyle(tab, i == 0) // 默认选中第一个
         }
 
-        mViewBinding.vpTab.setCurrentItem(0, false)
+        mViewBinding.viewPager.setCurrentItem(0, false)
 
         // The flag picks exactly one of the two buttons: true shows llAdRemove and false shows
         // llAdRemove2.
@@ -207,7 +207,7 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
 
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
 
 
     }

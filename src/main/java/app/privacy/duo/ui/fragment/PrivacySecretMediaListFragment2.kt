@@ -20,8 +20,8 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.adapter.FunctionBaseVmFragment
-import app.common.vm.EmptyViewModel
-import app.player.databinding.FragmentPrivacySecretMediaListBPlayerBinding
+import wuu.common.vm.EmptyViewModel
+import com.valvatec.playerpure.databinding.FragmentPrivacySecretMediaListPureBinding
 import app.privacy.duo.ui.adapter.SecretMediaAdapter
 import app.media.duo.viewmodel.PrivateMediaViewModel
 import java.text.SimpleDateFormat
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * `secretLibraryType` is passed unchanged to the list query, while `secretType` is reduced to a
  * flag (`secretType == 1`) for both loading and unhiding.
  */
-class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, private val secretType: Int) : FunctionBaseVmFragment<FragmentPrivacySecretMediaListBPlayerBinding, EmptyViewModel>() {
+class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, private val secretType: Int) : FunctionBaseVmFragment<FragmentPrivacySecretMediaListPureBinding, EmptyViewModel>() {
     private val mPrivacySecretMediaAdapter by lazy {
         SecretMediaAdapter()
     }
@@ -62,8 +62,8 @@ class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, privat
         }
     }
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacySecretMediaListBPlayerBinding {
-        return FragmentPrivacySecretMediaListBPlayerBinding.inflate(inflater, container, false)
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacySecretMediaListPureBinding {
+        return FragmentPrivacySecretMediaListPureBinding.inflate(inflater, container, false)
     }
 
     override fun createObserver() {
@@ -100,14 +100,16 @@ class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, privat
             // Each emission replaces the whole adapter list and redraws every row.
             vm.secretMediaList.collectLatest { list ->
                 mPrivacySecretMediaAdapter.setList(list)
+                binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 mPrivacySecretMediaAdapter.notifyDataSetChanged()
             }
         }
         // The unlock button is only shown while something is selected
         mPrivacySecretMediaAdapter.onSelectCountChange = { count ->
-            binding.llSelectBtn.visibility = if (count > 0) View.VISIBLE else View.GONE
+            vm.selectMediaList.value = mPrivacySecretMediaAdapter.data.filter { it.selected }
+            binding.cvOperate.visibility = if (count > 0) View.VISIBLE else View.GONE
         }
-        binding.btSelect.setOnClickListener {
+        binding.cdtvOperate.setOnClickListener {
             // The access check comes first, so a click without access only opens settings and
             // never unhides.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
@@ -139,7 +141,7 @@ class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, privat
     }
 
     private fun initRV() {
-        binding.rvSecretMediaList.apply {
+        binding.rvList.apply {
             adapter = mPrivacySecretMediaAdapter
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A fragment that shows FragmentPrivacyUseGuideBPlayerBinding with an EmptyViewModel. Every
+ * A fragment that shows FragmentPrivacyUseGuidePureBinding with an EmptyViewModel. Every
  * override and the onGuideClick handler are external, so view setup, data loading and the loading
  * display all run through JNI bindings. ProtobufUtils.classes8Init1 runs in the companion init,
  * once at class initialization and before the first instance is built.
@@ -11,16 +11,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import app.player.databinding.FragmentPrivacyUseGuideBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyUseGuidePureBinding
 
 import io.github.milk.ProtobufUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 class PrivacyUseGuideFragment2 :
-    BaseVmFragment<FragmentPrivacyUseGuideBPlayerBinding, EmptyViewModel>() {
+    BaseVmFragment<FragmentPrivacyUseGuidePureBinding, EmptyViewModel>() {
 
     external override fun initView(savedInstanceState: Bundle?)
 
@@ -33,7 +33,7 @@ class PrivacyUseGuideFragment2 :
     external override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyUseGuideBPlayerBinding
+    ): FragmentPrivacyUseGuidePureBinding
 
     external override fun showLoading(message: String?)
 

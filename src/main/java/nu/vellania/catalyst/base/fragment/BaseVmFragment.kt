@@ -21,14 +21,20 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
  */
 abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
     LifecycleObserver, MediaListener {
-    external override fun onAttach(context: Context)
-    external override fun onCreateView(
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = getBinding(inflater, container)
+        return binding.root
+    }
 
-    external override fun onPause()
+    override fun onPause() = super.onPause()
     private external fun registorDefUIChange()
 
     // 是否第一次加载
@@ -38,7 +44,13 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     // 懒加载标记
     private var mIsFragmentVisibleFirst = true
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) {
+            isFirst = false
+            lazyLoadData()
+        }
+    }
     override external fun onHiddenChanged(isHidden: Boolean)
     private external fun determineFragmentVisible()
     private external fun determineFragmentInvisible()
@@ -48,7 +60,8 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * 当前是否可见
      */
     open external fun isVisibleToUser(): Boolean
-    external override fun setUserVisibleHint(isVisibleToUser: Boolean)
+    @Suppress("DEPRECATION")
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) = super.setUserVisibleHint(isVisibleToUser)
     open external fun onInvisible()
     open external fun onVisibleExceptFirst()
     open external fun lazyLoadTime(): Long
@@ -64,13 +77,23 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     //创建liveData观察者
     abstract fun createObserver()
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = createViewModel()
+        initView(savedInstanceState)
+        createObserver()
+    }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
-    private external fun createViewModel(): VM
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM = androidx.lifecycle.ViewModelProvider(this)[
+        (javaClass.genericSuperclassChain().first { it.rawType == BaseVmFragment::class.java || it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>)]
+
+    private fun Class<*>.genericSuperclassChain(): Sequence<java.lang.reflect.ParameterizedType> =
+        generateSequence<Class<*>>(this) { it.superclass }.mapNotNull { it.genericSuperclass as? java.lang.reflect.ParameterizedType }
     open external fun initData()
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)

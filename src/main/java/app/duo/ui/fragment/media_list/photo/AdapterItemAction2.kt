@@ -21,5 +21,5 @@ internal class AdapterItemAction2(
         }
     }
 
-    external override operator fun invoke(item: MediaItem2, position: Int)
+    override operator fun invoke(item: MediaItem2, position: Int) = `this$0`.showDialogDelete(item, position)
 }

@@ -18,5 +18,9 @@ internal class CreateObserverCollector(
         }
     }
 
-    external override suspend fun emit(value: Any?)
+    override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        fragment.adapterPrivateMedia.setNewData(value as List<app.duo.bean.MediaItem2>)
+        fragment.mBinding.tvNoData.visibility = if (value.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+    }
 }

@@ -18,5 +18,5 @@ internal class CreateObserverCollector2(
         }
     }
 
-    external override suspend fun emit(value: Any?)
+    override suspend fun emit(value: Any?) = if (value == true) fragment.showLoading() else fragment.dismissLoading()
 }

@@ -25,5 +25,8 @@ internal class DeleteDialogAction(
         }
     }
 
-    external override operator fun invoke(dialog: CommonConfirmDialog2)
+    override operator fun invoke(dialog: CommonConfirmDialog2) {
+        `this$0`.vm.removePrivateFile(`$mediaItem`)
+        `this$0`.removeRow(`$pos`)
+    }
 }

@@ -17,5 +17,5 @@ internal object DeleteDialogCallback : Lambda<Unit>(1), Function1<CommonConfirmD
         ProtobufUtils.classes8Init1(110)
     }
 
-    external override operator fun invoke(dialog: CommonConfirmDialog2)
+    override operator fun invoke(dialog: CommonConfirmDialog2) = dialog.dismiss()
 }

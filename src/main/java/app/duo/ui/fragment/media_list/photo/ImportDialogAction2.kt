@@ -24,5 +24,5 @@ internal class ImportDialogAction2(
         }
     }
 
-    external override operator fun invoke(dialog: CommonConfirmDialog2)
+    override operator fun invoke(dialog: CommonConfirmDialog2) { `this$0`.vm.stateWhenOriginDeleted() }
 }

@@ -18,5 +18,5 @@ internal class InitViewAction(
         }
     }
 
-    external override operator fun invoke()
+    override operator fun invoke() = `this$0`.pickMedia()
 }

@@ -19,5 +19,5 @@ internal class PermissionResultAction(
         }
     }
 
-    external override operator fun invoke()
+    override operator fun invoke() { `this$0`.checkStoragePermission { `this$0`.pickMedia() } }
 }

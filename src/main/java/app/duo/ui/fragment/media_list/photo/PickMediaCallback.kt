@@ -8,6 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import io.github.milk.ProtobufUtils
+import android.net.Uri
 
 /** pickMedia 的选择结果回调 */
 internal class PickMediaCallback(
@@ -19,6 +20,10 @@ internal class PickMediaCallback(
         }
     }
 
-    external override fun onResult(result: ArrayList<LocalMedia>?)
-    external override fun onCancel()
+    override fun onResult(result: ArrayList<LocalMedia>?) {
+        fragment.listUriToImport = result.orEmpty().map { Uri.parse(it.path) }
+        fragment.showDialogImport(fragment.listUriToImport)
+    }
+
+    override fun onCancel() {}
 }

@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.player.databinding.FragmentPrivacyMediaLocalListBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyMediaLocalListPureBinding
 import io.github.milk.ProtobufUtils
 import app.privacy.duo.ui.adapter.MediaBrowseAdapter
 import app.ui.dialog2.CommonConfirmDialog2
@@ -23,7 +23,7 @@ import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
 import wuu.common.vm.EmptyViewModel
 
 class PrivacyLocalPhotoListFragment:
-    BaseStoragePermFragment<FragmentPrivacyMediaLocalListBPlayerBinding, EmptyViewModel>() {
+    BaseStoragePermFragment<FragmentPrivacyMediaLocalListPureBinding, EmptyViewModel>() {
     private val TAG = "PrivacyPhotoListLocalFragment"
     /**
      * One adapter per fragment instance, created at construction, so it already exists when
@@ -50,7 +50,7 @@ class PrivacyLocalPhotoListFragment:
     external override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyMediaLocalListBPlayerBinding
+    ): FragmentPrivacyMediaLocalListPureBinding
 
     external override fun initStateOnCheckStoragePerm(granted: Boolean)
 

@@ -13,32 +13,43 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.privacy.duo.ui.fragment.PrivacyPreviewImageFragment2
+import app.ui.dialog2.CommonConfirmDialog2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.selnotro.player.R
+import kotlinx.coroutines.launch
 
 import app.privacy.duo.ui.adapter.PrivacyMediaAdapter
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
 
-import app.player.databinding.FragmentPrivacyMediaPrivateListBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyMediaPrivateListPureBinding
 
 import io.github.milk.ProtobufUtils
 
 import app.duo.bean.MediaItem2
+import app.ads.bridge.ObserverScope
 
 import wuu.common.vm.EmptyViewModel
 
-class PrivacyPhotoListPrivateFragment2 : BaseStoragePermFragment<FragmentPrivacyMediaPrivateListBPlayerBinding, EmptyViewModel>() {
+class PrivacyPhotoListPrivateFragment2 : BaseStoragePermFragment<FragmentPrivacyMediaPrivateListPureBinding, EmptyViewModel>() {
 
     private val TAG = "PrivacyPhotoListPrivateFragment"
 
     /**
      * One adapter per fragment instance, created with the fragment rather than with its view.
      */
-    private val adapterPrivateMedia = PrivacyMediaAdapter()
-    private var listUriToImport = emptyList<Uri>()
+    internal val adapterPrivateMedia = PrivacyMediaAdapter()
+    internal var listUriToImport = emptyList<Uri>()
 
     /**
      * Starts at -1; being private, it can change only through this class's external members.
      */
-    private var codePermissionRequest = -1
+    internal var codePermissionRequest = -1
 
     companion object {
         /**
@@ -53,43 +64,115 @@ class PrivacyPhotoListPrivateFragment2 : BaseStoragePermFragment<FragmentPrivacy
          * Static, so the fragment is passed in explicitly next to the View each one receives.
          */
         @JvmStatic
-        private external fun `initView$lambda_0`(fragment: PrivacyPhotoListPrivateFragment2, view: View)
+        private fun `initView$lambda_0`(fragment: PrivacyPhotoListPrivateFragment2, view: View) = fragment.pickMedia()
 
         @JvmStatic
-        private external fun `initView$lambda_1`(fragment: PrivacyPhotoListPrivateFragment2, view: View)
+        private fun `initView$lambda_1`(fragment: PrivacyPhotoListPrivateFragment2, view: View) {
+            fragment.codePermissionRequest = fragment.checkStoragePermission { InitViewAction(fragment)() }
+        }
     }
 
-    override external fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater, container: ViewGroup?
-    ): FragmentPrivacyMediaPrivateListBPlayerBinding
+    ) = FragmentPrivacyMediaPrivateListPureBinding.inflate(inflater, container, false)
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        initAdapter()
+        mBinding.llImportBtn.setOnClickListener { `initView$lambda_0`(this, it) }
+        mBinding.llPermBtn.setOnClickListener { `initView$lambda_1`(this, it) }
+    }
 
-    override external fun createObserver()
+    override fun createObserver() {
+        lifecycleScope.launch {
+            launch { vm.stateLoading.collect(CreateObserverCollector2(this@PrivacyPhotoListPrivateFragment2)) }
+            launch { vm.flowListMediaItem.collect(CreateObserverCollector(this@PrivacyPhotoListPrivateFragment2)) }
+            // Once imported, offer to delete the originals.
+            launch { vm.flowImportState.collect { if (it == ObserverScope.Imported) showDialogDeleteOrigin(listUriToImport) } }
+        }
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {
+        checkStoragePermission()
+    }
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {
+        mBinding.flLoading.isVisible = true
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+        mBinding.flLoading.isVisible = false
+    }
 
-    override external fun initStateOnCheckStoragePerm(isGranted: Boolean)
+    override fun initStateOnCheckStoragePerm(isGranted: Boolean) {
+        if (!isGranted) (mBinding.llPermBtn.getChildAt(0) as TextView).text = getString(R.string.text_require_permission)
+        mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
+    }
 
-    override external fun onGetStoragePermission()
+    override fun onGetStoragePermission() {
+        vm.getPrivatePhotos()
+    }
 
-    override external fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
-    )
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == codePermissionRequest) PermissionResultAction(this).invoke()
+    }
 
-    override external fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == codePermissionRequest && resultCode == android.app.Activity.RESULT_OK) showDialogImport(listUriToImport)
+    }
 
-    private external fun showDialogImport(listUri: List<Uri>)
+    internal fun showDialogImport(listUri: List<Uri>) = CommonConfirmDialog2(
+        title = getString(R.string.text_import_file),
+        msg = getString(R.string.text_import_file_request, listUri.size),
+        labelConfirm = getString(R.string.text_import_media),
+        actionConfirm = { ImportDialogAction(this@PrivacyPhotoListPrivateFragment2, listUri)(this) },
+    ).show(mActivity.supportFragmentManager, null)
 
-    private external fun initAdapter()
+    private fun showDialogDeleteOrigin(listUri: List<Uri>) = CommonConfirmDialog2(
+        title = getString(R.string.vm_delete_origin),
+        labelConfirm = getString(R.string.text_yes_delete),
+        actionConfirm = { ImportDialogAction2(this@PrivacyPhotoListPrivateFragment2, listUri)(this) },
+    ).show(mActivity.supportFragmentManager, null)
 
-    private external fun showDialogDelete(item: MediaItem2, position: Int)
+    private fun initAdapter() {
+        mBinding.rvList.adapter = adapterPrivateMedia
+        mBinding.rvList.layoutManager = GridLayoutManager(context, 3)
+        adapterPrivateMedia.onItemMenuClickRestore = { item, pos -> AdapterItemAction(this)(item, pos) }
+        adapterPrivateMedia.onItemMenuClickDelete = { item, pos -> AdapterItemAction2(this)(item, pos) }
+        // A tap opens the swipe preview of the hidden photos over this screen.
+        adapterPrivateMedia.setOnItemClickListener { _, _, position ->
+            mActivity.supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, PrivacyPreviewImageFragment2.newInstance(false, position)).addToBackStack(null).commit()
+        }
+    }
 
-    private external fun showDialogRestore(item: MediaItem2, position: Int)
+    internal fun showDialogDelete(item: MediaItem2, position: Int) = CommonConfirmDialog2(
+        title = getString(R.string.text_delete_file),
+        labelConfirm = getString(R.string.text_yes_delete),
+        actionCancel = { DeleteDialogCallback(this) },
+        actionConfirm = { DeleteDialogAction(this@PrivacyPhotoListPrivateFragment2, item, position)(this) },
+    ).show(mActivity.supportFragmentManager, null)
 
-    private external fun pickMedia()
+    internal fun showDialogRestore(item: MediaItem2, position: Int) = CommonConfirmDialog2(
+        title = getString(R.string.text_restore_media),
+        msg = getString(R.string.text_restore_file_des),
+        labelConfirm = getString(R.string.text_yes_restore),
+        actionCancel = { RestoreDialogCallback(this) },
+        actionConfirm = { RestoreDialogAction(this@PrivacyPhotoListPrivateFragment2, item, position)(this) },
+    ).show(mActivity.supportFragmentManager, null)
+
+    internal fun pickMedia() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).forResult(PickMediaCallback(this))
+    }
+
+    /** Drops a row that left the vault and refreshes the no-data view. */
+    internal fun removeRow(position: Int) {
+        adapterPrivateMedia.remove(position)
+        mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
+    }
 }

@@ -7,6 +7,8 @@ package app.duo.ui.fragment.media_list.photo
 import app.ui.dialog2.CommonConfirmDialog2
 
 import io.github.milk.ProtobufUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -25,5 +27,9 @@ internal class RestoreDialogAction(
         }
     }
 
-    external override operator fun invoke(dialog: CommonConfirmDialog2)
+    override operator fun invoke(dialog: CommonConfirmDialog2) {
+        `this$0`.lifecycleScope.launch {
+            `this$0`.vm.restoreFile(`$mediaItem`.file, false).collect(RestoreDialogCollector(`this$0`, `$pos`))
+        }
+    }
 }

@@ -17,5 +17,5 @@ internal object RestoreDialogCallback : Lambda<Unit>(1), Function1<CommonConfirm
         ProtobufUtils.classes8Init1(460)
     }
 
-    external override operator fun invoke(dialog: CommonConfirmDialog2)
+    override operator fun invoke(dialog: CommonConfirmDialog2) = dialog.dismiss()
 }

@@ -19,5 +19,5 @@ internal class RestoreDialogCollector(
         }
     }
 
-    external override suspend fun emit(value: Any?)
+    override suspend fun emit(value: Any?) = fragment.removeRow(position)
 }

@@ -12,12 +12,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.privacy.duo.ui.adapter.MediaBrowseAdapter
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
-import core.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
-import app.player.databinding.FragmentPrivacyMediaLocalListBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyMediaLocalListPureBinding
 
 // Method bodies of this fragment are implemented in native code.
-class PrivacyLocalVideoListFragment : BaseStoragePermFragment<FragmentPrivacyMediaLocalListBPlayerBinding, EmptyViewModel>() {
+class PrivacyLocalVideoListFragment : BaseStoragePermFragment<FragmentPrivacyMediaLocalListPureBinding, EmptyViewModel>() {
     private val TAG = "PrivacyVideoListLocalFragment"
     /**
      * Created with the fragment instance, so the same adapter exists before initView or
@@ -38,7 +38,7 @@ class PrivacyLocalVideoListFragment : BaseStoragePermFragment<FragmentPrivacyMed
 
     external override fun createObserver()
 
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaLocalListBPlayerBinding
+    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaLocalListPureBinding
 
     external override fun showLoading(message: String?)
 

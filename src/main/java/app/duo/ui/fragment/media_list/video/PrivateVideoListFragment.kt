@@ -14,6 +14,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -23,17 +24,17 @@ import app.privacy.duo.ui.adapter.PrivacyMediaAdapter
 import app.ui.dialog2.CommonConfirmDialog2
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
 import com.hidden.gallery.locker.video.player.app.R
-import app.player.databinding.FragmentPrivacyMediaPrivateListBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyMediaPrivateListPureBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import core.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class PrivateVideoListFragment :
-    BaseStoragePermFragment<FragmentPrivacyMediaPrivateListBPlayerBinding, EmptyViewModel>() {
+    BaseStoragePermFragment<FragmentPrivacyMediaPrivateListPureBinding, EmptyViewModel>() {
     private val TAG = "PrivacyVideoListPrivateFragment"
     private val adapterPrivateMedia = PrivacyMediaAdapter()
     private var listUriToImport: List<Uri> = emptyList()
@@ -46,8 +47,8 @@ class PrivateVideoListFragment :
     override fun initView(savedInstanceState: Bundle?) {
         initAdapter()
         mBinding.run {
-            btnImport.setOnClickListener { pickMedia() }
-            btnPickFiles.setOnClickListener {
+            llImportBtn.setOnClickListener { pickMedia() }
+            llPermBtn.setOnClickListener {
                 // Storing the returned code is what lets onActivityResult and
                 // onRequestPermissionsResult recognise their own request.
                 codePermissionRequest = checkStoragePermission { pickMedia() }
@@ -58,7 +59,7 @@ class PrivateVideoListFragment :
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ) = FragmentPrivacyMediaPrivateListBPlayerBinding.inflate(inflater, container, false)
+    ) = FragmentPrivacyMediaPrivateListPureBinding.inflate(inflater, container, false)
 
     override fun createObserver() {
         super.createObserver()
@@ -68,7 +69,7 @@ class PrivateVideoListFragment :
             launch {
                 vm.isImportingMedia.collect {
                     if (it) {
-                        showLoading(null)
+                        showLoading()
                     } else {
                         dismissLoading()
                     }
@@ -79,7 +80,7 @@ class PrivateVideoListFragment :
                 // so the grid and empty view end up matching the most recent list.
                 vm.listPrivateVideo.collectLatest { list ->
                     adapterPrivateMedia.setNewData(list)
-                    mBinding.viewEmpty.isVisible = list.isEmpty()
+                    mBinding.tvNoData.isVisible = list.isEmpty()
                 }
             }
             launch {
@@ -107,13 +108,13 @@ class PrivateVideoListFragment :
      */
     override fun initStateOnCheckStoragePerm(granted: Boolean) {
         if (!granted) {
-            mBinding.btnPickFiles.text = getString(R.string.text_require_permission)
+            (mBinding.llPermBtn.getChildAt(0) as TextView).text = getString(R.string.text_require_permission)
         }
-        mBinding.viewEmpty.isVisible = adapterPrivateMedia.data.isEmpty()
+        mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
     }
 
     private fun initAdapter() {
-        with(mBinding.recyclerView) {
+        with(mBinding.rvList) {
             adapter = adapterPrivateMedia
             // Three columns, scrolling vertically and not reversed.
             layoutManager = GridLayoutManager(
@@ -122,10 +123,10 @@ class PrivateVideoListFragment :
         }
         // Both row callbacks pass the item and its adapter position, and that position is later
         // used to remove the row.
-        adapterPrivateMedia.onChooseButtonClick = { item, pos ->
+        adapterPrivateMedia.onItemMenuClickRestore = { item, pos ->
             showDialogRestore(item, pos)
         }
-        adapterPrivateMedia.onDeleteButtonClick = { item, pos ->
+        adapterPrivateMedia.onItemMenuClickDelete = { item, pos ->
             showDialogDelete(item, pos)
         }
         // The player receives the whole current adapter list plus the tapped index, not just the
@@ -155,43 +156,43 @@ class PrivateVideoListFragment :
     private fun showDialogRestore(mediaItem: MediaItem2, pos: Int) {
         val dialog = CommonConfirmDialog2(
             title = getString(R.string.text_restore_media),
-            title2 = getString(R.string.text_restore_file_des),
-            buttonPositive = getString(R.string.text_yes_restore),
-            onNegative = { it.dismiss() },
-            onPositive = {
-                lifecycleScope.launch {
-                    it.dismiss()
+            msg = getString(R.string.text_restore_file_des),
+            labelConfirm = getString(R.string.text_yes_restore),
+            actionCancel = { dismiss() },
+            actionConfirm = {
+                this@PrivateVideoListFragment.lifecycleScope.launch {
+                    dismiss()
                     // The row is removed only when the restore flow emits true; false emissions
                     // leave the grid as it is.
                     vm.restoreSingle(mediaItem).collect { restored ->
                         if (restored) {
                             adapterPrivateMedia.remove(pos)
-                            mBinding.viewEmpty.isVisible = adapterPrivateMedia.data.isEmpty()
+                            this@PrivateVideoListFragment.mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
                         }
                     }
                 }
             }
         )
-        dialog.show(mActivity)
+        dialog.show(mActivity.supportFragmentManager, null)
     }
 
     private fun showDialogDelete(mediaItem: MediaItem2, pos: Int) {
         val dialog = CommonConfirmDialog2(
             title = getString(R.string.text_delete_file),
-            buttonPositive = getString(R.string.text_yes_delete),
-            onNegative = { it.dismiss() },
-            onPositive = {
-                lifecycleScope.launch {
-                    it.dismiss()
+            labelConfirm = getString(R.string.text_yes_delete),
+            actionCancel = { dismiss() },
+            actionConfirm = {
+                this@PrivateVideoListFragment.lifecycleScope.launch {
+                    dismiss()
                     // Unlike restore, the row is removed right after removePrivateFile returns,
                     // with no success check.
                     vm.removePrivateFile(mediaItem)
                     adapterPrivateMedia.remove(pos)
-                    mBinding.viewEmpty.isVisible = adapterPrivateMedia.data.isEmpty()
+                    this@PrivateVideoListFragment.mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
                 }
             }
         )
-        dialog.show(mActivity)
+        dialog.show(mActivity.supportFragmentManager, null)
     }
 
     /**
@@ -201,18 +202,18 @@ class PrivateVideoListFragment :
     private fun showDialogImport(list: List<Uri>) {
         val dialog = CommonConfirmDialog2(
             title = getString(R.string.text_import_file),
-            title2 = getString(R.string.text_import_file_request, list.size),
-            buttonPositive = getString(R.string.text_import_media),
-            onNegative = {
-                it.dismiss()
+            msg = getString(R.string.text_import_file_request, list.size),
+            labelConfirm = getString(R.string.text_import_media),
+            actionCancel = {
+                dismiss()
                 vm.deleteFileImported(list)
             },
-            onPositive = {
-                it.dismiss()
+            actionConfirm = {
+                dismiss()
                 vm.startImport(requireContext(), list)
             }
         )
-        dialog.show(mActivity)
+        dialog.show(mActivity.supportFragmentManager, null)
     }
 
     @Suppress("DEPRECATION")
@@ -237,14 +238,14 @@ class PrivateVideoListFragment :
         }
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
         // While the fragment is detached, the progress bar is left untouched.
         if (isDetached) return
-        mBinding.progressLoading.isVisible = true
+        mBinding.flLoading.isVisible = true
     }
 
     override fun dismissLoading() {
         if (isDetached) return
-        mBinding.progressLoading.isVisible = false
+        mBinding.flLoading.isVisible = false
     }
 }

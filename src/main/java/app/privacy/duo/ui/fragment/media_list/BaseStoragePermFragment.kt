@@ -7,8 +7,14 @@
  */
 package app.privacy.duo.ui.fragment.media_list
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.Environment
+import android.provider.Settings
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -34,9 +40,10 @@ abstract class BaseStoragePermFragment<B : ViewBinding, VM: BaseViewModel> : Fun
      */
     val vm by lazy { PrivateMediaViewModel() }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {}
 
-    private var permissionCode = -1
+    internal var permissionCode = -1
+    internal var onPermGranted: (() -> Unit)? = null
     /**
      * Registered during construction, as the Activity Result API requires. It is public so code
      * outside this class can launch it.
@@ -45,13 +52,41 @@ abstract class BaseStoragePermFragment<B : ViewBinding, VM: BaseViewModel> : Fun
         ActivityResultContracts.StartActivityForResult(),
         { result -> onLaunchResult(result) })
 
-    external override fun onResume()
+    override fun onResume() = super.onResume()
 
-    external fun getStoragePermission()
+    fun hasStoragePermission() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
+        else requireContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
-    private external fun onLaunchResult(result: ActivityResult)
+    /** Reports the permission state; with access, loads (or runs the waiting action). */
+    fun getStoragePermission() {
+        val granted = hasStoragePermission()
+        initStateOnCheckStoragePerm(granted)
+        if (granted) (onPermGranted ?: ::onGetStoragePermission).invoke().also { onPermGranted = null }
+    }
 
-    external override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
+    /** Checks storage access; without it asks for it (all-files access on Android 11+) and returns the request code. */
+    fun checkStoragePermission(onGranted: (() -> Unit)? = null): Int {
+        onPermGranted = onGranted
+        if (hasStoragePermission() || onGranted == null) getStoragePermission() else StoragePermRequestLambda(this).invoke()
+        return permissionCode
+    }
+
+    internal fun requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            launchAllFilePerm.launch(Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName)))
+        } else {
+            @Suppress("DEPRECATION")
+            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), permissionCode)
+        }
+    }
+
+    private fun onLaunchResult(result: ActivityResult) = PermissionsResultLambda(this).invoke()
+
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == permissionCode) PermissionsResultLambda(this).invoke()
+    }
 
     abstract fun initStateOnCheckStoragePerm(granted: Boolean)
 

@@ -1,5 +1,5 @@
 /*
- * A FunctionBaseVmFragment that shows FragmentPrivacyJustLocalVideoBPlayerBinding with an
+ * A FunctionBaseVmFragment that shows FragmentPrivacyJustLocalVideoPureBinding with an
  * EmptyViewModel. View setup, data loading, the loading display and the onMediaClick handler are
  * all external functions bound through JNI. The companion init calls ProtobufUtils.classes8Init1
  * once, when the class is first initialized.
@@ -11,15 +11,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import app.player.databinding.FragmentPrivacyJustLocalVideoBPlayerBinding
+import com.valvatec.playerpure.databinding.FragmentPrivacyJustLocalVideoPureBinding
 
 import io.github.milk.ProtobufUtils
 
 import app.base.adapter.FunctionBaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
-class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVideoBPlayerBinding, EmptyViewModel>() {
+class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVideoPureBinding, EmptyViewModel>() {
 
     external override fun initView(savedInstanceState: Bundle?)
 
@@ -29,7 +29,7 @@ class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVi
 
     external override fun dismissLoading()
 
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyJustLocalVideoBPlayerBinding
+    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyJustLocalVideoPureBinding
 
     external override fun showLoading(message: String?)
 

@@ -10,7 +10,7 @@ class PermissionsResultLambda(
     private val fragment: BaseStoragePermFragment<*, *>,
 ) : () -> Unit {
 
-    external override fun invoke()
+    override fun invoke() = fragment.getStoragePermission()
 
     companion object {
         init {

@@ -9,7 +9,10 @@ import io.github.milk.ProtobufUtils
 class StoragePermGrantedLambda(
     private val target: BaseStoragePermFragment<*, *>,
 ): (Int) -> Unit {
-    external override fun invoke(code: Int)
+    override fun invoke(code: Int) {
+        target.permissionCode = code
+        target.requestStoragePermission()
+    }
 
     companion object {
         init {

@@ -9,7 +9,7 @@ class StoragePermRequestLambda(
     private val fragment: BaseStoragePermFragment<*, *>,
 ): () -> Unit {
 
-    external override fun invoke()
+    override fun invoke() = StoragePermGrantedLambda(fragment).invoke(1001)
 
     companion object {
         init {

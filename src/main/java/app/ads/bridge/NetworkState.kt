@@ -1,0 +1,6 @@
+/*
+ * Connectivity state handed to screens (smallest version; the foundation helper owns it).
+ */
+package app.ads.bridge
+
+class NetworkState(val isSuccess: Boolean = true)
