@@ -2,11 +2,11 @@
  * Stand-in for the app's backend (its address was lost: the app's base URL setting, or the system
  * property backend.url that start() sets, points here). A small HTTP server on this machine:
  * - GET or POST /a/b is answered with the route's data: what a PUT /a/b last set, else the data
- *   file a/b.json under stubs/backend/data (a/b.html, a/b.json when asked with the extension; on
- *   the class path as backend/...; other areas add their files there). Hidden field names read
- *   as "" in the app, so data files answer them under ""; a GET without data answers the body last POSTed to the route
- *   as {"code":200,"msg":"success","data":...}, else {"code":404}; a POST without data answers
- *   {"code":200,"msg":"success","data":{}};
+ *   file a/b.json under stubs/backend/data (a/b.html or a/b.json when asked with the extension),
+ *   on the class path as backend/... (other areas add their files there); a GET without data
+ *   answers the body last POSTed to the route as {"code":200,"msg":"success","data":...}, else
+ *   {"code":404}; a POST without data answers {"code":200,"msg":"success","data":{}}. Field names
+ *   hidden in the app read there as "", so the data files answer them under "";
  * - every POST is stored as a record {path, query, encryptKey, body}: the body as JSON, as form
  *   fields, or, for the ad-event report (header encrypt-key), decrypted with the private key of
  *   keys/report_private_key.txt (RSA for the one-time key, AES for the payload);
