@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import binding.common.base.adapter.BaseBindingAdapter;
+import sso.ddl.mer.adapter.BaseBindingAdapter;
 
 import app.privacy.duo.ui.adapter.SecretMediaAdapter;
 

@@ -1,6 +1,6 @@
 /*
  * String-keyed map of MutableLiveData, with a shared instance kept in the nested Holder; the
- * native with method takes a key and a value class.
+ * with method takes a key and a value class and gives the key's one MutableLiveData.
  */
 package app.ads.bridge;
 
@@ -22,9 +22,14 @@ public class LiveDataBus {
         this.dataMap = new HashMap();
     }
 
-    public static native LiveDataBus getInstance();
+    public static LiveDataBus getInstance() {
+        return Holder.INSTANCE;
+    }
 
-    public native <T> MutableLiveData<T> with(String key, Class<T> type);
+    public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
+        if (!dataMap.containsKey(key)) dataMap.put(key, new MutableLiveData<T>());
+        return (MutableLiveData<T>) dataMap.get(key);
+    }
 
     public static class Holder {
         /**

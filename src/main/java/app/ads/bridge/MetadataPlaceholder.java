@@ -27,7 +27,7 @@ public class MetadataPlaceholder implements ObservableOnSubscribe<Integer> {
         // Ask for a media reload only once per presenter.
         if (!ImagePresenter.isMediaRefreshRequested(this.presenter)) {
             ImagePresenter.setMediaRefreshRequested(this.presenter, true);
-            LiveDataBus.getChannels().with("need_refresh_media_data", Boolean.class).setValue(Boolean.TRUE);
+            LiveDataBus.getInstance().with("need_refresh_media_data", Boolean.class).setValue(Boolean.TRUE);
         }
         ImagePresenter imagePresenter = this.presenter;
         // The count is the list size at call time, so a list of 4 shows 4. The activity then

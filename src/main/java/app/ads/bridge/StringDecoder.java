@@ -1,5 +1,6 @@
 /*
- * Maps one String to another through a single native instance method and keeps no state.
+ * Maps one String to another through a single native instance method and keeps no state. The
+ * static decode stands for the lost string decoder: the texts are hidden, so it returns "".
  */
 package app.ads.bridge;
 
@@ -10,6 +11,10 @@ public class StringDecoder {
     static {
         // native class setup
         ProtobufUtils.classesInit1(720);
+    }
+
+    public static String decode(byte[] first, byte[] second) {
+        return "";
     }
 
     public final native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(String str);

@@ -13,7 +13,7 @@ import app.player.databinding.DialogAdIaaDialogBPlayerBinding
 import io.github.milk.ProtobufUtils
 import app.ads.bridge.AdCallback
 import app.ads.bridge.PlaybackBridge
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import base.common.vm.FunctionAbstractFragmentDialog
 
 class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBinding>() {
 

@@ -13,7 +13,7 @@ import app.player.databinding.ActivityReplaceFragmentBPlayerBinding
 
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
-import feature.adapter.FunctionBaseVmActivity
+import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 class ReplaceFragmentActivity: FunctionBaseVmActivity<ActivityReplaceFragmentBPlayerBinding, BaseViewModel>()
 {

@@ -22,7 +22,7 @@ import app.player.databinding.ActivityWebViewBPlayerBinding
 
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
-import core.adapter.FunctionBaseVmActivity
+import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 class WebViewActivity2 : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, BaseViewModel>() {
     companion object {

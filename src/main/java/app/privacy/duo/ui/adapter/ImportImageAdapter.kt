@@ -7,7 +7,7 @@ package app.privacy.duo.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.base.binding.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.player.databinding.ItemPrivacyImportImageBPlayerBinding
 
 

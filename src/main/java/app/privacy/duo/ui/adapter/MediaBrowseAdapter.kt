@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import io.github.milk.ProtobufUtils
-import lib.base.ui.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.privacy.media.vault.duo.bean.MediaItem2
 
 class MediaBrowseAdapter :

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.player.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import io.github.milk.ProtobufUtils
-import lib.base.ui.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.privacy.media.vault.duo.bean.MediaItem2
 
 class PrivacyMediaAdapter :

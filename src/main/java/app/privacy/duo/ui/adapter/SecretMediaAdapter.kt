@@ -8,7 +8,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.privacy.duo.bean.MediaItem2
-import com.base.binding.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import app.player.databinding.ItemPrivacySecretMediaBPlayerBinding
 
 

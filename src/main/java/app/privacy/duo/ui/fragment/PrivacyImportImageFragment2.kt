@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.player.databinding.FragmentPrivacyImportImageBPlayerBinding
 import app.privacy.duo.ui.adapter.ImportImageAdapter
-import base.ui.common.adapter.FunctionBaseVmFragment
-import core.common.vm.EmptyViewModel
+import app.base.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -17,8 +17,8 @@ import app.player.databinding.FragmentPrivacyPreviewImageBPlayerBinding
 import app.privacy.duo.bean.MediaItem2
 import app.privacy.duo.ui.adapter.ImagePreviewAdapter
 import app.media.duo.viewmodel.PrivateMediaViewModel
-import base.ui.common.adapter.FunctionBaseVmFragment
-import core.common.vm.EmptyViewModel
+import app.base.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

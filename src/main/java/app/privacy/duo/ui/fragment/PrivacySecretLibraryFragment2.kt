@@ -207,7 +207,7 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
 
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
 
 
     }

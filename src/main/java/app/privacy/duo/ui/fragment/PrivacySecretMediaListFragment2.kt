@@ -20,7 +20,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.adapter.FunctionBaseVmFragment
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import app.player.databinding.FragmentPrivacySecretMediaListBPlayerBinding
 import app.privacy.duo.ui.adapter.SecretMediaAdapter
 import app.media.duo.viewmodel.PrivateMediaViewModel

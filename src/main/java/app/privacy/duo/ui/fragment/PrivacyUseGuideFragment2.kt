@@ -17,7 +17,7 @@ import io.github.milk.ProtobufUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 class PrivacyUseGuideFragment2 :
     BaseVmFragment<FragmentPrivacyUseGuideBPlayerBinding, EmptyViewModel>() {
@@ -35,7 +35,7 @@ class PrivacyUseGuideFragment2 :
         container: ViewGroup?
     ): FragmentPrivacyUseGuideBPlayerBinding
 
-    external override fun showLoading(message: String?)
+    external override fun showLoading(message: String)
 
     /**
      * Click listener set up in initView

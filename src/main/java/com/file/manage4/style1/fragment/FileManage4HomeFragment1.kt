@@ -36,9 +36,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import base.core.util.AppInfoUtil
-import base.core.util.LiveDataBus
+import app.ads.bridge.LiveDataBus
 import base.core.util.StatusBarUtil
-import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import app.base.adapter.FunctionBaseVmFragment
 import wuu.common.dialog.FunctionPermissionAskDialog
 import wuu.common.file.FunctionFileType
 import wuu.common.vm.EmptyViewModel
@@ -65,7 +65,7 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
      * only sets the flag, and the recount waits for the next onResume.
      */
     override fun createObserver() {
-        LiveDataBus.get().with(
+        LiveDataBus.getInstance().with(
             "need_refresh_media_data",
             Boolean::class.java
         ).observe(this) {

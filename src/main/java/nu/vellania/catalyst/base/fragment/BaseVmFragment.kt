@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.MediaListener
 import app.ads.bridge.NetworkState
@@ -21,15 +22,28 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
  */
 abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
     LifecycleObserver, MediaListener {
-    external override fun onAttach(context: Context)
-    external override fun onCreateView(
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = getBinding(inflater, container)
+        return binding.root
+    }
 
-    external override fun onPause()
-    private external fun registorDefUIChange()
+    override fun onPause() {
+        super.onPause()
+        determineFragmentInvisible()
+    }
+
+    private fun registorDefUIChange() {
+        addLoadingObserve(mViewModel)
+    }
 
     // 是否第一次加载
     private var isFirst = true
@@ -38,22 +52,66 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     // 懒加载标记
     private var mIsFragmentVisibleFirst = true
-    override external fun onResume()
-    override external fun onHiddenChanged(isHidden: Boolean)
-    private external fun determineFragmentVisible()
-    private external fun determineFragmentInvisible()
-    private external fun determineChildFragmentVisible()
-    private external fun determineChildFragmentInvisible()
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) handler.postDelayed({
+            if (isFirst && isAdded) {
+                isFirst = false
+                lazyLoadData()
+            }
+        }, lazyLoadTime())
+        determineFragmentVisible()
+    }
+
+    override fun onHiddenChanged(isHidden: Boolean) {
+        super.onHiddenChanged(isHidden)
+        if (isHidden) determineFragmentInvisible() else determineFragmentVisible()
+    }
+
+    private fun determineFragmentVisible() {
+        if (mIsFragmentVisible || !isVisibleToUser()) return
+        mIsFragmentVisible = true
+        if (mIsFragmentVisibleFirst) {
+            mIsFragmentVisibleFirst = false
+            onVisibleFirst()
+        } else onVisibleExceptFirst()
+        onVisible()
+        determineChildFragmentVisible()
+    }
+
+    private fun determineFragmentInvisible() {
+        if (!mIsFragmentVisible) return
+        mIsFragmentVisible = false
+        onInvisible()
+        determineChildFragmentInvisible()
+    }
+
+    private fun determineChildFragmentVisible() {
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<BaseVmFragment<*, *>>()
+            .forEach { it.determineFragmentVisible() }
+    }
+
+    private fun determineChildFragmentInvisible() {
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<BaseVmFragment<*, *>>()
+            .forEach { it.determineFragmentInvisible() }
+    }
     /**
      * 当前是否可见
      */
-    open external fun isVisibleToUser(): Boolean
-    external override fun setUserVisibleHint(isVisibleToUser: Boolean)
-    open external fun onInvisible()
-    open external fun onVisibleExceptFirst()
-    open external fun lazyLoadTime(): Long
-    open external fun onVisibleFirst()
-    open external fun onVisible()
+    open fun isVisibleToUser(): Boolean = isResumed && userVisibleHint && !isHidden &&
+            (parentFragment as? BaseVmFragment<*, *>)?.isVisibleToUser() ?: true
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (!isResumed) return
+        if (isVisibleToUser) determineFragmentVisible() else determineFragmentInvisible()
+    }
+
+    open fun onInvisible() {}
+    open fun onVisibleExceptFirst() {}
+    open fun lazyLoadTime(): Long = 300
+    open fun onVisibleFirst() {}
+    open fun onVisible() {}
 
 
     private val handler = Handler()
@@ -61,19 +119,34 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun showLoading(message: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
     abstract fun dismissLoading()
     lateinit var binding: VB
+    val mDatabind: VB get() = binding
+    val mViewBinding: VB get() = binding
+    val mBinding: VB get() = binding
 
     //创建liveData观察者
     abstract fun createObserver()
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = createViewModel()
+        initView(savedInstanceState)
+        createObserver()
+        registorDefUIChange()
+        initData()
+    }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
-    private external fun createViewModel(): VM
-    open external fun initData()
-    open external fun onNetworkStateChanged(netState: NetworkState)
-    external fun addLoadingObserve(vararg viewModels: BaseViewModel)
+    private fun createViewModel(): VM = ViewModelProvider(this).get(BaseViewModel.classOf<VM>(this))
+    open fun initData() {}
+    open fun onNetworkStateChanged(netState: NetworkState) {}
+    fun addLoadingObserve(vararg viewModels: BaseViewModel) {
+        viewModels.forEach {
+            it.loadingChange.showDialog.observe(viewLifecycleOwner) { msg -> showLoading(msg) }
+            it.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        }
+    }
     companion object {
         init {
             ProtobufUtils.classes7Init1(2906)

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.privacy.duo.ui.adapter.MediaBrowseAdapter
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
-import core.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import app.player.databinding.FragmentPrivacyMediaLocalListBPlayerBinding
 
@@ -40,7 +40,7 @@ class PrivacyLocalVideoListFragment : BaseStoragePermFragment<FragmentPrivacyMed
 
     external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaLocalListBPlayerBinding
 
-    external override fun showLoading(message: String?)
+    external override fun showLoading(message: String)
 
     external override fun initView(savedInstanceState: Bundle?)
 

@@ -28,7 +28,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import core.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -68,7 +68,7 @@ class PrivateVideoListFragment :
             launch {
                 vm.isImportingMedia.collect {
                     if (it) {
-                        showLoading(null)
+                        showLoading()
                     } else {
                         dismissLoading()
                     }
@@ -237,7 +237,7 @@ class PrivateVideoListFragment :
         }
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
         // While the fragment is detached, the progress bar is left untouched.
         if (isDetached) return
         mBinding.progressLoading.isVisible = true

@@ -17,7 +17,7 @@ import io.github.milk.ProtobufUtils
 
 import app.base.adapter.FunctionBaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVideoBPlayerBinding, EmptyViewModel>() {
 
@@ -31,7 +31,7 @@ class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVi
 
     external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyJustLocalVideoBPlayerBinding
 
-    external override fun showLoading(message: String?)
+    external override fun showLoading(message: String)
 
     /**
      * Click listener set up in initView

@@ -1,0 +1,6 @@
+/*
+ * Marker of the screens that take part in media playback events (BaseVmFragment implements it).
+ */
+package app.ads.bridge
+
+interface MediaListener
