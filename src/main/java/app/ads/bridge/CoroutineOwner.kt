@@ -1,6 +1,6 @@
 /*
- * The app-wide coroutine scope for work that outlives a screen (reports, attribution): launch runs
- * a block now, execute returns it not yet started.
+ * A coroutine scope. The companion is the app-wide one for background work that outlives screens
+ * (reports, uploads); launch starts a coroutine in it, execute returns one not yet started.
  */
 package app.ads.bridge
 
@@ -9,13 +9,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch as scopeLaunch
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch as start
 
-object CoroutineOwner {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+interface CoroutineOwner : CoroutineScope {
+    companion object : CoroutineOwner {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 
-    fun execute(block: suspend CoroutineScope.() -> Unit): Job =
-        scope.scopeLaunch(start = CoroutineStart.LAZY, block = block)
+        fun execute(block: suspend CoroutineScope.() -> Unit): Job = start(start = CoroutineStart.LAZY, block = block)
+    }
 }
 
-fun CoroutineOwner.launch(block: suspend CoroutineScope.() -> Unit): Job = scope.scopeLaunch(block = block)
+fun CoroutineOwner.launch(block: suspend CoroutineScope.() -> Unit): Job = start(block = block)

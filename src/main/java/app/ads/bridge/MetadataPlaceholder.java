@@ -42,5 +42,14 @@ public class MetadataPlaceholder implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
+        for (FileEntity entity : new java.util.ArrayList<FileEntity>(presenter.fileList)) {
+            if (!entity.isSelected()) continue;
+            entity.delete(presenter.activity);
+            presenter.fileList.remove(entity);
+            delete(entity);
+        }
+        observableEmitter.onNext(presenter.fileList.size());
+        observableEmitter.onComplete();
+    }
 }

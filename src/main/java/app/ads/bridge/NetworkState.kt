@@ -1,6 +1,6 @@
 /*
- * A change of the network connection, handed to BaseVmFragment.onNetworkStateChanged.
+ * Whether the network is reachable.
  */
 package app.ads.bridge
 
-class NetworkState
+class NetworkState(val isSuccess: Boolean = true)

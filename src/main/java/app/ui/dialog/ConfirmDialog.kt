@@ -105,7 +105,7 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
 
         override external fun onAdShowed()
         override external fun onRewardFinish()
-        override external fun onAdFailed(error: String)
+        override external fun onAdFailed(error: String?)
         override external fun onAdClosed()
     }
 

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding
 
 abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment() {
     lateinit var mBinding: VB
+    val vb: VB get() = mBinding
 
     abstract fun createViewBinding(inflater: LayoutInflater): VB
     abstract fun isUseDataBinding(): Boolean

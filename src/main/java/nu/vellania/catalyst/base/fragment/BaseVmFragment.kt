@@ -119,9 +119,6 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun showLoading(message: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
     abstract fun dismissLoading()
     lateinit var binding: VB
-    val mDatabind: VB get() = binding
-    val mViewBinding: VB get() = binding
-    val mBinding: VB get() = binding
 
     //创建liveData观察者
     abstract fun createObserver()

@@ -1,17 +1,21 @@
 /*
  * Base ViewModel of the app: carries the loading-dialog events (show with a message, dismiss) that
- * the base activity and fragment observe, and finds a screen's ViewModel class from its generic
- * type arguments.
+ * the base activity and fragment observe, runs backend calls (request, ext.request) and finds a
+ * screen's ViewModel class from its generic type arguments.
  */
 package nu.vellania.catalyst.base.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import nu.vellania.catalyst.base.network.AppException
 import java.lang.reflect.ParameterizedType
 
 open class BaseViewModel : ViewModel() {
 
     val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+    fun <T> request(block: suspend () -> T, onSuccess: (T) -> Unit, onError: (AppException) -> Unit = {}) =
+        nu.vellania.catalyst.base.ext.request(this, block, onSuccess, onError)
 
     inner class UiLoadingChange {
         val showDialog = MutableLiveData<String>()
