@@ -65,7 +65,7 @@ public class AdPosTypeName implements PosInterface {
     private AdPosInfo find(String pos, boolean byServerPos) {
         if (adPosList != null && pos != null) {
             for (AdPosInfo info : adPosList) {
-                if (pos.equals(byServerPos ? info.serverPos : info.realAdPos)) {
+                if (pos.equals(info.realAdPos) || byServerPos && pos.equals(info.serverPos)) {
                     return info;
                 }
             }

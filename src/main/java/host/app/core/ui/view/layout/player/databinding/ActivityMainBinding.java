@@ -41,27 +41,27 @@ public final class ActivityMainBinding implements ViewBinding {
   public final Button btnInterstitialShow;
 
   @NonNull
-  public final Button btnControllerReward;
+  public final Button btnInterstitialHolder;
 
   @NonNull
-  public final Button btnControllerFull;
+  public final Button btnNativeShow;
 
   @NonNull
   public final Button btnNativeSelf;
 
   @NonNull
-  public final Button btnAdPos;
-
-  @NonNull
-  public final Button btnControllerBanner;
+  public final Button btnInit;
 
   @NonNull
   public final Button btnClear;
 
   @NonNull
+  public final Button btnSplashShow;
+
+  @NonNull
   public final Button btnBack;
 
-  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adContainer, Button btnSplash, Button btnNativeExpress, Button btnReward, Button btnInterstitial, Button btnInterstitialCache, Button btnInterstitialShow, Button btnControllerReward, Button btnControllerFull, Button btnNativeSelf, Button btnAdPos, Button btnControllerBanner, Button btnClear, Button btnBack) {
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adContainer, Button btnSplash, Button btnNativeExpress, Button btnReward, Button btnInterstitial, Button btnInterstitialCache, Button btnInterstitialShow, Button btnInterstitialHolder, Button btnNativeShow, Button btnNativeSelf, Button btnInit, Button btnClear, Button btnSplashShow, Button btnBack) {
     this.rootView = rootView;
     this.adContainer = adContainer;
     this.btnSplash = btnSplash;
@@ -70,12 +70,12 @@ public final class ActivityMainBinding implements ViewBinding {
     this.btnInterstitial = btnInterstitial;
     this.btnInterstitialCache = btnInterstitialCache;
     this.btnInterstitialShow = btnInterstitialShow;
-    this.btnControllerReward = btnControllerReward;
-    this.btnControllerFull = btnControllerFull;
+    this.btnInterstitialHolder = btnInterstitialHolder;
+    this.btnNativeShow = btnNativeShow;
     this.btnNativeSelf = btnNativeSelf;
-    this.btnAdPos = btnAdPos;
-    this.btnControllerBanner = btnControllerBanner;
+    this.btnInit = btnInit;
     this.btnClear = btnClear;
+    this.btnSplashShow = btnSplashShow;
     this.btnBack = btnBack;
   }
 
@@ -99,12 +99,12 @@ public final class ActivityMainBinding implements ViewBinding {
         rootView.findViewById(R.id.btnInterstitial),
         rootView.findViewById(R.id.btnInterstitialCache),
         rootView.findViewById(R.id.btnInterstitialShow),
-        rootView.findViewById(R.id.btnControllerReward),
-        rootView.findViewById(R.id.btnControllerFull),
+        rootView.findViewById(R.id.btnInterstitialHolder),
+        rootView.findViewById(R.id.btnNativeShow),
         rootView.findViewById(R.id.btnNativeSelf),
-        rootView.findViewById(R.id.btnAdPos),
-        rootView.findViewById(R.id.btnControllerBanner),
+        rootView.findViewById(R.id.btnInit),
         rootView.findViewById(R.id.btnClear),
+        rootView.findViewById(R.id.btnSplashShow),
         rootView.findViewById(R.id.btnBack));
   }
 }
