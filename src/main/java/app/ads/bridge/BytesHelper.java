@@ -10,8 +10,12 @@ public final class BytesHelper {
    public static final NativeCrypto INSTANCE;
    public static native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(byte[] first, byte[] second);
 
-   /** The text is hidden: its decoder is lost, so every call gives "". */
+   // the texts are hidden: their decoder is lost, so they read as empty strings
    public static String decode(byte[] first, byte[] second) {
+      return "";
+   }
+
+   public static String textOf(byte[] first, byte[] second) {
       return "";
    }
 
