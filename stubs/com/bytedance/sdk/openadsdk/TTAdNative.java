@@ -55,7 +55,7 @@ public final class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener l) {
-        TTAdSdk.MAIN.post(() -> {
+        TTAdSdk.MAIN.postDelayed(() -> {
             if (TTAdSdk.noFill) {
                 l.onError(NO_FILL, "no fill");
                 return;
@@ -63,11 +63,11 @@ public final class TTAdNative {
             TTRewardVideoAd ad = new TTRewardVideoAd();
             l.onRewardVideoAdLoad(ad);
             l.onRewardVideoCached(ad);
-        });
+        }, TTAdSdk.loadDelayMs);
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener l) {
-        TTAdSdk.MAIN.post(() -> {
+        TTAdSdk.MAIN.postDelayed(() -> {
             if (TTAdSdk.noFill) {
                 l.onError(NO_FILL, "no fill");
                 return;
@@ -75,21 +75,21 @@ public final class TTAdNative {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             l.onFullScreenVideoAdLoad(ad);
             l.onFullScreenVideoCached(ad);
-        });
+        }, TTAdSdk.loadDelayMs);
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener l) {
-        TTAdSdk.MAIN.post(() -> {
+        TTAdSdk.MAIN.postDelayed(() -> {
             if (TTAdSdk.noFill) {
                 l.onError(NO_FILL, "no fill");
             } else {
                 l.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
             }
-        });
+        }, TTAdSdk.loadDelayMs);
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener l, int timeout) {
-        TTAdSdk.MAIN.post(() -> {
+        TTAdSdk.MAIN.postDelayed(() -> {
             if (TTAdSdk.noFill) {
                 l.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
                 return;
@@ -97,6 +97,6 @@ public final class TTAdNative {
             CSJSplashAd ad = new CSJSplashAd();
             l.onSplashLoadSuccess(ad);
             l.onSplashRenderSuccess(ad);
-        });
+        }, TTAdSdk.loadDelayMs);
     }
 }

@@ -17,6 +17,8 @@ public final class TTAdSdk {
 
     /** Test code sets this to make every load end in a no-fill error. */
     public static boolean noFill;
+    /** Test code sets this to make loads answer late (to reach the callers' timeouts). */
+    public static long loadDelayMs;
     /** Whether feed ads are express (SDK-rendered) or self-rendered by the app. */
     public static boolean expressFeed = true;
     private static boolean ready;

@@ -1,0 +1,160 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.selnotro.player.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.bridge.AdCallback;
+import app.ads.bridge.AdSimpleCallback;
+import app.ads.main.AdMainActivity;
+import io.current.organism.AdPosInfo;
+import io.current.organism.consts.AdPosTypeName;
+
+/** Ads (jobs F1-F5) through the SDK stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdsJobsTest {
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void positions() {
+        TTAdSdk.noFill = false;
+        TTAdSdk.loadDelayMs = 0;
+        TTAdSdk.expressFeed = true;
+        AdPosTypeName.getInstance().setPos(Arrays.asList(
+                new AdPosInfo("1004", "9001", "splash", AdPosInfo.TYPE_SPLASH),
+                new AdPosInfo("2001", "9002", "reward", AdPosInfo.TYPE_REWARD),
+                new AdPosInfo("3001", "9003", "interstitial", AdPosInfo.TYPE_INTERSTITIAL),
+                new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE)));
+    }
+
+    private AdCallback callback() {
+        return new AdCallback() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onRewardFinish() { events.add("reward"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onAdFailed(String error) { events.add("failed:" + error); }
+        };
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean logged(String msg) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("DonMainActivity")) {
+            if (item.msg.equals(msg)) return true;
+        }
+        return false;
+    }
+
+    private AdMainActivity rewardWithDialog(AdMainActivity act) {
+        AdController.INSTANCE.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(act, "2001", false, false, callback());
+        act.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog") instanceof RewardLoadingDialog);
+        return act;
+    }
+
+    @Test
+    public void f1RewardedAdShowsLoadingDialogThenRewards() {
+        AdMainActivity act = rewardWithDialog(Robolectric.buildActivity(AdMainActivity.class).setup().get());
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed", "reward", "closed"), events);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
+    }
+
+    @Test
+    public void f1RewardedAdLoadingTooLongTimesOutAndIsNotShown() {
+        TTAdSdk.loadDelayMs = 20_000;
+        AdMainActivity act = rewardWithDialog(Robolectric.buildActivity(AdMainActivity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
+        assertTrue(events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Arrays.asList("failed:timeout"), events);
+    }
+
+    @Test
+    public void f1NoFillTakesTheErrorPath() {
+        TTAdSdk.noFill = true;
+        AdMainActivity act = rewardWithDialog(Robolectric.buildActivity(AdMainActivity.class).setup().get());
+        idle();
+        assertEquals(Arrays.asList("failed:20001:no fill"), events);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
+    }
+
+    @Test
+    public void f2InterstitialFromThePreloadCacheThenTheNextOne() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        act.findViewById(R.id.btnInterstitialCache).performClick();
+        idle();
+        act.findViewById(R.id.btnInterstitial).performClick();
+        idle();
+        assertTrue(logged("interstitial One shown"));
+        assertTrue(logged("interstitial One closed"));
+        act.findViewById(R.id.btnInterstitialShow).performClick();
+        idle();
+        assertTrue(logged("interstitial Two closed"));
+    }
+
+    @Test
+    public void f3FeedAdInContainerIsClearedWithItsScreen() {
+        ActivityController<AdMainActivity> ctl = Robolectric.buildActivity(AdMainActivity.class).setup();
+        FrameLayout container = new FrameLayout(ctl.get());
+        List<String> simple = new ArrayList<>();
+        AdController.INSTANCE.lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(ctl.get(), "4001", container, new AdSimpleCallback() {
+            @Override public void onAdLoaded() { simple.add("loaded"); }
+            @Override public void onAdShowed() { simple.add("showed"); }
+            @Override public void onAdClosed() { simple.add("closed"); }
+            @Override public void onAdFailed(String error) { simple.add("failed"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed"), simple);
+        assertEquals(1, container.getChildCount());
+        ctl.destroy();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void f5AdTestScreenButtons() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        FrameLayout box = act.findViewById(R.id.adContainer);
+        act.findViewById(R.id.btnSplash).performClick();
+        idle();
+        assertTrue(logged("splash shown"));
+        assertEquals(1, box.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, box.getChildCount());
+        act.findViewById(R.id.btnReward).performClick();
+        idle();
+        assertTrue(logged("reward closed"));
+        TTAdSdk.expressFeed = false;
+        act.findViewById(R.id.btnNativeSelf).performClick();
+        idle();
+        assertEquals("Stand-in ad", ((TextView) box.findViewById(R.id.adTitle)).getText().toString());
+    }
+}
