@@ -32,6 +32,17 @@ import app.ads.bridge.AdSimpleCallback;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
+import io.current.organism.consts.IAdConst;
+import io.current.organism.tobid.ToBidFilterManager;
+import io.current.organism.utils.RackCallUtils;
+import app.ads.bridge.VoidResult;
+import app.base.core.utils.AdManager;
+import app.base.core.utils.UpdateAdPosListLambda;
+import app.ui.dialog.ConfirmDialog;
+import android.widget.ProgressBar;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +59,9 @@ public class AdsJobsTest {
                 new AdPosInfo("1004", "9001", "splash", AdPosInfo.TYPE_SPLASH),
                 new AdPosInfo("2001", "9002", "reward", AdPosInfo.TYPE_REWARD),
                 new AdPosInfo("3001", "9003", "interstitial", AdPosInfo.TYPE_INTERSTITIAL),
-                new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE)));
+                new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE),
+                new AdPosInfo(IAdConst.AD_POS_REWARD_IN, "9005", "reward in", AdPosInfo.TYPE_REWARD)));
+        RackCallUtils.openLowEcpmLimitAd(false);
     }
 
     private AdCallback callback() {
@@ -156,5 +169,73 @@ public class AdsJobsTest {
         act.findViewById(R.id.btnNativeSelf).performClick();
         idle();
         assertEquals("Stand-in ad", ((TextView) box.findViewById(R.id.adTitle)).getText().toString());
+    }
+
+    @Test
+    public void f1ConfirmDialogUnlocksAfterTwoRewardedAds() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        boolean[] done = {false};
+        ConfirmDialog.Companion.show(act.getSupportFragmentManager(), "wallpaper", () -> {
+            done[0] = true;
+            return Unit.INSTANCE;
+        });
+        idle();
+        ConfirmDialog dialog = null;
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConfirmDialog) dialog = (ConfirmDialog) f;
+        }
+        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
+        idle();
+        assertEquals(50, ((ProgressBar) dialog.requireView().findViewById(R.id.progressBar)).getProgress());
+        assertTrue(!done[0]);
+        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
+        idle();
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void f4AdPositionsFromTheBackendTextAndSdkInit() {
+        Function2<String, Boolean, VoidResult> update = new UpdateAdPosListLambda(() -> {
+            events.add("fail");
+            return VoidResult.INSTANCE;
+        }, () -> {
+            events.add("ok");
+            return VoidResult.INSTANCE;
+        });
+        update.invoke("{\"\":[{\"identifying\":\"5001\",\"adName\":\"r\",\"adTypeName\":\"reward\",\"adId\":\"a1\",\"gm_adId\":\"g1\"}],\"state\":true}", true);
+        assertEquals(Integer.valueOf(AdPosInfo.TYPE_REWARD), AdPosTypeName.getInstance().getAdType("5001"));
+        assertEquals("g1", AdPosTypeName.getInstance().getRealAdPos("5001"));
+        update.invoke("server error", false);
+        assertEquals(Arrays.asList("ok", "fail"), events);
+        AdManager.INSTANCE.ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Robolectric.buildActivity(AdMainActivity.class).get(), () -> {
+            events.add("ready");
+            return VoidResult.INSTANCE;
+        });
+        idle();
+        assertEquals("ready", events.get(2));
+    }
+
+    @Test
+    public void f4LowEcpmLimitRefusesRequestsPastItsCount() {
+        RackCallUtils.openLowEcpmLimitAd(true);
+        RackCallUtils.setTotalAdLimit(1);
+        RackCallUtils.setAdNativeLimit(1);
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        AdController.INSTANCE.iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(act, "3001", callback());
+        idle();
+        AdController.INSTANCE.iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(act, "3001", callback());
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed", "closed", "failed:ad limit"), events);
+        assertTrue(RackCallUtils.isLowEcpmLimitAd());
+    }
+
+    @Test
+    public void f4GdtFilterIsLiftedAfterItsInterval() {
+        ToBidFilterManager.INSTANCE.setGdtFilter(true);
+        ToBidFilterManager.INSTANCE.setGdtFilerInterval(5);
+        ToBidFilterManager.startNetworkFilter("4001", "gdt-1");
+        assertEquals(Arrays.asList("gdt-1"), ToBidFilterManager.INSTANCE.getFilter("4001"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ToBidFilterManager.INSTANCE.getFilter("4001").isEmpty());
     }
 }

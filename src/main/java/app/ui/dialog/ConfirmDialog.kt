@@ -7,6 +7,11 @@
 package app.ui.dialog
 
 import android.annotation.SuppressLint
+import android.util.Log
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import app.ads.AdController
+import io.current.organism.consts.IAdConst
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentManager
 import app.player.databinding.DialogAdIaaDialogBPlayerBinding
@@ -31,6 +36,9 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
          * displaying.
          */
         private var key = ""
+
+        /** Rewarded ads to watch before the content unlocks. */
+        private const val AD_TOTAL = 2
 
         @SuppressLint("StaticFieldLeak")
         private var dialog: ConfirmDialog? = null
@@ -59,7 +67,9 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
 
     var watchCount = 0
 
-    external fun UpLog()
+    fun UpLog() {
+        Log.d(ConfirmDialog::class.java.simpleName, "$key watched $watchCount/$AD_TOTAL")
+    }
 
     override fun createViewBinding(inflater: LayoutInflater): DialogAdIaaDialogBPlayerBinding {
         return DialogAdIaaDialogBPlayerBinding.inflate(inflater)
@@ -67,7 +77,12 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
 
     override fun isUseDataBinding(): Boolean = false
 
-    override external fun initView()
+    override fun initView() {
+        mBinding.ivClose.setOnClickListener { disMissDialog() }
+        mBinding.tvConfirm.setOnClickListener { loadAd() }
+        mBinding.progressBar.progress = calculateProgress(watchCount, AD_TOTAL)
+        mBinding.tvTips.text = "$watchCount/$AD_TOTAL"
+    }
 
     /**
      * Does nothing when the fragment has no context; otherwise UpLog runs after dismiss is
@@ -90,9 +105,15 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
     }
 
     @SuppressLint("SetTextI18n")
-    external fun loadAd()
+    fun loadAd() {
+        mBinding.tvTips.text = "$watchCount/$AD_TOTAL"
+        AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(requireActivity() as AppCompatActivity, IAdConst.AD_POS_REWARD_IN, callback = AdEventListener(this))
+    }
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        mBinding.progressBar.progress = calculateProgress(watchCount, AD_TOTAL)
+    }
 
     class AdEventListener(val dialog: ConfirmDialog) : AdCallback {
         companion object {
@@ -101,12 +122,19 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
                 ProtobufUtils.classes8Init1(402)
             }
         }
-        override external fun onAdLoaded()
+        override fun onAdLoaded() = Unit
 
-        override external fun onAdShowed()
-        override external fun onRewardFinish()
-        override external fun onAdFailed(error: String?)
-        override external fun onAdClosed()
+        override fun onAdShowed() = Unit
+        override fun onRewardFinish() {
+            dialog.watchCount++
+        }
+        override fun onAdFailed(error: String?) = Toast.makeText(dialog.requireContext(), error, Toast.LENGTH_SHORT).show()
+        override fun onAdClosed() {
+            PlaybackListener(dialog).onProgress(dialog.calculateProgress(dialog.watchCount, AD_TOTAL).toLong())
+            if (dialog.watchCount < AD_TOTAL) return
+            dialog.watchCount = 0
+            PlaybackListener(dialog).onComplete()
+        }
     }
 
     class PlaybackListener(val dialog: ConfirmDialog) : PlaybackBridge.PlaybackCallback {
@@ -116,8 +144,14 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
                 ProtobufUtils.classes8Init1(194)
             }
         }
-        override external fun onCreate()
-        override external fun onProgress(progress: Long)
-        override external fun onComplete()
+        override fun onCreate() = onProgress(0)
+        override fun onProgress(progress: Long) {
+            dialog.mBinding.progressBar.progress = progress.toInt()
+            dialog.mBinding.tvTips.text = "${dialog.watchCount}/$AD_TOTAL"
+        }
+        override fun onComplete() {
+            dialog.disMissDialog()
+            dialog.onCompleteCallback?.invoke()
+        }
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context
 import app.ads.bridge.VoidResult
 import app.ads.AdInfo
 import com.google.gson.reflect.TypeToken
+import io.current.organism.config.MTTAdManagerHolder
+import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV3
 import io.github.milk.ProtobufUtils
 
 object AdManager {
@@ -18,16 +20,31 @@ object AdManager {
     /**
      * Both parameters default to null, so Kotlin callers may omit the context and the callback.
      */
-    external fun ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(activityContext: Context? = null, callback: (() -> VoidResult)? = null)
+    fun ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(activityContext: Context? = null, callback: (() -> VoidResult)? = null) {
+        val context = activityContext ?: return
+        MTTAdManagerHolder.init(context, object : MTTAdManagerHolder.InitCallback {
+            override fun success() {
+                adLoaded = true
+                (callback ?: InitLambda).invoke()
+            }
+
+            override fun fail(errCode: Int, msg: String) {
+                adLoaded = false
+            }
+        })
+    }
 
     /**
      * Callers may pass nothing: active then defaults to true and context to an empty string.
      */
     external fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(active: Boolean = true, context: String = "")
 
-    external fun illiIiLLLilLiLlILlLliIIiliIlIiIliLll()
+    fun illiIiLLLilLiLlILlLliIIiliIlIiIliLll() {
+        // Preloads the interstitial once the SDK is ready.
+        if (adLoaded) InterstitialFullAdCacheV3.runPreloadGroMore()
+    }
 
-    external fun illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(context: Context)
+    fun illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(context: Context) = ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(context)
 
     external fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(failListener: () -> VoidResult, successListener: () -> VoidResult)
 

@@ -14,7 +14,7 @@ object InitLambda : () -> app.ads.bridge.VoidResult {
         ProtobufUtils.classes6Init1(218)
     }
 
-    external fun invoke_2()
+    fun invoke_2() = AdManager.illiIiLLLilLiLlILlLliIIiliIlIiIliLll()
 
     override fun invoke(): app.ads.bridge.VoidResult {
         invoke_2()

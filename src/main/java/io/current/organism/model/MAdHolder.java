@@ -12,6 +12,7 @@ import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.preload.proxy.SimpleAdListenerProxy;
+import io.current.organism.utils.RackCallUtils;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
@@ -77,6 +78,11 @@ public class MAdHolder {
         if (mAdLoader == null) {
             setLoadState(PreloadAdState.Error);
             iAdListener.onAdFailed("no ad position " + innerAdPosId);
+            return;
+        }
+        if (!RackCallUtils.isPassCall(AdPosTypeName.getInstance().getAdType(innerAdPosId))) {
+            setLoadState(PreloadAdState.Error);
+            iAdListener.onAdFailed("ad limit");
             return;
         }
         setLoadState(PreloadAdState.Loading);

@@ -1,7 +1,10 @@
 package io.current.organism.tobid
 
 import io.github.milk.ProtobufUtils
+import android.os.Handler
+import android.os.Looper
 import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 
@@ -13,7 +16,11 @@ object ToBidFilterManager {
     private val delayClearSet = Collections.synchronizedSet(HashSet<String>())
 
     @JvmStatic
-    external fun startFilter(innerPos: String)
+    fun startFilter(innerPos: String) {
+        // GDT is kept out of this position's bidding for gdtFilerInterval seconds, then let back in.
+        if (!gdtFilter || !delayClearSet.add(innerPos)) return
+        Handler(Looper.getMainLooper()).postDelayed({ removeFilterList(innerPos) }, gdtFilerInterval * 1000L)
+    }
 
     // 转交给本地实现的回调
     @JvmStatic
@@ -22,32 +29,43 @@ object ToBidFilterManager {
     }
 
     @JvmStatic
-    private external fun `startFilter$lambda_1`(innerPos: String?, networkPlacementId: String?)
+    private fun `startFilter$lambda_1`(innerPos: String?, networkPlacementId: String?) {
+        if (innerPos == null || networkPlacementId == null || !gdtFilter) return
+        addFilter(innerPos, networkPlacementId)
+        startFilter(innerPos)
+    }
 
-    external fun removeFilter(innerPos: String, networkPlacementId: String)
+    fun removeFilter(innerPos: String, networkPlacementId: String) {
+        mFilterNetworkIdList[innerPos]?.remove(networkPlacementId)
+    }
 
-    private external fun removeFilterList(innerPos: String?)
+    private fun removeFilterList(innerPos: String?) {
+        innerPos ?: return
+        mFilterNetworkIdList.remove(innerPos)
+        delayClearSet.remove(innerPos)
+    }
 
     // 转交给本地实现的回调
     @JvmStatic
     fun fetchFilterList(innerPos: String?): MutableList<String> = `addFilter$lambda_0`(innerPos)
 
     @JvmStatic
-    private external fun `addFilter$lambda_0`(innerPos: String?): MutableList<String>
+    private fun `addFilter$lambda_0`(innerPos: String?): MutableList<String> = mFilterNetworkIdList.getOrPut(innerPos ?: "") { CopyOnWriteArrayList() }
 
-    external fun getFilter(innerPos: String): MutableList<String>
+    fun getFilter(innerPos: String): MutableList<String> = fetchFilterList(innerPos)
 
     @JvmStatic
-    external fun addFilter(innerPos: String, networkPlacementId: String)
+    fun addFilter(innerPos: String, networkPlacementId: String) {
+        fetchFilterList(innerPos).apply { if (!contains(networkPlacementId)) add(networkPlacementId) }
+    }
 
-    external fun clearAllFilters()
+    fun clearAllFilters() {
+        mFilterNetworkIdList.clear()
+        delayClearSet.clear()
+    }
 
-    var gdtFilter: Boolean
-        external get
-        external set
+    var gdtFilter: Boolean = false
 
-    var gdtFilerInterval: Int
-        external get
-        external set
+    var gdtFilerInterval: Int = 0
 
 }

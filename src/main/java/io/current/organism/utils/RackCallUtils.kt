@@ -1,6 +1,12 @@
 package io.current.organism.utils
 
+import app.ads.bridge.ApiService
 import app.ads.bridge.BytesHelper
+import garranor.osrket.scription.StaticsUtils
+import io.current.organism.AdPosInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import io.github.milk.ProtobufUtils
 
 object RackCallUtils {
@@ -11,34 +17,44 @@ object RackCallUtils {
 
     @JvmStatic
     @set:JvmName("openLowEcpmLimitAd")
-    var isOpenLowEcpmLimitAd: Boolean
-        external get
-        external set
+    var isOpenLowEcpmLimitAd: Boolean = false
 
     @JvmStatic
-    var adNativeLimit: Int
-        external get
-        external set
+    var adNativeLimit: Int = 0
 
     @JvmStatic
-    var totalAdLimit: Int
-        external get
-        external set
+    var totalAdLimit: Int = 0
 
     @JvmStatic
-    var firstEcpmLimit: Int
-        external get
-        external set
+    var firstEcpmLimit: Int = 0
 
     @JvmStatic
     val isLowEcpmLimitAd: Boolean
-        external get
+        get() = isOpenLowEcpmLimitAd && (totalCalls >= totalAdLimit || nativeCalls >= adNativeLimit)
+
+    private var totalCalls = 0
+    private var nativeCalls = 0
 
     @JvmStatic
-    external fun isPassCall(type: Int): Boolean
+    fun isPassCall(type: Int): Boolean {
+        // With the low-eCPM limit on, ad requests stop after totalAdLimit in all (adNativeLimit for feed ads).
+        if (!isOpenLowEcpmLimitAd) return true
+        val native = type == AdPosInfo.TYPE_NATIVE
+        if (totalCalls >= totalAdLimit || native && nativeCalls >= adNativeLimit) {
+            trackEscalation(BytesHelper.decode(byteArrayOf(), byteArrayOf()), if (native) nativeCalls else totalCalls)
+            return false
+        }
+        totalCalls++
+        if (native) nativeCalls++
+        return true
+    }
 
-    private external fun trackEscalation(codeKey: String, value: Int)
+    private fun trackEscalation(codeKey: String, value: Int) {
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { ApiService.getRetrofitHelp().trackCall(codeKey, value) }
+        }
+    }
 
-    external fun trackAdDev(ad_app_desc: String, ad_app_title: String, ad_ecpm: String)
+    fun trackAdDev(ad_app_desc: String, ad_app_title: String, ad_ecpm: String) = StaticsUtils.reportAdEvent("", "", null, null, null, null, null, ad_app_desc, ad_app_title, ad_ecpm)
 
 }
