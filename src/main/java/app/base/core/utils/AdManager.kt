@@ -8,6 +8,7 @@ import android.content.Context
 import app.ads.bridge.VoidResult
 import app.ads.AdInfo
 import com.google.gson.reflect.TypeToken
+import com.obvadex.suite.viewmodel.BaseCommonRequestModel_viewmodel_suite
 import io.current.organism.config.MTTAdManagerHolder
 import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV3
 import io.github.milk.ProtobufUtils
@@ -46,7 +47,10 @@ object AdManager {
 
     fun illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(context: Context) = ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(context)
 
-    external fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(failListener: () -> VoidResult, successListener: () -> VoidResult)
+    fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(failListener: () -> VoidResult, successListener: () -> VoidResult) {
+        val update = UpdateAdPosListLambda(failListener, successListener)
+        BaseCommonRequestModel_viewmodel_suite().getAdPosText { values, hasAd -> update(values, hasAd) }
+    }
 
     private var adLoaded = false
 
