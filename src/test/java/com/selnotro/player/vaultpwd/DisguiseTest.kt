@@ -8,7 +8,6 @@ import app.player.databinding.FragmentDisguisePageFragmentBPlayerBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import android.app.Application
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
@@ -17,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import vip.duo.fragment.CalculatorFragment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = VaultPwdTestApp::class)
+
 class DisguiseTest {
     private fun activityCalc() = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get().binding
 

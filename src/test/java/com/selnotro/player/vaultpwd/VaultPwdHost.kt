@@ -35,3 +35,9 @@ fun tapRow(list: ViewGroup, position: Int) {
     list.layout(0, 0, 1080, 1920)
     tap(list.getChildAt(position))
 }
+
+/** The app's base Application, until the app's own start runs under the tests. */
+class VaultPwdTestApp : we.pressure.light.BaseApp() {
+    override fun initConfig() {}
+    override fun initAdInfo() {}
+}
