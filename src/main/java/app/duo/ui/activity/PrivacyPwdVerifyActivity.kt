@@ -13,7 +13,7 @@ import com.valvatec.playerpure.databinding.ActivityPrivacyPwdVerifyPureBinding
 
 import app.privacy.duo.ui.adapter.PwdButtonAdapter2
 
-import feature.adapter.FunctionBaseVmActivity
+import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 import core.common.vm.BaseEmptyViewModel
 

@@ -28,12 +28,13 @@ fun tap(view: View) {
 inline fun <reified D : DialogFragment> FragmentManager.dialog(): D? =
     fragments.filterIsInstance<D>().firstOrNull { it.dialog?.isShowing == true }
 
-/** Lays out a list so that its rows exist, then taps the row at [position]. */
-fun tapRow(list: ViewGroup, position: Int) {
+/** Lays out a list so that its rows exist, then taps the row at [position] (or its view [id]). */
+fun tapRow(list: ViewGroup, position: Int, id: Int = View.NO_ID) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 1920)
-    tap(list.getChildAt(position))
+    val row = list.getChildAt(position)!!
+    tap(if (id == View.NO_ID) row else row.findViewById(id)!!)
 }
 
 /** The app's base Application, until the app's own start runs under the tests. */

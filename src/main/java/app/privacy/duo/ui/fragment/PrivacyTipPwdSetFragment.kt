@@ -27,7 +27,7 @@ import io.github.milk.ProtobufUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetPureBinding, EmptyViewModel>() {
 

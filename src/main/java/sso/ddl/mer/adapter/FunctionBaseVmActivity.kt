@@ -1,7 +1,7 @@
 /*
- * The base activity under the name its callers use.
+ * Activity base of the feature screens: BaseVmActivity (binding, ViewModel and lifecycle hooks).
  */
-package feature.adapter
+package sso.ddl.mer.adapter
 
 import androidx.viewbinding.ViewBinding
 import nu.vellania.catalyst.base.activity.BaseVmActivity
