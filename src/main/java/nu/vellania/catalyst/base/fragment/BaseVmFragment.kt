@@ -85,8 +85,9 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
     @Suppress("UNCHECKED_CAST")
-    private fun createViewModel(): VM = ViewModelProvider(this).get(
-        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)
+    private fun createViewModel(): VM = ViewModelProvider(this)[
+        generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
+            .first { it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>]
     open fun initData() {}
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)
