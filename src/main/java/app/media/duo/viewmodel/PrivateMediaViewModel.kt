@@ -140,11 +140,11 @@ class PrivateMediaViewModel : BaseViewModel() {
             }
         }
         listUriDeleted = list
+        _flowListMediaItem.value = getPrivateMedia(dir == getPrivateVideoDir(), 0).first()
         _stateLoading.value = false
         _flowImportState.emit(ObserverScope.Imported)
         _eventMediaChanged.emit(Unit)
         if (deleteOrigin) stateWhenOriginDeleted()
-        _flowListMediaItem.value = getPrivateMedia(dir == getPrivateVideoDir(), 0).first()
     }
 
     private fun fileOf(uri: Uri): File? = if (uri.scheme == null || uri.scheme == "file") File(uri.path!!) else null

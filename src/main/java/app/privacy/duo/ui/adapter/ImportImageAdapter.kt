@@ -7,6 +7,7 @@ package app.privacy.duo.ui.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import sso.ddl.mer.adapter.BaseBindingAdapter
 import com.valvatec.playerpure.databinding.ItemPrivacyImportImagePureBinding
 
@@ -22,8 +23,13 @@ class ImportImageAdapter :
         ItemPrivacyImportImagePureBinding.inflate(inflater, parent, false)
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyImportImagePureBinding>, item: String) {
+    val selected = mutableSetOf<String>()
 
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyImportImagePureBinding>, item: String) = with(holder.binding) {
+        Glide.with(ivPic).load(item).into(ivPic)
+        cbSelected.setOnCheckedChangeListener(null)
+        cbSelected.isChecked = item in selected
+        cbSelected.setOnCheckedChangeListener { _, checked -> if (checked) selected.add(item) else selected.remove(item) }
     }
 
 }

@@ -11,6 +11,11 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.text.format.DateFormat
+import android.text.format.Formatter
+import android.widget.PopupMenu
+import com.bumptech.glide.Glide
+import com.selnotro.player.R
 import androidx.fragment.app.FragmentManager
 import com.valvatec.playerpure.databinding.ItemPrivacyLocalMediaPureBinding
 import io.github.milk.ProtobufUtils
@@ -35,10 +40,19 @@ class MediaBrowseAdapter :
     var key_isFirst_media_b_player = "key_isFirst_Photo_b_player"
 
     @SuppressLint("SetTextI18n")
-    external override fun convert(
+    override fun convert(
         holder: BaseBindingAdapter.BaseBindViewHolder<ItemPrivacyLocalMediaPureBinding>,
         item: MediaItem2
-    )
+    ) = with(holder.binding) {
+        tvName.text = item.name
+        tvSize.text = Formatter.formatFileSize(root.context, item.size)
+        tvDate.text = DateFormat.format("yyyy-MM-dd HH:mm", item.date)
+        cbSelected.visibility = if (showSelect) View.VISIBLE else View.GONE
+        cbSelected.isSelected = item.selected
+        Glide.with(ivPic).load(item.file).into(ivPic)
+        ivMore.visibility = if (showMenuBtn) View.VISIBLE else View.GONE
+        ivMore.setOnClickListener { onItemMenuClick(holder.bindingAdapterPosition, it) }
+    }
 
     override fun createViewBinding(
         inflater: LayoutInflater,
@@ -47,7 +61,11 @@ class MediaBrowseAdapter :
         return ItemPrivacyLocalMediaPureBinding.inflate(inflater, parent, false)
     }
 
-    external fun showPopupMenu(view: View)
+    fun showPopupMenu(view: View) = PopupMenu(view.context, view).run {
+        menu.add(R.string.text_import_media)
+        setOnMenuItemClickListener { onItemMenuClickImport(); true }
+        show()
+    }
 
     companion object {
         init {

@@ -34,8 +34,10 @@ class UseGuideAdapter(val list: List<GuideItem>) :
                 )
         )
 
-    override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) {
-
+    override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) = with(holder.binding) {
+        tvNum.text = (position + 1).toString()
+        tvTitle.setText(list[position].title)
+        ivImg.setImageResource(list[position].img)
     }
 
 

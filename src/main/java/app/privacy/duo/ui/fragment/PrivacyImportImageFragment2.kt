@@ -8,6 +8,12 @@ package app.privacy.duo.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.net.Uri
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.media.duo.viewmodel.PrivateMediaViewModel
+import java.io.File
 import com.valvatec.playerpure.databinding.FragmentPrivacyImportImagePureBinding
 import app.privacy.duo.ui.adapter.ImportImageAdapter
 import app.base.adapter.FunctionBaseVmFragment
@@ -51,15 +57,21 @@ class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImport
 
     override fun initView(savedInstanceState: Bundle?) {
         vb.apply {
-            gv.adapter = mPrivacyImportImageAdapter
-            ivBack.apply {
+            rvList.layoutManager = GridLayoutManager(context, 4)
+            rvList.adapter = mPrivacyImportImageAdapter
+            // The ticked gallery photos move into the vault.
+            stvImport.setOnClickListener { vm.importToPrivatePhoto(mPrivacyImportImageAdapter.selected.map { Uri.fromFile(File(it)) }) }
+            includeTitleBar.ivBack.apply {
                 setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
             }
         }
     }
 
 
+    private val vm by lazy { PrivateMediaViewModel() }
+
     override fun lazyLoadData() {
+        vm.getLocalPhotos()
     }
 
     override fun onResume() {
@@ -67,6 +79,12 @@ class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImport
     }
 
     override fun createObserver() {
+        lifecycleScope.launch {
+            vm.flowListMediaItem.collect { list ->
+                mPrivacyImportImageAdapter.setList(list.map { it.path })
+                vb.tvNoData.isVisible = list.isEmpty()
+            }
+        }
     }
 
 }

@@ -23,7 +23,7 @@ import io.github.milk.ProtobufUtils
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import app.common.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 
 class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetBPlayerBinding, EmptyViewModel>() {
 
@@ -47,7 +47,7 @@ class PrivacyTipPwdSetFragment : BaseVmFragment<FragmentPrivacyTipPwdSetBPlayerB
 
     external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyTipPwdSetBPlayerBinding
 
-    external override fun showLoading(message: String?)
+    external override fun showLoading(message: String)
 
     external override fun onResume()
 

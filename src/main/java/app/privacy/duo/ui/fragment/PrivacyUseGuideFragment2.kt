@@ -10,6 +10,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.privacy.duo.bean.GuideItem
+import app.privacy.duo.ui.adapter.UseGuideAdapter
+import com.selnotro.player.R
 
 import com.valvatec.playerpure.databinding.FragmentPrivacyUseGuidePureBinding
 
@@ -22,25 +26,33 @@ import wuu.common.vm.EmptyViewModel
 class PrivacyUseGuideFragment2 :
     BaseVmFragment<FragmentPrivacyUseGuidePureBinding, EmptyViewModel>() {
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.includeTitleBar.tvTitle.setText(R.string.vm_guide)
+        binding.includeTitleBar.ivBack.setOnClickListener(::onGuideClick)
+        binding.rv.layoutManager = LinearLayoutManager(context)
+        binding.rv.adapter = UseGuideAdapter(listOf(
+            GuideItem(R.drawable.vm_guide_hide, R.string.vm_guide_hide),
+            GuideItem(R.drawable.vm_guide_open, R.string.vm_guide_open),
+            GuideItem(R.drawable.vm_guide_restore, R.string.vm_guide_restore)))
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {}
 
-    external override fun createObserver()
+    override fun createObserver() {}
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 
-    external override fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyUseGuidePureBinding
+    ) = FragmentPrivacyUseGuidePureBinding.inflate(inflater, container, false)
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String) {}
 
     /**
      * Click listener set up in initView
      */
-    private external fun onGuideClick(v: View)
+    private fun onGuideClick(v: View) = activity?.onBackPressedDispatcher?.onBackPressed()
 
     companion object {
         init {

@@ -15,6 +15,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ads.bridge.ObserverScope
+import com.selnotro.player.R
+import kotlinx.coroutines.launch
 import com.valvatec.playerpure.databinding.FragmentPrivacyMediaLocalListPureBinding
 import io.github.milk.ProtobufUtils
 import app.privacy.duo.ui.adapter.MediaBrowseAdapter
@@ -39,37 +45,70 @@ class PrivacyLocalPhotoListFragment:
         }
     }
 
-    private external fun initAdapter()
+    private fun initAdapter() {
+        adapterLocalMedia.showSelect = true
+        adapterLocalMedia.showMenuBtn = false
+        mBinding.rvList.layoutManager = GridLayoutManager(context, 3)
+        mBinding.rvList.adapter = adapterLocalMedia
+        // A tap ticks or unticks the photo.
+        adapterLocalMedia.setOnItemClickListener { _, _, position ->
+            adapterLocalMedia.data[position].let { it.selected = !it.selected }
+            adapterLocalMedia.notifyItemChanged(position)
+        }
+        adapterLocalMedia.onItemMenuClickImport = { InitAdapter1(this).invoke() }
+    }
 
-    private external fun initListener()
+    private fun initListener() {
+        mBinding.llPermBtn.setOnClickListener { initListenerLambda0(this, it) }
+        mBinding.tvConfirm.setOnClickListener { initListenerLambda2(this, it) }
+        mBinding.tvCancelImport.setOnClickListener { initListenerLambda5(this, it) }
+    }
 
-    external override fun createObserver()
+    override fun createObserver() {
+        lifecycleScope.launch {
+            launch {
+                vm.flowListMediaItem.collect {
+                    adapterLocalMedia.setNewData(it)
+                    mBinding.tvNoData.isVisible = it.isEmpty()
+                }
+            }
+            launch { vm.flowImportState.collect { if (it == ObserverScope.Imported) vm.getLocalPhotos() } }
+        }
+    }
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 
-    external override fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyMediaLocalListPureBinding
+    ) = FragmentPrivacyMediaLocalListPureBinding.inflate(inflater, container, false)
 
-    external override fun initStateOnCheckStoragePerm(granted: Boolean)
+    override fun initStateOnCheckStoragePerm(granted: Boolean) {
+        mBinding.llPermBtn.isVisible = !granted
+    }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        initAdapter()
+        initListener()
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {
+        checkStoragePermission()
+    }
 
-    external override fun onGetStoragePermission()
+    override fun onGetStoragePermission() {
+        vm.getLocalPhotos()
+    }
 
-    external override fun showLoading(message: String)
-
+    override fun showLoading(message: String) {}
     /**
      * Takes the fragment as an explicit argument besides the clicked view, as initListenerLambda2
      * and initListenerLambda5 also do.
      */
-    private external fun initListenerLambda0(
+    private fun initListenerLambda0(
         fragment: PrivacyLocalPhotoListFragment,
         it: View
-    )
+    ) = fragment.checkStoragePermission { fragment.vm.getLocalPhotos() }
 
     /**
      * Adapts BaseQuickAdapter item clicks to the fragment; position is the clicked item's index in
@@ -98,14 +137,26 @@ class PrivacyLocalPhotoListFragment:
             }
         }
 
-        external override fun invoke(it: CommonConfirmDialog2)
-
+        override fun invoke(it: CommonConfirmDialog2) {
+            fragment.vm.importToPrivatePhoto(list)
+        }
     }
 
-    private external fun initListenerLambda2(
+    /** Asks before the ticked photos move into the vault. */
+    private fun initListenerLambda2(
         fragment: PrivacyLocalPhotoListFragment,
         it: View
-    )
+    ) {
+        val list = fragment.adapterLocalMedia.data.filter { it.selected }.map { it.uri }
+        if (list.isEmpty()) return
+        CommonConfirmDialog2(
+            title = getString(R.string.text_import_file),
+            msg = getString(R.string.text_import_file_request, list.size),
+            labelConfirm = getString(R.string.text_import_media),
+            actionCancel = { DialogConfirm2(fragment, list).invoke(this) },
+            actionConfirm = { DialogConfirm1(fragment, list).invoke(this) },
+        ).show(mActivity.supportFragmentManager, null)
+    }
 
     /**
      * Same shape as DialogConfirm1, but with its own initialization number.
@@ -118,16 +169,20 @@ class PrivacyLocalPhotoListFragment:
             }
         }
 
-        external override fun invoke(it: CommonConfirmDialog2)
-
+        override fun invoke(it: CommonConfirmDialog2) = it.dismiss()
     }
 
-    external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = super.onActivityResult(requestCode, resultCode, data)
 
-    private external fun initListenerLambda5(
+    /** Unticks every photo. */
+    private fun initListenerLambda5(
         fragment: PrivacyLocalPhotoListFragment,
         it: View
-    )
+    ) {
+        fragment.adapterLocalMedia.data.forEach { it.selected = false }
+        fragment.adapterLocalMedia.notifyDataSetChanged()
+    }
 
     /**
      * No-argument callback that keeps only the fragment.
@@ -139,7 +194,6 @@ class PrivacyLocalPhotoListFragment:
             }
         }
 
-        external override fun invoke()
-
+        override fun invoke() = fragment.initListenerLambda2(fragment, fragment.mBinding.tvConfirm)
     }
 }

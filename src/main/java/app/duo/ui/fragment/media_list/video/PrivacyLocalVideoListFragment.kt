@@ -11,6 +11,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.privacy.duo.ui.adapter.MediaBrowseAdapter
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ads.bridge.ObserverScope
+import app.ui.dialog2.CommonConfirmDialog2
+import com.selnotro.player.R
+import kotlinx.coroutines.launch
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
 import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
@@ -34,25 +41,71 @@ class PrivacyLocalVideoListFragment : BaseStoragePermFragment<FragmentPrivacyMed
         }
     }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {
+        checkStoragePermission()
+    }
 
-    external override fun createObserver()
+    override fun createObserver() {
+        lifecycleScope.launch {
+            launch {
+                vm.flowListMediaItem.collect {
+                    adapterLocalMedia.setNewData(it)
+                    mBinding.tvNoData.isVisible = it.isEmpty()
+                }
+            }
+            launch { vm.flowImportState.collect { if (it == ObserverScope.Imported) vm.getLocalVideos() } }
+        }
+    }
 
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaLocalListPureBinding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentPrivacyMediaLocalListPureBinding.inflate(inflater, container, false)
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String) {}
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        initAdapter()
+        initListener()
+    }
 
-    private external fun initAdapter()
+    private fun initAdapter() {
+        adapterLocalMedia.showSelect = true
+        adapterLocalMedia.showMenuBtn = false
+        mBinding.rvList.layoutManager = GridLayoutManager(context, 3)
+        mBinding.rvList.adapter = adapterLocalMedia
+        adapterLocalMedia.setOnItemClickListener { _, _, position ->
+            adapterLocalMedia.data[position].let { it.selected = !it.selected }
+            adapterLocalMedia.notifyItemChanged(position)
+        }
+    }
 
-    private external fun initListener()
+    /** Permission button, confirm (asks, then hides the ticked videos) and cancel (unticks). */
+    private fun initListener() {
+        mBinding.llPermBtn.setOnClickListener { checkStoragePermission { vm.getLocalVideos() } }
+        mBinding.tvConfirm.setOnClickListener {
+            val list = adapterLocalMedia.data.filter { it.selected }.map { it.uri }
+            if (list.isNotEmpty()) CommonConfirmDialog2(
+                title = getString(R.string.text_import_file),
+                msg = getString(R.string.text_import_file_request, list.size),
+                labelConfirm = getString(R.string.text_import_media),
+                actionConfirm = { vm.importToPrivateVideo(list) },
+            ).show(mActivity.supportFragmentManager, null)
+        }
+        mBinding.tvCancelImport.setOnClickListener {
+            adapterLocalMedia.data.forEach { it.selected = false }
+            adapterLocalMedia.notifyDataSetChanged()
+        }
+    }
 
-    external override fun initStateOnCheckStoragePerm(granted: Boolean)
+    override fun initStateOnCheckStoragePerm(granted: Boolean) {
+        mBinding.llPermBtn.isVisible = !granted
+    }
 
-    external override fun onGetStoragePermission()
+    override fun onGetStoragePermission() {
+        vm.getLocalVideos()
+    }
 
-    external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = super.onActivityResult(requestCode, resultCode, data)
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 }

@@ -10,7 +10,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-
+import app.duo.ui.fragment.media_list.video.PrivacyLocalVideoListFragment
+import com.selnotro.player.R
 import com.valvatec.playerpure.databinding.FragmentPrivacyJustLocalVideoPureBinding
 
 import io.github.milk.ProtobufUtils
@@ -21,22 +22,28 @@ import wuu.common.vm.EmptyViewModel
 
 class JustLocalVideoFragment : FunctionBaseVmFragment<FragmentPrivacyJustLocalVideoPureBinding, EmptyViewModel>() {
 
-    external override fun initView(savedInstanceState: Bundle?)
+    /** The title bar over the gallery videos list, which sits in flContainer. */
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.includeTitleBar.tvTitle.setText(R.string.videos)
+        mBinding.includeTitleBar.ivBack.setOnClickListener(::onMediaClick)
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(R.id.flContainer, PrivacyLocalVideoListFragment()).commit()
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {}
 
-    external override fun createObserver()
+    override fun createObserver() {}
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyJustLocalVideoPureBinding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentPrivacyJustLocalVideoPureBinding.inflate(inflater, container, false)
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String) {}
 
     /**
      * Click listener set up in initView
      */
-    private external fun onMediaClick(v: View)
+    private fun onMediaClick(v: View) = activity?.onBackPressedDispatcher?.onBackPressed()
 
     companion object {
         init {
