@@ -1,5 +1,5 @@
 /*
- * Marks a screen that reacts to media changes (smallest version; the foundation helper owns it).
+ * Marks a screen that follows media changes.
  */
 package app.ads.bridge
 

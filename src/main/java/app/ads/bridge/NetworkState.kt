@@ -1,5 +1,5 @@
 /*
- * Connectivity state handed to screens (smallest version; the foundation helper owns it).
+ * Whether the network is reachable.
  */
 package app.ads.bridge
 

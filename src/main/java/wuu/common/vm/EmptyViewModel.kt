@@ -1,6 +1,5 @@
 /*
- * View model of screens that keep no state of their own (smallest version; the foundation helper
- * owns it).
+ * A view model with no data, for screens that keep none.
  */
 package wuu.common.vm
 

@@ -30,43 +30,150 @@ public class SimpleAdListenerProxy implements IAdListener {
     }
 
     @Override
-    public native void onAdFailed(String s);
+    public void onAdFailed(String s) {
+        if (adListener != null) {
+            adListener.onAdFailed(s);
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdFailed(s);
+            }
+        }
+    }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdLoaded();
+            }
+        }
+    }
 
     @Override
-    public native void onAdShowed();
+    public void onAdShowed() {
+        if (adListener != null) {
+            adListener.onAdShowed();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdShowed();
+            }
+        }
+    }
 
     @Override
-    public native void onAdShowFailed(ErrorInfo errorInfo);
+    public void onAdShowFailed(ErrorInfo errorInfo) {
+        if (adListener != null) {
+            adListener.onAdShowFailed(errorInfo);
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdShowFailed(errorInfo);
+            }
+        }
+    }
 
     @Override
-    public native void onAdClosed();
+    public void onAdClosed() {
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdClosed();
+            }
+        }
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onAdClicked();
+            }
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (adListener != null) {
+            adListener.onSkippedVideo();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onSkippedVideo();
+            }
+        }
+    }
 
     @Override
-    public native void onVideoFinish();
+    public void onVideoFinish() {
+        if (adListener != null) {
+            adListener.onVideoFinish();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onVideoFinish();
+            }
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+        if (adListener != null) {
+            adListener.onRewardVideoCached();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onRewardVideoCached();
+            }
+        }
+    }
 
     @Override
-    public native void onRewardFinish();
+    public void onRewardFinish() {
+        if (adListener != null) {
+            adListener.onRewardFinish();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onRewardFinish();
+            }
+        }
+    }
 
     @Override
-    public native void onStimulateSuccess();
+    public void onStimulateSuccess() {
+        if (adListener != null) {
+            adListener.onStimulateSuccess();
+        }
+        if (adListeners != null) {
+            for (IAdListener l : adListeners) {
+                l.onStimulateSuccess();
+            }
+        }
+    }
 
-    public native IAdListener getAdListener();
+    public IAdListener getAdListener() {
+        return adListener;
+    }
 
-    public native void setAdListener(IAdListener adListener);
+    public void setAdListener(IAdListener adListener) {
+        this.adListener = adListener;
+    }
 
-    public native List<IAdListener> getAdListeners();
+    public List<IAdListener> getAdListeners() {
+        return adListeners;
+    }
 
-    public native void setAdListeners(List<IAdListener> adListeners);
+    public void setAdListeners(List<IAdListener> adListeners) {
+        this.adListeners = adListeners;
+    }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
+import java.lang.reflect.ParameterizedType
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.MediaListener
 import app.ads.bridge.NetworkState
@@ -29,10 +31,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        binding = getBinding(inflater, container)
-        return binding.root
-    }
+    ): View? = getBinding(inflater, container).also { binding = it }.root
 
     override fun onPause() = super.onPause()
     private external fun registorDefUIChange()
@@ -46,12 +45,9 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     private var mIsFragmentVisibleFirst = true
     override fun onResume() {
         super.onResume()
-        if (isFirst) {
-            isFirst = false
-            lazyLoadData()
-        }
+        if (isFirst) { isFirst = false; lazyLoadData() }
     }
-    override external fun onHiddenChanged(isHidden: Boolean)
+    override fun onHiddenChanged(isHidden: Boolean) = super.onHiddenChanged(isHidden)
     private external fun determineFragmentVisible()
     private external fun determineFragmentInvisible()
     private external fun determineChildFragmentVisible()
@@ -60,7 +56,6 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * 当前是否可见
      */
     open external fun isVisibleToUser(): Boolean
-    @Suppress("DEPRECATION")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) = super.setUserVisibleHint(isVisibleToUser)
     open external fun onInvisible()
     open external fun onVisibleExceptFirst()
@@ -82,6 +77,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mViewModel = createViewModel()
         initView(savedInstanceState)
         createObserver()
+        initData()
     }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
@@ -89,12 +85,10 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
     @Suppress("UNCHECKED_CAST")
-    private fun createViewModel(): VM = androidx.lifecycle.ViewModelProvider(this)[
-        (javaClass.genericSuperclassChain().first { it.rawType == BaseVmFragment::class.java || it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>)]
-
-    private fun Class<*>.genericSuperclassChain(): Sequence<java.lang.reflect.ParameterizedType> =
-        generateSequence<Class<*>>(this) { it.superclass }.mapNotNull { it.genericSuperclass as? java.lang.reflect.ParameterizedType }
-    open external fun initData()
+    private fun createViewModel(): VM = ViewModelProvider(this)[
+        generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
+            .first { it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>]
+    open fun initData() {}
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)
     companion object {
