@@ -14,7 +14,6 @@ import app.ads.bridge.DuoFragmentClickListener
 import app.ads.bridge.FragmentClickListener19
 import app.ads.bridge.FragmentClickListener20
 import app.ads.bridge.SettingsStore2
-import app.ads.bridge.getStoredValue
 import app.privacy.duo.ui.fragment.VideoFragment
 import app.media.duo.viewmodel.MemberPayViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -42,7 +41,7 @@ class DuoFragment :
     /** Opens the video feed; the first time, the tip is cleared for good. */
     @JvmOverloads
     fun setVideoPage(key: String = "key_isFirst_video_b_player") {
-        SettingsStore2.put(key, false)
+        SettingsStore2.put(key, "false")
         setButTip()
         openPage(VideoFragment())
     }
@@ -82,6 +81,6 @@ class DuoFragment :
 
     /** The tip shows until the video page has been opened once. */
     fun setButTip() {
-        binding.tvTip.visibility = if (getStoredValue("key_isFirst_video_b_player", true)) View.VISIBLE else View.GONE
+        binding.tvTip.visibility = if (SettingsStore2.getString("key_isFirst_video_b_player") != "false") View.VISIBLE else View.GONE
     }
 }
