@@ -134,7 +134,7 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
         // because a missing view gives null for a non-null property and the holder cannot be
         // built.
         inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) { init { ProtobufUtils.classes8Init1(370) }
-            private val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.video_player)
+            private val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.video_player)!!
 
             fun getVideoPlayer(): StandardGSYVideoPlayer = videoPlayer
         }

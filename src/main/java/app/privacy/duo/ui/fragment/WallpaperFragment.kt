@@ -176,9 +176,9 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
         // contain R.id.videoView, R.id.iv_wallpaper and R.id.iv_cover, because a missing view
         // gives null for a non-null property and the holder cannot be built.
         inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) { init { ProtobufUtils.classes8Init1(114) }
-            private val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.videoView)
-            private val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)
-            private val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)
+            private val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.videoView)!!
+            private val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)!!
+            private val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)!!
 
             fun getIv(): ImageView = iv
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ads.bridge.LiveDataBus
-import app.ads.bridge.setLightStatusBar
+import base.core.util.StatusBarUtil
 import app.base.adapter.FunctionBaseVmFragment
 import wuu.common.dialog.FunctionPermissionAskDialog
 import wuu.common.file.FunctionFileType
@@ -159,7 +159,7 @@ class FileManage4HomeFragment1 : FunctionBaseVmFragment<FragmentFileManage4Home1
     private var firstLoad = true
     override fun onResume() {
         super.onResume()
-        mActivity.setLightStatusBar(true)
+        StatusBarUtil.setLightStatusBar(mActivity, true)
         // Both flags are cleared before counting, so a later resume recounts only after a new bus
         // event.
         if (firstLoad || needRefreshMediaData) {

@@ -28,7 +28,7 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 class DuoFragment :
     BaseVmFragment<FragmentHomeBPlayerBinding, MemberPayViewModel>() {
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
     }
 
     override fun dismissLoading() {
