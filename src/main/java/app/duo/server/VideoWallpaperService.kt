@@ -8,7 +8,7 @@ package app.duo.server
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
-import app.ads.bridge.getStoredValue
+import app.ads.bridge.SettingsStore2
 
 class VideoWallpaperService: WallpaperService() {
     companion object {
@@ -32,7 +32,7 @@ class VideoWallpaperService: WallpaperService() {
          * Computed on first read and cached: the path stored under KEY_VIDEO_PATH.
          */
         private val videoPath:String by lazy {
-            getStoredValue(KEY_VIDEO_PATH, "")
+            SettingsStore2.getString(KEY_VIDEO_PATH, "").orEmpty()
         }
         fun currentVideoPath(): String {
             return videoPath
