@@ -1,5 +1,5 @@
 /*
- * Marks a screen that follows media changes.
+ * Marker of the screens that take part in media playback events (BaseVmFragment implements it).
  */
 package app.ads.bridge
 
