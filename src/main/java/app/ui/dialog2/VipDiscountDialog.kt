@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
 import app.player.databinding.DialogVipDiscountDialogBPlayerBinding
-import app.privacy.vault.player.duo.bean.MemberComboConfigBean
+import app.core.feature.member.duo.bean.MemberComboConfigBean
 import base.common.vm.FunctionAbstractFragmentDialog
 
 class VipDiscountDialog : FunctionAbstractFragmentDialog<DialogVipDiscountDialogBPlayerBinding>() {

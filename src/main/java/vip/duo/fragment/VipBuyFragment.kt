@@ -8,12 +8,23 @@
 package vip.duo.fragment
 
 import android.annotation.SuppressLint
+import android.graphics.Paint
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.addCallback
+import androidx.core.view.children
+import app.ads.bridge.PayManager
+import app.privacy.duo.billings.UserManager
+import app.ui.dialog2.VipDiscountDialog
+import com.selnotro.player.R
+import com.tencent.mm.opensdk.modelpay.PayReq
+import java.util.Locale
 
 import app.player.databinding.FragmentVipBuyBPlayer2Binding
 
@@ -38,15 +49,78 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
      * These methods are external, so a native implementation must be bound before any of them is
      * called, or the call throws UnsatisfiedLinkError.
      */
-    external fun setTvFlags(tv: TextView)
-    external fun getMemberConfig(): MemberComboConfigBean?
-    external fun setStype1(index: Int)
-    external fun timeCountDown()
+    fun setTvFlags(tv: TextView) {
+        tv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+    }
+
+    fun getMemberConfig(): MemberComboConfigBean? = memberConfigV3DataModelBPlayer?.memberConfig
+
+    // 套餐选择: 只高亮所选套餐, memberName 跟随所选套餐
+    fun setStype1(index: Int) {
+        val options = memberConfigV3DataModelBPlayer?.memberComboType ?: return
+        binding.llCombo.children.forEachIndexed { i, v -> v.isSelected = i == index }
+        memberName = options.getOrNull(index)?.taocanTitle ?: memberName
+        upUI()
+    }
+
+    // 活动倒计时 (秒, 来自套餐配置)
+    fun timeCountDown() {
+        countDownTimer?.cancel()
+        val seconds = memberConfigV3DataModelBPlayer?.countDown ?: 0
+        if (seconds <= 0) return
+        countDownTimer = object : CountDownTimer(seconds * 1000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                val left = millisUntilFinished / 1000
+                binding.tvCountDown.text = String.format(Locale.getDefault(), "%02d:%02d", left / 60, left % 60)
+            }
+
+            override fun onFinish() {
+                binding.tvCountDown.text = "00:00"
+            }
+        }.start()
+    }
+
+    // 所选套餐的现价 / 划线原价, 以及会员状态
     @SuppressLint("SetTextI18n")
-    external fun upUI()
-    external fun formatMoneySmart(amount: Double): String
-    external fun wxPay()
-    external fun zfbPay()
+    fun upUI() {
+        val price = memberConfigV3DataModelBPlayer?.memberComboType
+            ?.firstOrNull { it.taocanTitle == memberName }?.memberArr?.firstOrNull()
+        binding.tvPay.text = getString(R.string.vip_pay_now, formatMoneySmart(price?.rmb ?: 0.0))
+        binding.tvOriginalPrice.text = "¥" + formatMoneySmart(price?.originalPrice ?: 0.0)
+        binding.tvVipState.setText(if (UserManager.isSubscribed()) R.string.vip_state_member else R.string.vip_state_free)
+    }
+
+    fun formatMoneySmart(amount: Double): String =
+        if (amount % 1.0 == 0.0) amount.toLong().toString() else String.format(Locale.getDefault(), "%.2f", amount)
+
+    fun wxPay() {
+        showLoading("")
+        mViewModel.wxPay(memberName, ivCloseBo, WxPayCallback1(this))
+    }
+
+    fun zfbPay() {
+        showLoading("")
+        mViewModel.aliPay(memberName, ivCloseBo, ZfbPayCallback1(this))
+    }
+
+    private var countDownTimer: CountDownTimer? = null
+
+    // 订单轮询: 最多查 3 次用户 VIP 状态
+    private fun pollUser(callback: (Boolean) -> Unit) {
+        binding.root.postDelayed({ if (isAdded) mViewModel.getUser(requireContext(), callback) }, if (isPayPollDone == 0) 0L else 1000L)
+    }
+
+    private fun payEnded(vip: Boolean, callback: (Boolean) -> Unit) {
+        if (!vip && ++isPayPollDone < 3) return pollUser(callback)
+        dismissLoading()
+        upUI()
+        Toast.makeText(requireContext(), if (vip) R.string.vip_pay_success else R.string.vip_pay_fail, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun payFailed() {
+        dismissLoading()
+        Toast.makeText(requireContext(), R.string.vip_pay_fail, Toast.LENGTH_SHORT).show()
+    }
     external fun aliPay()
 
     /**
@@ -67,7 +141,13 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
      * config, so a handler for each ComboOption still knows which config it belongs to.
      */
     class InitView12(val fragment: VipBuyFragment) : (ComboMemberConfig) -> Unit {
-        override external fun invoke(config: ComboMemberConfig)
+        override fun invoke(config: ComboMemberConfig) {
+            fragment.memberConfigV3DataModelBPlayer = config
+            fragment.binding.llCombo.removeAllViews()
+            config.memberComboType?.forEach(InitView12Item1Item1(fragment, config))
+            fragment.setStype1(config.memberComboType?.indexOfFirst { it.taocanTitle == fragment.memberName }?.coerceAtLeast(0) ?: 0)
+            fragment.timeCountDown()
+        }
 
         companion object {
             init {
@@ -80,7 +160,15 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
         val fragment: VipBuyFragment,
         val item: ComboMemberConfig
     ) : (ComboOption) -> Unit {
-        override external fun invoke(option: ComboOption)
+        @SuppressLint("SetTextI18n")
+        override fun invoke(option: ComboOption) {
+            val index = item.memberComboType!!.indexOf(option)
+            fragment.binding.llCombo.addView(TextView(fragment.requireContext()).apply {
+                text = option.taocanTitle + "  ¥" + fragment.formatMoneySmart(option.memberArr?.firstOrNull()?.rmb ?: 0.0)
+                setBackgroundResource(R.drawable.vip_plan_bg)
+                setOnClickListener { fragment.setStype1(index) }
+            })
+        }
 
         companion object {
             init {
@@ -90,7 +178,9 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
     }
 
     class InitView21Item1(val fragment: VipBuyFragment) : () -> Unit {
-        override external fun invoke()
+        override fun invoke() {
+            fragment.activity?.finish()
+        }
 
         companion object {
             init {
@@ -100,7 +190,9 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
     }
 
     class InitView21Item2(val fragment: VipBuyFragment) : () -> Unit {
-        override external fun invoke()
+        override fun invoke() {
+            fragment.selectPayType(fragment.payType, true)
+        }
 
         companion object {
             init {
@@ -118,7 +210,8 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
             ProtobufUtils.classes8Init1(502)
         }
 
-        override external fun invoke(callback: OnBackPressedCallback)
+        override fun invoke(callback: OnBackPressedCallback) {
+        }
     }
 
     /**
@@ -138,16 +231,25 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
      * Because bo defaults to false, a call such as selectPayType(2) acts as selectPayType(2,
      * false).
      */
-    external fun selectPayType(type: Int, bo: Boolean = false)
+    fun selectPayType(type: Int, bo: Boolean = false) {
+        payType = type
+        binding.llWxPay.isSelected = type == 1
+        binding.llAliPay.isSelected = type == 2
+        if (bo) if (type == 1) wxPay() else zfbPay()
+    }
 
     /**
      * ResultCallback2 reports an outcome through success, fail and complete. Each receives a code
      * and a string that may be null.
      */
     class WxPayCallback2(val fragment: VipBuyFragment) : ResultCallback2 {
-        override external fun success(code: Int, message: String?)
-        override external fun fail(code: Int, error: String?)
-        override external fun complete(code: Int, message: String?)
+        override fun success(code: Int, message: String?) {
+            fragment.isPayPollDone = 0
+            fragment.pollUser(WxPayCallback1Success1(fragment))
+        }
+
+        override fun fail(code: Int, error: String?) = fragment.payFailed()
+        override fun complete(code: Int, message: String?) {}
 
         companion object {
             init {
@@ -160,7 +262,20 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
      * The WxPayResponse arrives here. WxPayCallback1Success1 receives only a Boolean.
      */
     class WxPayCallback1(val fragment: VipBuyFragment) : (WxPayResponse) -> Unit {
-        override external fun invoke(response: WxPayResponse)
+        override fun invoke(response: WxPayResponse) {
+            if (response.prepayId.isNullOrEmpty()) return fragment.payFailed()
+            PayManager.appId = response.appId.orEmpty()
+            PayManager.mchId = response.partnerId.orEmpty()
+            PayManager.lIllIiiLLiLLlIiilliIIllliIlIiILILiillI(fragment.requireContext(), PayReq().apply {
+                appId = response.appId
+                partnerId = response.partnerId
+                prepayId = response.prepayId
+                packageValue = response.packageValue
+                nonceStr = response.nonceStr
+                timeStamp = response.timeStamp
+                sign = response.sign
+            }, WxPayCallback2(fragment))
+        }
 
         companion object {
             init {
@@ -170,7 +285,7 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
     }
 
     class WxPayCallback1Success1(val fragment: VipBuyFragment) : (Boolean) -> Unit {
-        override external fun invoke(success: Boolean)
+        override fun invoke(success: Boolean) = fragment.payEnded(success, this)
 
         companion object {
             init {
@@ -187,9 +302,13 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
         val fragment: VipBuyFragment,
         val result: AliPayResult?
     ) : ResultCallback2 {
-        override external fun success(code: Int, message: String?)
-        override external fun fail(code: Int, error: String?)
-        override external fun complete(code: Int, message: String?)
+        override fun success(code: Int, message: String?) {
+            fragment.isPayPollDone = 0
+            fragment.pollUser(ZfbPayCallback2Success1(fragment))
+        }
+
+        override fun fail(code: Int, error: String?) = fragment.payFailed()
+        override fun complete(code: Int, message: String?) {}
 
         companion object {
             init {
@@ -199,7 +318,11 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
     }
 
     class ZfbPayCallback1(val fragment: VipBuyFragment) : (AliPayResult) -> Unit {
-        override external fun invoke(result: AliPayResult)
+        override fun invoke(result: AliPayResult) {
+            if (result.orderString.isNullOrEmpty()) return fragment.payFailed()
+            PayManager.payCallback = ZfbPayCallback2(fragment, result)
+            PayManager.launchPayment(fragment.activity, result.orderString, PayManager.payHandler)
+        }
 
         companion object {
             init {
@@ -209,7 +332,7 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
     }
 
     class ZfbPayCallback2Success1(val fragment: VipBuyFragment) : (Boolean) -> Unit {
-        override external fun invoke(success: Boolean)
+        override fun invoke(success: Boolean) = fragment.payEnded(success, this)
 
         companion object {
             init {
@@ -222,16 +345,46 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
      * These override the base-class and Fragment hooks, so any call to the superclass versions has
      * to happen inside the native code.
      */
-    override external fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentVipBuyBPlayer2Binding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentVipBuyBPlayer2Binding =
+        FragmentVipBuyBPlayer2Binding.inflate(inflater, container, false)
+
     @SuppressLint("SetTextI18n")
-    override external fun initView(savedInstanceState: Bundle?)
-    override external fun createObserver()
-    override external fun lazyLoadData()
-    override external fun showLoading(message: String)
-    override external fun dismissLoading()
-    override external fun onResume()
-    override external fun onStop()
-    override external fun onDestroy()
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivClose.setOnClickListener { `initView$lambda_3`(this, it) }
+        binding.llWxPay.setOnClickListener { `initView$lambda_4`(this, it) }
+        binding.llAliPay.setOnClickListener { `initView$lambda_5`(this, it) }
+        binding.tvPay.setOnClickListener { `initView$lambda_6`(this, it) }
+        setTvFlags(binding.tvOriginalPrice)
+        selectPayType(payType)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true, InitView3)
+    }
+
+    override fun createObserver() {}
+
+    override fun lazyLoadData() {
+        mViewModel.comboMemberConfig(InitView12(this))
+    }
+
+    override fun showLoading(message: String) {
+        binding.pbLoading.visibility = View.VISIBLE
+    }
+
+    override fun dismissLoading() {
+        binding.pbLoading.visibility = View.GONE
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 
     /**
      * The companion init runs when VipBuyFragment is initialized, so index 17 is handled before
@@ -244,14 +397,22 @@ class VipBuyFragment : BaseVmFragment<FragmentVipBuyBPlayer2Binding, MemberPayVi
 
         // @JvmStatic makes these static native methods on the fragment class. Each takes the
         // fragment and a View, which is the shape of a click handler that captured the fragment.
+        // 关闭: 首次关闭先弹优惠弹窗 (之后下单按优惠价), 再次关闭离开
         @JvmStatic
-        private external fun `initView$lambda_3`(fragment: VipBuyFragment, view: View)
+        private fun `initView$lambda_3`(fragment: VipBuyFragment, view: View) {
+            val data = fragment.getMemberConfig()
+            if (fragment.ivCloseBo || data == null) return fragment.requireActivity().finish()
+            fragment.ivCloseBo = true
+            VipDiscountDialog.getInstance()
+            VipDiscountDialog.show(fragment.childFragmentManager, data, InitView21Item1(fragment), InitView21Item2(fragment))
+        }
         @JvmStatic
-        private external fun `initView$lambda_4`(fragment: VipBuyFragment, view: View)
+        private fun `initView$lambda_4`(fragment: VipBuyFragment, view: View) = fragment.selectPayType(1)
         @JvmStatic
-        private external fun `initView$lambda_5`(fragment: VipBuyFragment, view: View)
+        private fun `initView$lambda_5`(fragment: VipBuyFragment, view: View) = fragment.selectPayType(2)
         @JvmStatic
-        private external fun `initView$lambda_6`(fragment: VipBuyFragment, view: View)
+        private fun `initView$lambda_6`(fragment: VipBuyFragment, view: View) =
+            if (fragment.payType == 1) fragment.wxPay() else fragment.zfbPay()
         @JvmStatic
         private external fun `initView$lambda_7`(fragment: VipBuyFragment, view: View)
         @JvmStatic

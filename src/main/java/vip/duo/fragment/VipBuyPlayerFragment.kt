@@ -25,7 +25,9 @@ import androidx.activity.addCallback
 import androidx.core.view.postDelayed
 import androidx.lifecycle.lifecycleScope
 
-import app.ads.bridge.NativeBridge4
+import androidx.appcompat.app.AppCompatActivity
+import vip.duo.fragment.VipBuyPlayer as NativeBridge4
+import java.lang.ref.WeakReference
 
 import com.video.player.core.ui.member.buy.R
 import app.player.databinding.FragmentVipBuyBPlayerBinding
@@ -38,7 +40,7 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import app.media.duo.viewmodel.MemberPayViewModel
 
-import app.media.vip.pay.duo.bean.MemberComboConfigBean
+import app.core.feature.member.duo.bean.MemberComboConfigBean
 
 import java.util.Locale
 import java.util.Optional
@@ -63,6 +65,11 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
      * must have arrived before either runs.
      */
     var mComboMemberConfigBen_b_player: MemberComboConfigBean? = null
+
+    private val mDatabind get() = binding
+    private val mDataSource by lazy { NativeBridge4.DataSource(requireArguments().getString("mediaPath").orEmpty()) }
+    private val UrlOnPlayDataBeans get() = NativeBridge4.getInstance().playData
+    private fun finish() = activity?.finish()
 
 
     /**
@@ -98,6 +105,7 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
 
         // The path is stored in MainParams31 before the player is created.
         MainParams31.mMediaPath = mDataSource.mediaPath
+        NativeBridge4.getInstance().host = WeakReference(requireActivity() as AppCompatActivity)
         ImgLoader.display(requireContext(), mDataSource.mediaPath, mDatabind.videoThumbnail)
 
         NativeBridge4.getInstance().init(object : NativeBridge4.NativeBridgeInitCallback {

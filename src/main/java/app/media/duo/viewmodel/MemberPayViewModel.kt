@@ -7,6 +7,8 @@ package app.media.duo.viewmodel
 
 import android.content.Context
 import io.github.milk.ProtobufUtils
+import androidx.lifecycle.MutableLiveData
+import app.core.feature.member.duo.bean.MemberComboConfigBean
 import app.privacy.duo.billings.UserManager
 import nu.vellania.catalyst.base.ext.request
 import nu.vellania.catalyst.base.network.apiService
@@ -60,6 +62,24 @@ class MemberPayViewModel : BaseViewModel() {
             UserManager.vip = it.data?.get("vip")?.asBoolean == true
             action(UserManager.vip)
         }, { action(UserManager.vip) })
+    }
+
+    // 付费解锁播放页: 套餐配置、解锁授权 (媒体路径, 广告位) 与按金额下单
+    val vipData_b_player = MutableLiveData<MemberComboConfigBean?>()
+    val aliPayResponse = MutableLiveData<AliPayResult>()
+    private var buyPlayAuthorization: Pair<String, String>? = null
+
+    fun setMemberPayData(mediaPath: String) = comboMemberConfig { vipData_b_player.value = it.memberConfig }
+
+    fun setBuyPlayAuthorization(authorization: Pair<String, String>) {
+        buyPlayAuthorization = authorization
+    }
+
+    fun getMemberPayData(amount: String, memberName: String, scene: String, adPosition: String) {
+        val params = mapOf("amount" to amount, "memberName" to memberName, "scene" to scene, "adPosition" to adPosition,
+            "mediaPath" to buyPlayAuthorization?.first.orEmpty(), "adSlot" to buyPlayAuthorization?.second.orEmpty())
+        request(this, { apiService.aliPayOrder(params) }, { aliPayResponse.value = it.data ?: AliPayResult() },
+            { aliPayResponse.value = AliPayResult() })
     }
 
     /**

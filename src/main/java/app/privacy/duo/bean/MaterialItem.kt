@@ -1,11 +1,12 @@
 /*
- * A wallpaper / video material served by the backend (smallest version; the media helper owns it).
+ * One video material served by the backend (wallpaper or feed video): its id, title, video URL and
+ * cover image URL.
  */
 package app.privacy.duo.bean
 
-class MaterialItem(
-    var id: String? = null,
-    var title: String? = null,
-    var cover: String? = null,
-    var url: String? = null,
+data class MaterialItem(
+    val id: Int = 0,
+    val title: String = "",
+    val url: String = "",
+    val cover: String = ""
 )

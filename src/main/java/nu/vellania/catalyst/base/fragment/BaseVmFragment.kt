@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
+import java.lang.reflect.ParameterizedType
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.MediaListener
 import app.ads.bridge.NetworkState
@@ -21,14 +23,23 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
  */
 abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
     LifecycleObserver, MediaListener {
-    external override fun onAttach(context: Context)
-    external override fun onCreateView(
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AppCompatActivity
+    }
+
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        binding = getBinding(inflater, container)
+        return binding.root
+    }
 
-    external override fun onPause()
+    override fun onPause() {
+        super.onPause()
+    }
     private external fun registorDefUIChange()
 
     // 是否第一次加载
@@ -38,7 +49,13 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     // 懒加载标记
     private var mIsFragmentVisibleFirst = true
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) {
+            isFirst = false
+            lazyLoadData()
+        }
+    }
     override external fun onHiddenChanged(isHidden: Boolean)
     private external fun determineFragmentVisible()
     private external fun determineFragmentInvisible()
@@ -64,13 +81,20 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     //创建liveData观察者
     abstract fun createObserver()
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = createViewModel()
+        initView(savedInstanceState)
+        createObserver()
+    }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
-    private external fun createViewModel(): VM
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM = ViewModelProvider(this)
+        .get((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)
     open external fun initData()
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)

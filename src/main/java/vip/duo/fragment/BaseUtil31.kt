@@ -1,0 +1,17 @@
+/*
+ * Member helpers of the pay-to-unlock page: the subscription state (UserManager), the Alipay launch
+ * of an order string through PayManager, and the ad position sent with an order.
+ */
+package vip.duo.fragment
+
+import app.ads.bridge.PayManager
+import app.privacy.duo.billings.UserManager
+
+object BaseUtil31 {
+    val isSubscriptionMember get() = UserManager.isSubscribed()
+
+    fun setAliPay(orderString: String) =
+        PayManager.launchPayment(VipBuyPlayer.getInstance().host?.get(), orderString, PayManager.payHandler)
+
+    fun getAdAdapterPositionStr(position: String?) = position.orEmpty()
+}
