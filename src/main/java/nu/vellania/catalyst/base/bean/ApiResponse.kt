@@ -1,6 +1,6 @@
 /*
- * The backend's answer envelope (smallest version; the network helper owns it).
+ * Envelope of the backend's answers: a status code (200 = success), a message and the data.
  */
 package nu.vellania.catalyst.base.bean
 
-class ApiResponse<T>(val code: Int = 0, val msg: String = "", val data: T? = null)
+data class ApiResponse<T>(val code: Int = 0, val msg: String = "", val data: T? = null)
