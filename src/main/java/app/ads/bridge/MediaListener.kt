@@ -1,5 +1,5 @@
 /*
- * Marks a screen that takes part in media events (smallest version; the foundation helper owns it).
+ * Marks a screen that follows media changes.
  */
 package app.ads.bridge
 

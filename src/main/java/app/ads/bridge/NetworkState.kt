@@ -1,5 +1,5 @@
 /*
- * Whether the network is reachable (smallest version; the foundation helper owns it).
+ * Whether the network is reachable.
  */
 package app.ads.bridge
 

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 
 abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment() {
     lateinit var mBinding: VB
+    val vb: VB get() = mBinding
 
     abstract fun createViewBinding(inflater: LayoutInflater): VB
     abstract fun isUseDataBinding(): Boolean
@@ -20,7 +21,9 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
     open fun setSize(): Float = 0.8f
     open fun disMissDialog() = dismiss()
 
-    fun setOnClickListener(view: View, binding: VB, block: VB.() -> Unit) = view.setOnClickListener { binding.block() }
+    fun setOnClickListener(view: View, binding: VB, block: VB.(View) -> Unit) {
+        view.setOnClickListener { binding.block(it) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = createViewBinding(inflater)

@@ -27,19 +27,13 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         super.onAttach(context)
         mActivity = context as AppCompatActivity
     }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        binding = getBinding(inflater, container)
-        return binding.root
-    }
+    ): View? = getBinding(inflater, container).also { binding = it }.root
 
-    override fun onPause() {
-        super.onPause()
-    }
+    override fun onPause() = super.onPause()
     private external fun registorDefUIChange()
 
     // 是否第一次加载
@@ -51,12 +45,9 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     private var mIsFragmentVisibleFirst = true
     override fun onResume() {
         super.onResume()
-        if (isFirst) {
-            isFirst = false
-            lazyLoadData()
-        }
+        if (isFirst) { isFirst = false; lazyLoadData() }
     }
-    override external fun onHiddenChanged(isHidden: Boolean)
+    override fun onHiddenChanged(isHidden: Boolean) = super.onHiddenChanged(isHidden)
     private external fun determineFragmentVisible()
     private external fun determineFragmentInvisible()
     private external fun determineChildFragmentVisible()
@@ -65,7 +56,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * 当前是否可见
      */
     open external fun isVisibleToUser(): Boolean
-    external override fun setUserVisibleHint(isVisibleToUser: Boolean)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) = super.setUserVisibleHint(isVisibleToUser)
     open external fun onInvisible()
     open external fun onVisibleExceptFirst()
     open external fun lazyLoadTime(): Long
@@ -86,6 +77,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mViewModel = createViewModel()
         initView(savedInstanceState)
         createObserver()
+        initData()
     }
 
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
@@ -93,9 +85,10 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
     @Suppress("UNCHECKED_CAST")
-    private fun createViewModel(): VM = ViewModelProvider(this)
-        .get((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)
-    open external fun initData()
+    private fun createViewModel(): VM = ViewModelProvider(this)[
+        generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
+            .first { it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>]
+    open fun initData() {}
     open external fun onNetworkStateChanged(netState: NetworkState)
     external fun addLoadingObserve(vararg viewModels: BaseViewModel)
     companion object {
