@@ -23,6 +23,10 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
     abstract fun initView()
     open fun setSize(): Float = 0.85f
 
+    fun setOnClickListener(view: View, binding: VB, block: VB.(View) -> Unit) {
+        view.setOnClickListener { binding.block(it) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = createViewBinding(inflater)
         return mBinding.root
@@ -43,9 +47,5 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
 
     open fun disMissDialog() {
         dismissAllowingStateLoss()
-    }
-
-    fun setOnClickListener(view: View, binding: VB, block: VB.(View) -> Unit) {
-        view.setOnClickListener { binding.block(it) }
     }
 }
