@@ -3,16 +3,20 @@
  * LaunchViewModel. Each instance holds a splash ad manager, a timeout runnable made by
  * LaunchRunner and a ValueAnimator for a progress animation. The public companion functions take
  * the activity as an argument and pass it to private companion functions, so code outside the
- * class can run the stop, progress-update and timeout steps for one given instance.
+ * class can run the stop, progress-update and timeout steps for one given instance. The splash ad
+ * (position "1004") loads into the container while the progress runs; the timeout, the ad's close
+ * or its failure open the main screen.
  */
 package app.launch
 
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
+import app.ads.bridge.AnimationUpdateListener
 import app.ads.bridge.LaunchRunner
 import app.ads.bridge.SplashAdManager
 import io.github.milk.ProtobufUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import lcev.rx.urvj.sq.sy.xus.uqmsd.databinding.ActivitySplashBinding
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
@@ -43,9 +47,13 @@ class SplashActivity2 : BaseVmActivity<ActivitySplashBinding, LaunchViewModel>()
     override fun getBinding(inflater: LayoutInflater): ActivitySplashBinding = ActivitySplashBinding.inflate(inflater)
 
     override fun initView(savedInstanceState: Bundle?) {
+        mSplash1004Manager = SplashAdManager(this, "1004")
     }
 
     override fun initData() {
+        startProgressAnim()
+        startTimeoutCountdown()
+        mSplash1004Manager?.load(binding.splashContainer, SplashAdListener(this))
     }
 
     override fun createObserver() {
@@ -57,6 +65,8 @@ class SplashActivity2 : BaseVmActivity<ActivitySplashBinding, LaunchViewModel>()
 
     override fun onDestroy() {
         super.onDestroy()
+        stopProgressAnim()
+        mSplash1004Manager?.destroy()
     }
 
     override fun showLoading(message: String) {
@@ -72,18 +82,32 @@ class SplashActivity2 : BaseVmActivity<ActivitySplashBinding, LaunchViewModel>()
     }
 
     override fun finish() {
+        binding.root.removeCallbacks(timeoutRunnable)
+        super.finish()
     }
 
     private fun finishAd() {
+        if (isFinishing) return
+        ARouter.getInstance().build("/main_common/MainActivity").navigation(this)
+        finish()
     }
 
     private fun startProgressAnim() {
+        mLoadAdAnimator = ValueAnimator.ofInt(0, 100).setDuration(PROGRESS_DURATION).apply {
+            addUpdateListener(AnimationUpdateListener(this@SplashActivity2))
+            start()
+        }
     }
 
+    // waits the whole progress at first; once the ad shows, its show time
     private fun startTimeoutCountdown() {
+        binding.root.removeCallbacks(timeoutRunnable)
+        binding.root.postDelayed(timeoutRunnable, if (isStartTimer) SHOW_DURATION else PROGRESS_DURATION)
+        isStartTimer = true
     }
 
     private fun stopProgressAnim() {
+        mLoadAdAnimator?.cancel()
     }
 
     companion object {
@@ -107,12 +131,14 @@ class SplashActivity2 : BaseVmActivity<ActivitySplashBinding, LaunchViewModel>()
         fun onTimeoutTask(activity: SplashActivity2) = timeoutRunnableLambda(activity)
 
         private fun stopProgressAnimLambda(activity: SplashActivity2) {
+            activity.stopProgressAnim()
+            activity.startTimeoutCountdown()
         }
 
         private fun startProgressAnimLambda(activity: SplashActivity2, animation: ValueAnimator?) {
+            activity.binding.progressBar.progress = animation?.animatedValue as? Int ?: 0
         }
 
-        private fun timeoutRunnableLambda(activity: SplashActivity2) {
-        }
+        private fun timeoutRunnableLambda(activity: SplashActivity2) = activity.finishAd()
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Receives ad lifecycle callbacks for one SplashActivity2 and overrides the load, show,
- * show-failure, close and failure events of SimpleAdListener.
+ * show-failure, close and failure events of SimpleAdListener: a shown ad stops the progress and
+ * gets its show time; a closed or failed one lets the splash go on.
  */
 package app.launch
 
@@ -14,21 +15,13 @@ class SplashAdListener(private val activity: SplashActivity2) : SimpleAdListener
 
     }
 
-    override fun onAdShowed() {
+    override fun onAdShowed() = SplashActivity2.stopProgressAnimTask(activity)
 
-    }
+    override fun onAdShowFailed(errorInfo: ErrorInfo) = SplashActivity2.onTimeoutTask(activity)
 
-    override fun onAdShowFailed(errorInfo: ErrorInfo) {
+    override fun onAdClosed() = SplashActivity2.onTimeoutTask(activity)
 
-    }
-
-    override fun onAdClosed() {
-
-    }
-
-    override fun onAdFailed(message: String) {
-
-    }
+    override fun onAdFailed(message: String) = SplashActivity2.onTimeoutTask(activity)
 
     companion object {
         /**

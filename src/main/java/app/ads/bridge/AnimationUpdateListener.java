@@ -1,6 +1,6 @@
 /*
- * Receives every update frame of a ValueAnimator and hands it to native code along with the
- * SplashActivity2 it was built for, which it holds strongly.
+ * Receives every update frame of a ValueAnimator and hands it to the SplashActivity2 it was built
+ * for, which it holds strongly.
  */
 package app.ads.bridge;
 
@@ -23,5 +23,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        SplashActivity2.Companion.onProgressAnimUpdate(target, animation);
+    }
 }

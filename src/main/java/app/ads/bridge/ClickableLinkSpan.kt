@@ -1,6 +1,6 @@
 /*
- * Defines an abstract ClickableSpan whose click and drawing callbacks are native. Subclasses
- * supply onSpanClick, and native setup runs when the class is loaded.
+ * Defines an abstract ClickableSpan: a click goes to the subclass's onSpanClick, and the link is
+ * drawn in the link colour without underline. Native setup runs when the class is loaded.
  */
 package app.ads.bridge
 
@@ -23,9 +23,12 @@ abstract class ClickableLinkSpan() : ClickableSpan() {
     /**
      * The text framework calls this when the span is tapped, and its body runs in native code.
      */
-    external override fun onClick(view: View)
+    override fun onClick(view: View) = onSpanClick(view)
 
-    external override fun updateDrawState(ds: TextPaint)
+    override fun updateDrawState(ds: TextPaint) {
+        ds.color = ds.linkColor
+        ds.isUnderlineText = false
+    }
 
     companion object {
         init {

@@ -9,6 +9,7 @@ package cybm.rouk.dxo.launch
 import app.ads.bridge.ControlBound
 import app.ads.bridge.CoroutineOwner
 import app.ads.bridge.VoidResult
+import app.launch.LaunchKB
 import nu.vellania.catalyst.base.network.AppException
 
 /**

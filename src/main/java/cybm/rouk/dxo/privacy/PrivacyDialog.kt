@@ -171,6 +171,7 @@ class PrivacyDialog(context: Context) :
                 }.onSuccess {
                     with(it) {
                         bindCheckListener(show)
+                        setOnCancelListener { finish() }
                         this.show()
                     }
                 }

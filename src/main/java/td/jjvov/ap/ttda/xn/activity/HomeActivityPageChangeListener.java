@@ -1,7 +1,6 @@
 /*
- * Page-change callback for a ViewPager on the home activity. The constructor accepts the activity
- * but stores nothing, so the three native callbacks get only the page index, scroll offset and
- * scroll state.
+ * Page-change callback for the home activity's ViewPager: a selected page selects its bottom tab and
+ * becomes the activity's position.
  */
 package td.jjvov.ap.ttda.xn.activity;
 
@@ -14,12 +13,19 @@ public class HomeActivityPageChangeListener implements ViewPager.OnPageChangeLis
 		ProtobufUtils.classes8Init1(134);
 	}
 
+	private final HomeActivity_activity_ui_pro home;
 	public HomeActivityPageChangeListener(HomeActivity_activity_ui_pro homeActivity_activity_ui_pro) {
+		home = homeActivity_activity_ui_pro;
 	}
 	@Override
-	public native void onPageScrollStateChanged(int state);
+	public void onPageScrollStateChanged(int state) {
+	}
 	@Override
-	public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+	}
 	@Override
-	public native void onPageSelected(int position);
+	public void onPageSelected(int position) {
+		home.updatePosition(position, 0);
+		home.binding.tabLayout.selectTab(home.binding.tabLayout.getTabAt(position));
+	}
 }

@@ -1,10 +1,11 @@
 /*
- * ARouter injector for the home activity: inject receives the target object, and the
- * serializationService field is held for that injection; the static block runs once on class load.
+ * ARouter injector for the home activity: inject sets the target's position from the "position"
+ * extra, and the serializationService field is held for that injection; the static block runs once on class load.
  */
 package td.jjvov.ap.ttda.xn.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import io.github.milk.ProtobufUtils;
@@ -17,5 +18,9 @@ public class HomeActivity_activity_ui_pro$$ARouter$$Autowired implements ISyring
 	}
 
 	@Override
-	public native void inject(Object object);
+	public void inject(Object object) {
+		serializationService = ARouter.getInstance().navigation(SerializationService.class);
+		HomeActivity_activity_ui_pro substitute = (HomeActivity_activity_ui_pro) object;
+		substitute.mPosition = substitute.getIntent().getIntExtra("position", substitute.mPosition);
+	}
 }

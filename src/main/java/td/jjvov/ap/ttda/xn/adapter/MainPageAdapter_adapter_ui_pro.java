@@ -1,6 +1,6 @@
 /*
- * FragmentPagerAdapter that keeps a private fragment list, with its count, item lookup, data
- * setting and clearing all declared native.
+ * FragmentPagerAdapter over a private fragment list, with its count, item lookup, data setting and
+ * clearing.
  */
 package td.jjvov.ap.ttda.xn.adapter;
 
@@ -27,11 +27,21 @@ public class MainPageAdapter_adapter_ui_pro extends FragmentPagerAdapter {
 	public MainPageAdapter_adapter_ui_pro(@NonNull FragmentManager fm, int i) {
 		super(fm, i);
 	}
-	public native void clear();
+	public void clear() {
+		fragments = null;
+		notifyDataSetChanged();
+	}
 	@Override
-	public native int getCount();
+	public int getCount() {
+		return fragments == null ? 0 : fragments.size();
+	}
 	@NonNull
 	@Override
-	public native Fragment getItem(int position);
-	public native void setData(List<Fragment> fragments);
+	public Fragment getItem(int position) {
+		return fragments.get(position);
+	}
+	public void setData(List<Fragment> fragments) {
+		this.fragments = fragments;
+		notifyDataSetChanged();
+	}
 }

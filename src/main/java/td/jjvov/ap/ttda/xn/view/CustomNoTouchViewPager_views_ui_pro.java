@@ -1,7 +1,6 @@
 /*
- * ViewPager subclass that overrides both touch interception and touch handling with native
- * methods. Whether swipes reach the pager is therefore decided there and not by ViewPager's
- * default behavior.
+ * ViewPager subclass that takes no touches: swipes never turn its pages, only setCurrentItem
+ * does.
  */
 package td.jjvov.ap.ttda.xn.view;
 
@@ -35,9 +34,13 @@ public class CustomNoTouchViewPager_views_ui_pro extends ViewPager {
 	}
 
 	@Override
-	public native boolean onInterceptTouchEvent(MotionEvent event);
+	public boolean onInterceptTouchEvent(MotionEvent event) {
+		return false;
+	}
 
 	@Override
-	public native boolean onTouchEvent(MotionEvent ev);
+	public boolean onTouchEvent(MotionEvent ev) {
+		return false;
+	}
 
 }
