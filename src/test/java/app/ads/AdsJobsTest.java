@@ -42,6 +42,12 @@ import app.ui.dialog.ConfirmDialog;
 import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.model.MAdHolder;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.relect.AdMaterialReflector;
+import io.current.organism.relect.IConstants;
+import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
@@ -237,5 +243,16 @@ public class AdsJobsTest {
         assertEquals(Arrays.asList("gdt-1"), ToBidFilterManager.INSTANCE.getFilter("4001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ToBidFilterManager.INSTANCE.getFilter("4001").isEmpty());
+    }
+
+    @Test
+    public void f4MaterialReaderPullsTheFeedAdTexts() throws Exception {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        MAdHolder holder = AdController.INSTANCE.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("4001", new FrameLayout(act), new SimpleAdListener() { });
+        holder.load(act, "4001", new AdHolderParams(), null);
+        idle();
+        JSONObject material = (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, holder.getAd());
+        assertEquals("Stand-in ad", material.getString("title"));
+        assertEquals("stand-in.png", material.getString("image"));
     }
 }

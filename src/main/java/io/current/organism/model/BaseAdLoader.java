@@ -4,7 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import android.util.Log;
+
 import io.current.organism.listener.IAdListener;
+import io.current.organism.relect.AdMaterialReflector;
+import io.current.organism.relect.IConstants;
+import io.current.organism.utils.RackCallUtils;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.utils.TobidHighEcpmComparable;
 import io.github.milk.ProtobufUtils;
@@ -142,7 +147,17 @@ public abstract class BaseAdLoader {
 
     public native Object getAdvertisersInformation(com.windmill.sdk.models.AdInfo info, Object obj) throws Throwable;
 
-    public native void setAdvertisersEvent(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj);
+    public void setAdvertisersEvent(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj) {
+        try {
+            if (tryLoopReflectAdInfo4CSJ(obj) != null) {
+                setAdvertisersEvent4CSJ(key, mAdHolderParams, adInfo, obj);
+            } else {
+                setAdvertisersEvent4GDT(key, mAdHolderParams, adInfo, obj);
+            }
+        } catch (Throwable e) {
+            Log.w(TAG, e);
+        }
+    }
 
     /**
      * 百度
@@ -152,12 +167,20 @@ public abstract class BaseAdLoader {
     /**
      * 穿山甲
      */
-    public native void setAdvertisersEvent4CSJ(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj);
+    public void setAdvertisersEvent4CSJ(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj) {
+        try {
+            report(tryLoopReflectAdInfo4CSJ(obj), adInfo);
+        } catch (Throwable e) {
+            Log.w(TAG, e);
+        }
+    }
 
     /**
      * 广点通 &优量汇
      */
-    public native void setAdvertisersEvent4GDT(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj);
+    public void setAdvertisersEvent4GDT(String key, AdHolderParams mAdHolderParams, com.windmill.sdk.models.AdInfo adInfo, Object obj) {
+        report((JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.GDT, obj), adInfo);
+    }
 
     /**
      * 快手
@@ -167,12 +190,16 @@ public abstract class BaseAdLoader {
     /**
      * 循环反射
      */
-    public native JSONObject tryLoopReflectAdInfo4CSJ(Object object) throws Throwable;
+    public JSONObject tryLoopReflectAdInfo4CSJ(Object object) throws Throwable {
+        return (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, object);
+    }
 
     /**
      * 循环反射
      */
-    public native JSONObject tryLoopReflectAdInfoSync(Object object) throws Throwable;
+    public JSONObject tryLoopReflectAdInfoSync(Object object) throws Throwable {
+        return (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.ALL, object);
+    }
 
     public boolean isHasTransferShow() {
         return hasTransferShow;
@@ -202,4 +229,11 @@ public abstract class BaseAdLoader {
         return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
     }
 
+    /** Reports the ad material (description, title) found in the ad object with its eCPM. */
+    private static void report(JSONObject material, com.windmill.sdk.models.AdInfo adInfo) {
+        if (material != null) {
+            RackCallUtils.INSTANCE.trackAdDev(material.optString(BytesHelper.decode(new byte[]{}, new byte[]{})),
+                    material.optString(BytesHelper.decode(new byte[]{}, new byte[]{})), adInfo == null ? "" : adInfo.geteCPM());
+        }
+    }
 }

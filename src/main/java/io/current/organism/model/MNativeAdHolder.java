@@ -110,6 +110,7 @@ public class MNativeAdHolder extends BaseAdLoader {
                 ? factory.create(mActivity, adHolderParams.adContainer, nativeAd)
                 : new CustomStyleView(mActivity, adHolderParams.adContainer);
         render.render(nativeAd);
+        setAdvertisersEvent(TAG, adHolderParams, null, mTtFeedAd);
         mIAdListener.onAdShowed();
     }
 
@@ -162,6 +163,7 @@ public class MNativeAdHolder extends BaseAdLoader {
 
                             @Override
                             public void onAdShow() {
+                                setAdvertisersEvent(TAG, mAdHolderParams, null, mTtFeedAd);
                                 mIAdListener.onAdShowed();
                             }
 

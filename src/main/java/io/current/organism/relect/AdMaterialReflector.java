@@ -2,6 +2,8 @@ package io.current.organism.relect;
 
 import io.github.milk.ProtobufUtils;
 
+import android.util.Log;
+
 import app.ads.bridge.BytesHelper;
 
 /**
@@ -36,7 +38,11 @@ public class AdMaterialReflector {
     private static final ISourceReflector csjAdReflector = new CSJAdReflector();
     private static final ISourceReflector gdtAdReflector = new GDTAdReflector();
 
-    public static native void log(String msg);
+    public static void log(String msg) {
+        if (LOG_ENABLE) {
+            Log.d(TAG, msg);
+        }
+    }
 
 
     /**
@@ -45,6 +51,19 @@ public class AdMaterialReflector {
      * @param sourceFrom 广告源
      * @param data       原始广告数据
      */
-    public static native Object loopSearch(String sourceFrom,
-                                           Object data);
+    public static Object loopSearch(String sourceFrom,
+                                           Object data) {
+        if (data == null) {
+            return null;
+        }
+        boolean all = IConstants.SourceType.ALL.equals(sourceFrom);
+        Object result = null;
+        if (all || IConstants.SourceType.CSJ.equals(sourceFrom)) {
+            result = csjAdReflector.loopSearch(data);
+        }
+        if (result == null && (all || IConstants.SourceType.GDT.equals(sourceFrom))) {
+            result = gdtAdReflector.loopSearch(data);
+        }
+        return result;
+    }
 }

@@ -23,5 +23,7 @@ public class CSJAdReflector implements ISourceReflector {
     }
 
     @Override
-    public native Object loopSearch(Object data);
+    public Object loopSearch(Object data) {
+        return searcher.isMatch(data, featureMatcher);
+    }
 }

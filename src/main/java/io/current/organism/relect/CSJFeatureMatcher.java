@@ -32,7 +32,14 @@ public class CSJFeatureMatcher implements IFeatureMatcher<JSONObject> {
      * @param classz 目标类
      * @return 是否为穿山甲类
      */
-    private native boolean isCSJClass(Class<?> classz);
+    private boolean isCSJClass(Class<?> classz) {
+        for (String pkg : CSJ_PKG) {
+            if (classz.getName().startsWith(pkg)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
 
     /**
@@ -41,7 +48,18 @@ public class CSJFeatureMatcher implements IFeatureMatcher<JSONObject> {
      * @param methods 方法列表
      * @return 匹配结果
      */
-    private native JSONObject matchMethods(Method[] methods, Object source) throws Exception;
+    private JSONObject matchMethods(Method[] methods, Object source) throws Exception {
+        for (Method method : methods) {
+            if (method.getParameterTypes().length == 0 && MATCH_CLASS.isAssignableFrom(method.getReturnType())) {
+                method.setAccessible(true);
+                Object result = method.invoke(source);
+                if (result instanceof JSONObject && isContainerFeatures((JSONObject) result)) {
+                    return (JSONObject) result;
+                }
+            }
+        }
+        return null;
+    }
 
     /**
      * 穿山甲广告Json取材特征
@@ -51,14 +69,38 @@ public class CSJFeatureMatcher implements IFeatureMatcher<JSONObject> {
      * @return 匹配结果
      */
     @Override
-    public native JSONObject isMatchFeature(Object source, Class<?> clazz) throws Exception;
+    public JSONObject isMatchFeature(Object source, Class<?> clazz) throws Exception {
+        if (source instanceof JSONObject) {
+            return isContainerFeatures((JSONObject) source) ? (JSONObject) source : null;
+        }
+        return isCSJClass(clazz) ? matchMethods(clazz.getDeclaredMethods(), source) : null;
+    }
 
 
     @Override
-    public native boolean isSkipClass(Class<?> clazz);
+    public boolean isSkipClass(Class<?> clazz) {
+        if (clazz.isPrimitive() || clazz.isArray() || clazz.getName().startsWith("java.") || clazz.getName().startsWith("android.")) {
+            return true;
+        }
+        for (String skip : SKIP_LIST) {
+            if (clazz.getName().startsWith(skip)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean isContainerFeatures(JSONObject jsonObject);
+    private boolean isContainerFeatures(JSONObject jsonObject) {
+        for (String feature : MATCH_FEATURES) {
+            if (!jsonObject.has(feature)) {
+                return false;
+            }
+        }
+        return true;
+    }
 
 
-    private native void log(String msg);
+    private void log(String msg) {
+        AdMaterialReflector.log(msg);
+    }
 }

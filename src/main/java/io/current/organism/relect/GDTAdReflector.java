@@ -21,5 +21,7 @@ public class GDTAdReflector implements ISourceReflector {
     }
 
     @Override
-    public native Object loopSearch(Object source);
+    public Object loopSearch(Object source) {
+        return searcher.isMatch(source, gdtMatcher);
+    }
 }

@@ -34,7 +34,17 @@ public class GDTFeatureMatcher implements IFeatureMatcher<JSONObject> {
      * @return 匹配结果
      */
     @Override
-    public native JSONObject isMatchFeature(Object source, Class<?> clazz) throws Exception;
+    public JSONObject isMatchFeature(Object source, Class<?> clazz) throws Exception {
+        if (source instanceof JSONObject) {
+            return isContainerFeatures((JSONObject) source) ? (JSONObject) source : null;
+        }
+        for (String pkg : GDT_PKG) {
+            if (clazz.getName().startsWith(pkg)) {
+                return matchField(clazz.getDeclaredFields(), source);
+            }
+        }
+        return null;
+    }
 
     /**
      *
@@ -43,14 +53,44 @@ public class GDTFeatureMatcher implements IFeatureMatcher<JSONObject> {
      * @return 匹配结果
      * @throws Exception 反射异常
      */
-    private native JSONObject matchField(Field[] fields, Object source) throws Exception;
+    private JSONObject matchField(Field[] fields, Object source) throws Exception {
+        for (Field field : fields) {
+            if (MATCH_CLASS.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                Object value = field.get(source);
+                if (value instanceof JSONObject && isContainerFeatures((JSONObject) value)) {
+                    return (JSONObject) value;
+                }
+            }
+        }
+        return null;
+    }
 
 
     @Override
-    public native boolean isSkipClass(Class<?> clazz);
+    public boolean isSkipClass(Class<?> clazz) {
+        if (clazz.isPrimitive() || clazz.isArray() || clazz.getName().startsWith("java.") || clazz.getName().startsWith("android.")) {
+            return true;
+        }
+        for (String skip : SKIP_LIST) {
+            if (clazz.getName().startsWith(skip)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean isContainerFeatures(JSONObject jsonObject);
+    private boolean isContainerFeatures(JSONObject jsonObject) {
+        for (String feature : MATCH_FEATURES) {
+            if (!jsonObject.has(feature)) {
+                return false;
+            }
+        }
+        return true;
+    }
 
 
-    private native void log(String msg);
+    private void log(String msg) {
+        AdMaterialReflector.log(msg);
+    }
 }

@@ -2,6 +2,9 @@ package io.current.organism.relect;
 
 import io.github.milk.ProtobufUtils;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +68,13 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      * @param featureMatcher 特征匹配器
      */
     @Override
-    public native JSONObject isMatch(Object source, IFeatureMatcher<JSONObject> featureMatcher);
+    public JSONObject isMatch(Object source, IFeatureMatcher<JSONObject> featureMatcher) {
+        if (source == null) {
+            return null;
+        }
+        JSONObject result = trySearchFromPathRecord(source, featureMatcher);
+        return result != null ? result : trySearchLoop(source, featureMatcher);
+    }
 
     /**
      * 尝试从路径记录中搜索
@@ -74,8 +83,19 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      * @param featureMatcher 特征匹配器
      * @return 搜索结果
      */
-    private native JSONObject trySearchFromPathRecord(Object source,
-                                                     IFeatureMatcher<JSONObject> featureMatcher);
+    private JSONObject trySearchFromPathRecord(Object source,
+                                                     IFeatureMatcher<JSONObject> featureMatcher) {
+        List<PathRecord> paths = pathMap.get(source.getClass());
+        if (paths == null) {
+            return null;
+        }
+        try {
+            return matchFromPathRecord(source, featureMatcher, paths);
+        } catch (Exception e) {
+            log(e.toString());
+            return null;
+        }
+    }
 
 
     /**
@@ -85,8 +105,21 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      * @param featureMatcher 特征匹配器
      * @return 搜索结果
      */
-    private native JSONObject trySearchLoop(Object source,
-                                            IFeatureMatcher<JSONObject> featureMatcher);
+    private JSONObject trySearchLoop(Object source,
+                                            IFeatureMatcher<JSONObject> featureMatcher) {
+        List<PathRecord> path = new ArrayList<>();
+        try {
+            JSONObject result = loopSearch(source, source.getClass(), null, 0, FROM_START, featureMatcher, path);
+            if (result != null) {
+                pathMap.put(source.getClass(), path);
+                printPath(path);
+            }
+            return result;
+        } catch (Exception e) {
+            log(e.toString());
+            return null;
+        }
+    }
 
 
     /**
@@ -97,9 +130,20 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      * @param paths   路径记录
      * @return 匹配结果
      */
-    private native JSONObject matchFromPathRecord(Object source,
+    private JSONObject matchFromPathRecord(Object source,
                                                   IFeatureMatcher<JSONObject> matcher,
-                                                  List<PathRecord> paths) throws Exception;
+                                                  List<PathRecord> paths) throws Exception {
+        Object current = source;
+        for (PathRecord record : paths) {
+            Field field = Class.forName(record.fieldClass).getDeclaredField(record.fieldName);
+            field.setAccessible(true);
+            current = field.get(current);
+            if (current == null) {
+                return null;
+            }
+        }
+        return matcher.isMatchFeature(current, current.getClass());
+    }
 
     /**
      * @param source         源对象
@@ -111,13 +155,40 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      * @param path           返回写入路径记录
      * @return 找到的字段
      */
-    private native JSONObject loopSearch(Object source,
+    private JSONObject loopSearch(Object source,
                                          Class<?> clazz,
                                          String parentField,
                                          int level,
                                          int fromType,
                                          IFeatureMatcher<JSONObject> featureMatcher,
-                                         List<PathRecord> path) throws Exception;
+                                         List<PathRecord> path) throws Exception {
+        if (level > maxLoopDepth || featureMatcher.isSkipClass(clazz)) {
+            return null;
+        }
+        JSONObject hit = featureMatcher.isMatchFeature(source, clazz);
+        if (hit != null) {
+            return hit;
+        }
+        for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object value = field.get(source);
+                if (value == null) {
+                    continue;
+                }
+                path.add(new PathRecord(c.getName(), field.getName(), FROM_FIELD));
+                JSONObject result = loopSearch(value, value.getClass(), field.getName(), level + 1, FROM_FIELD, featureMatcher, path);
+                if (result != null) {
+                    return result;
+                }
+                path.remove(path.size() - 1);
+            }
+        }
+        return null;
+    }
 
 
     /**
@@ -125,9 +196,13 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
      *
      * @param paths 路径记录
      */
-    private native void printPath(List<PathRecord> paths);
+    private void printPath(List<PathRecord> paths) {
+        log(String.valueOf(paths));
+    }
 
-    private native void log(String msg);
+    private void log(String msg) {
+        AdMaterialReflector.log(msg);
+    }
 
 
 }

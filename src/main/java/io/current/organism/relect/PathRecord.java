@@ -24,5 +24,7 @@ public class PathRecord {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return fieldClass + "#" + fieldName + "(" + from + ")";
+    }
 }
