@@ -1,6 +1,6 @@
 /*
- * String-keyed map of MutableLiveData, with a shared instance kept in the nested Holder; with
- * takes a key and a value class.
+ * String-keyed map of MutableLiveData, with a shared instance kept in the nested Holder; the
+ * with method takes a key and a value class and gives the key's one MutableLiveData.
  */
 package app.ads.bridge;
 
@@ -26,9 +26,8 @@ public class LiveDataBus {
         return Holder.INSTANCE;
     }
 
-    /** The channel of key, made on first use and shared by every caller of that key. */
-    public <T> MutableLiveData<T> with(String key, Class<T> type) {
-        if (!dataMap.containsKey(key)) dataMap.put(key, new MutableLiveData<>());
+    public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
+        if (!dataMap.containsKey(key)) dataMap.put(key, new MutableLiveData<T>());
         return (MutableLiveData<T>) dataMap.get(key);
     }
 

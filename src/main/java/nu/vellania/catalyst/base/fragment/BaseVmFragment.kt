@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
-import java.lang.reflect.ParameterizedType
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.MediaListener
 import app.ads.bridge.NetworkState
@@ -27,14 +26,24 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         super.onAttach(context)
         mActivity = context as AppCompatActivity
     }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = getBinding(inflater, container).also { binding = it }.root
+    ): View? {
+        binding = getBinding(inflater, container)
+        return binding.root
+    }
 
-    override fun onPause() = super.onPause()
-    private external fun registorDefUIChange()
+    override fun onPause() {
+        super.onPause()
+        determineFragmentInvisible()
+    }
+
+    private fun registorDefUIChange() {
+        addLoadingObserve(mViewModel)
+    }
 
     // 是否第一次加载
     private var isFirst = true
@@ -45,23 +54,64 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     private var mIsFragmentVisibleFirst = true
     override fun onResume() {
         super.onResume()
-        if (isFirst) { isFirst = false; lazyLoadData() }
+        if (isFirst) handler.postDelayed({
+            if (isFirst && isAdded) {
+                isFirst = false
+                lazyLoadData()
+            }
+        }, lazyLoadTime())
+        determineFragmentVisible()
     }
-    override fun onHiddenChanged(isHidden: Boolean) = super.onHiddenChanged(isHidden)
-    private external fun determineFragmentVisible()
-    private external fun determineFragmentInvisible()
-    private external fun determineChildFragmentVisible()
-    private external fun determineChildFragmentInvisible()
+
+    override fun onHiddenChanged(isHidden: Boolean) {
+        super.onHiddenChanged(isHidden)
+        if (isHidden) determineFragmentInvisible() else determineFragmentVisible()
+    }
+
+    private fun determineFragmentVisible() {
+        if (mIsFragmentVisible || !isVisibleToUser()) return
+        mIsFragmentVisible = true
+        if (mIsFragmentVisibleFirst) {
+            mIsFragmentVisibleFirst = false
+            onVisibleFirst()
+        } else onVisibleExceptFirst()
+        onVisible()
+        determineChildFragmentVisible()
+    }
+
+    private fun determineFragmentInvisible() {
+        if (!mIsFragmentVisible) return
+        mIsFragmentVisible = false
+        onInvisible()
+        determineChildFragmentInvisible()
+    }
+
+    private fun determineChildFragmentVisible() {
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<BaseVmFragment<*, *>>()
+            .forEach { it.determineFragmentVisible() }
+    }
+
+    private fun determineChildFragmentInvisible() {
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<BaseVmFragment<*, *>>()
+            .forEach { it.determineFragmentInvisible() }
+    }
     /**
      * 当前是否可见
      */
-    open external fun isVisibleToUser(): Boolean
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) = super.setUserVisibleHint(isVisibleToUser)
-    open external fun onInvisible()
-    open external fun onVisibleExceptFirst()
-    open external fun lazyLoadTime(): Long
-    open external fun onVisibleFirst()
-    open external fun onVisible()
+    open fun isVisibleToUser(): Boolean = isResumed && userVisibleHint && !isHidden &&
+            (parentFragment as? BaseVmFragment<*, *>)?.isVisibleToUser() ?: true
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (!isResumed) return
+        if (isVisibleToUser) determineFragmentVisible() else determineFragmentInvisible()
+    }
+
+    open fun onInvisible() {}
+    open fun onVisibleExceptFirst() {}
+    open fun lazyLoadTime(): Long = 300
+    open fun onVisibleFirst() {}
+    open fun onVisible() {}
 
 
     private val handler = Handler()
@@ -77,6 +127,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mViewModel = createViewModel()
         initView(savedInstanceState)
         createObserver()
+        registorDefUIChange()
         initData()
     }
 
@@ -84,13 +135,15 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun lazyLoadData()
     lateinit var mViewModel: VM
-    @Suppress("UNCHECKED_CAST")
-    private fun createViewModel(): VM = ViewModelProvider(this)[
-        generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
-            .first { it.actualTypeArguments.size == 2 }.actualTypeArguments[1] as Class<VM>]
+    private fun createViewModel(): VM = ViewModelProvider(this).get(BaseViewModel.classOf<VM>(this))
     open fun initData() {}
-    open external fun onNetworkStateChanged(netState: NetworkState)
-    external fun addLoadingObserve(vararg viewModels: BaseViewModel)
+    open fun onNetworkStateChanged(netState: NetworkState) {}
+    fun addLoadingObserve(vararg viewModels: BaseViewModel) {
+        viewModels.forEach {
+            it.loadingChange.showDialog.observe(viewLifecycleOwner) { msg -> showLoading(msg) }
+            it.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        }
+    }
     companion object {
         init {
             ProtobufUtils.classes7Init1(2906)
