@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.ads.bridge.AdCallback;
 import app.ads.bridge.AdSimpleCallback;
+import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
@@ -254,5 +255,22 @@ public class AdsJobsTest {
         JSONObject material = (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, holder.getAd());
         assertEquals("Stand-in ad", material.getString("title"));
         assertEquals("stand-in.png", material.getString("image"));
+    }
+
+    @Test
+    public void splashSlot1004ShowsThenClosesThroughSplashAdManager() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        FrameLayout box = act.findViewById(R.id.adContainer);
+        SplashAdManager splash = new SplashAdManager(act, "1004");
+        splash.load(box, new SimpleAdListener() {
+            @Override public void onAdLoaded() { events.add("loaded"); splash.show(box); }
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed"), events);
+        assertEquals(1, box.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Arrays.asList("loaded", "showed", "closed"), events);
     }
 }

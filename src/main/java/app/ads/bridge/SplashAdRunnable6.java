@@ -23,5 +23,7 @@ public final class SplashAdRunnable6 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.showSplashAd(container);
+    }
 }

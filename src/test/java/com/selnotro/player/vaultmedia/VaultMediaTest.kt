@@ -70,7 +70,7 @@ class VaultMediaTest {
         return fragment
     }
 
-    private fun rows(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+    private fun rows(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
     private fun confirmDialog() = activity.supportFragmentManager.fragments.filterIsInstance<CommonConfirmDialog2>().last()
         .apply { shadowOf(Looper.getMainLooper()).idle(); mBinding.tvConfirm.performClick() }
@@ -82,9 +82,9 @@ class VaultMediaTest {
     @Test
     fun b12_vaultHomeTilesOpenTheirScreens() {
         val home = show(PrivacyPlayerHomeStyle1Fragment())
-        home.requireView().findViewById<View>(R.id.tvSecretGalleryMore).performClick()
+        home.requireView().findViewById<View>(R.id.tvSecretGalleryMore)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is PrivacyPhotoListPrivateFragment2 }
-        home.requireView().findViewById<View>(R.id.tvSecretFilmMore).performClick()
+        home.requireView().findViewById<View>(R.id.tvSecretFilmMore)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is PrivateVideoListFragment }
     }
 }
