@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -53,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AdsTestApp.class)
 public class AdsJobsTest {
     private final List<String> events = new ArrayList<>();
 

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.bridge.BytesHelper;
+import garranor.osrket.scription.StaticsUtils;
 
 public class MAdHolder {
     private BaseAdLoader mAdLoader;
@@ -171,7 +172,13 @@ public class MAdHolder {
 
             @Override public void onAdFailed(String error) { setLoadState(PreloadAdState.Error); }
 
-            @Override public void onAdShowed() { setLoadState(PreloadAdState.Showing); }
+            @Override public void onAdShowed() {
+                setLoadState(PreloadAdState.Showing);
+                PreAdInfo pre = getPreAdInfo();
+                Integer type = AdPosTypeName.getInstance().getAdType(innerAdPos);
+                StaticsUtils.trackAdRevenue(pre == null || pre.getPreEcpm() == null ? "0" : pre.getPreEcpm(), 2,
+                        pre == null ? 0 : pre.getAdPlatformId(), innerAdPos, type == null ? 0 : type);
+            }
 
             @Override public void onAdClosed() { setLoadState(PreloadAdState.Shown); }
 
