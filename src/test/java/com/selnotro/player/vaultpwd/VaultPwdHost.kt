@@ -4,16 +4,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Hosts a fragment in a plain activity, as the app's fragment hosts do. */
+/** Opens a fragment in the app's fragment host activity, from a plain caller. */
 fun <F : Fragment> host(fragment: F): F {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    BaseMyReplaceFragmentActivity.start(fragment, caller)
+    Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
     idle()
     return fragment
 }
