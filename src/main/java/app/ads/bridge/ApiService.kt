@@ -76,6 +76,7 @@ interface ApiService {
         @JvmStatic
         fun getRetrofitHelp(): ApiService = iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL()
     }
+
     /** 会员套餐 / 素材 / 下单 / 支付渠道 / 用户(VIP) */
     @GET("member/combo/config")
     suspend fun comboMemberConfig(): ApiResponse<ComboMemberConfig>
