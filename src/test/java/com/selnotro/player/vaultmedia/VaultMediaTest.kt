@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
@@ -47,8 +48,17 @@ class VaultMediaTest {
     private val pictures get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
     private val movies get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
 
+    /** All-files access (Android 11+) allowed or not, as the app-ops service reports it. */
+    private fun allFilesAccess(allowed: Boolean) {
+        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+        app.getSystemService(AppOpsManager::class.java)!!.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+            app.packageName, if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+    }
+
     @Before
     fun setUp() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        allFilesAccess(true)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
@@ -70,7 +80,7 @@ class VaultMediaTest {
         return fragment
     }
 
-    private fun rows(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+    private fun rows(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
     private fun confirmDialog() = activity.supportFragmentManager.fragments.filterIsInstance<CommonConfirmDialog2>().last()
         .apply { shadowOf(Looper.getMainLooper()).idle(); mBinding.tvConfirm.performClick() }
@@ -82,9 +92,9 @@ class VaultMediaTest {
     @Test
     fun b12_vaultHomeTilesOpenTheirScreens() {
         val home = show(PrivacyPlayerHomeStyle1Fragment())
-        home.requireView().findViewById<View>(R.id.tvSecretGalleryMore).performClick()
+        home.requireView().findViewById<View>(R.id.tvSecretGalleryMore)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is PrivacyPhotoListPrivateFragment2 }
-        home.requireView().findViewById<View>(R.id.tvSecretFilmMore).performClick()
+        home.requireView().findViewById<View>(R.id.tvSecretFilmMore)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is PrivateVideoListFragment }
     }
 }

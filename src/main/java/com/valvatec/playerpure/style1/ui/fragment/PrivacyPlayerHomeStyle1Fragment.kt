@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import app.base.adapter.FunctionBaseVmFragment
 import app.duo.ui.fragment.media_list.photo.PrivacyPhotoListPrivateFragment2
 import app.duo.ui.fragment.media_list.video.PrivateVideoListFragment
-import app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment
 import app.privacy.duo.ui.fragment.PrivacyUseGuideFragment2
 import com.selnotro.player.R
 import com.valvatec.playerpure.style1.databinding.FragmentPrivacyPlayerHomeStyle1Binding
@@ -27,7 +26,8 @@ class PrivacyPlayerHomeStyle1Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
         mBinding.tvSecretGalleryMore.setOnClickListener { open(PrivacyPhotoListPrivateFragment2()) }
         mBinding.tvSecretFilmMore.setOnClickListener { open(PrivateVideoListFragment()) }
         FragmentPrivacyPlayerUseBox3Style1Binding.bind(mBinding.root.findViewById<android.view.View>(R.id.use_box)!!).run {
-            ivSetPwd.setOnClickListener { open(PrivacyTipPwdSetFragment()) }
+            // The password screen comes with the vault PIN screens.
+            ivSetPwd.setOnClickListener { open(mActivity.supportFragmentManager.fragmentFactory.instantiate(mActivity.classLoader, "app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment")) }
             ivUseGuide.setOnClickListener { open(PrivacyUseGuideFragment2()) }
         }
     }
