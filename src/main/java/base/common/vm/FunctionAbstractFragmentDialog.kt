@@ -1,9 +1,12 @@
 /*
- * Base dialog fragment on a view binding: the subclass makes the binding and sets up its views;
- * setSize is the share of the screen width the dialog takes.
+ * DialogFragment base with a view binding: createViewBinding makes mBinding, initView wires it once
+ * the view exists; on start the window is transparent and setSize() of the screen width wide.
+ * disMissDialog closes it; setOnClickListener wires a click on one of its views.
  */
 package base.common.vm
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,8 +21,11 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
     abstract fun createViewBinding(inflater: LayoutInflater): VB
     abstract fun isUseDataBinding(): Boolean
     abstract fun initView()
-    open fun setSize(): Float = 0.8f
-    open fun disMissDialog() = dismiss()
+    open fun setSize(): Float = 0.85f
+
+    fun setOnClickListener(view: View, binding: VB, block: VB.(View) -> Unit) {
+        view.setOnClickListener { binding.block(it) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = createViewBinding(inflater)
@@ -33,6 +39,13 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding> : DialogFragment
 
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout((resources.displayMetrics.widthPixels * setSize()).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.run {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            setLayout((resources.displayMetrics.widthPixels * setSize()).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    open fun disMissDialog() {
+        dismissAllowingStateLoss()
     }
 }
