@@ -25,5 +25,7 @@ public final class FragmentClickListener19 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        owner.setVideoPage();
+    }
 }

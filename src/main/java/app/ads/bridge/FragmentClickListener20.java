@@ -22,5 +22,7 @@ public final class FragmentClickListener20 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.openPage(new app.privacy.duo.ui.fragment.WallpaperFragment());
+    }
 }

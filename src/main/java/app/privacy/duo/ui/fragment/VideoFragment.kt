@@ -79,8 +79,10 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
     }
 
     override fun lazyLoadData() {
-        mViewModel.getUser(requireContext()) { setVipTo(it) }
-        mViewModel.materialList("video", InitView2(binding.recyclerView, this))
+        mViewModel.getUser(requireContext()) {
+            setVipTo(it)
+            mViewModel.materialList("video", InitView2(binding.recyclerView, this))
+        }
     }
 
     override fun onResume() {

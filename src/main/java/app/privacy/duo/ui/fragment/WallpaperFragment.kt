@@ -153,7 +153,7 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
             }
 
             /** Rewarded-ad placement of the wallpaper unlock. */
-            const val REWARD_PLACEMENT = "wallpaper_reward"
+            const val REWARD_PLACEMENT = "1001"
         }
         private fun initVideoPlayer(player: StandardGSYVideoPlayer, url: String) {
             player.setUp(url, true, "")

@@ -1,0 +1,136 @@
+package com.selnotro.player.media
+
+import android.app.WallpaperManager
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.bridge.SettingsStore2
+import app.duo.server.VideoWallpaperService
+import app.media.video.player.duo.fragment.DuoFragment
+import app.privacy.duo.ui.fragment.VideoFragment
+import app.privacy.duo.ui.fragment.WallpaperFragment
+import app.privacy.duo.ui.fragment.WallpaperVideoFragment
+import backend.Backend
+import io.current.organism.consts.AdPosTypeName
+import io.current.organism.AdPosInfo
+import com.selnotro.player.R
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Idles the main looper until done() holds (the backend answers on other threads). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MediaTestApp::class)
+class PlayerHomeTest {
+    private lateinit var base: String
+
+    private fun put(path: String, body: String) = (URL(base + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "PUT"
+        doOutput = true
+        outputStream.use { it.write(body.toByteArray()) }
+        responseCode
+    }
+
+    private fun vip(vip: Boolean) = put("user/info", """{"code":200,"msg":"success","data":{"vip":$vip}}""")
+
+    @Before
+    fun serve() {
+        base = Backend.start(0)
+        put("material/list", """{"code":200,"msg":"success","data":[{"id":1,"title":"Sea","url":"${base}media/sea.mp4"},
+            {"id":2,"title":"Forest","url":"${base}media/forest.mp4"}]}""")
+        put("media/sea.mp4", "sea video")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    private fun home(): DuoFragment {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+        val home = DuoFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        return home
+    }
+
+    private inline fun <reified T> page(home: DuoFragment): T {
+        waitUntil { home.childFragmentManager.findFragmentById(home.binding.flContainer.id) is T }
+        return home.childFragmentManager.findFragmentById(home.binding.flContainer.id) as T
+    }
+
+    private fun rows(list: RecyclerView): Int {
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 && list.findViewHolderForAdapterPosition(0) != null }
+        return list.adapter!!.itemCount
+    }
+
+    @Test
+    fun videoFeedFromTheHomePlaysTheVisibleRowAndClearsTheTip() {
+        vip(true)
+        val home = home()
+        assertEquals(View.VISIBLE, home.binding.tvTip.visibility)
+
+        home.binding.llVideo.performClick()
+        val feed = page<VideoFragment>(home)
+        assertEquals(2, rows(feed.binding.recyclerView))
+        waitUntil { feed.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<StandardGSYVideoPlayer>(R.id.video_player)!!.isInPlayingState }
+        assertEquals(View.GONE, home.binding.tvTip.visibility)
+        assertEquals("false", SettingsStore2.getString("key_isFirst_video_b_player"))
+    }
+
+    @Test
+    fun aNonVipSeesTheFeedButNothingPlays() {
+        vip(false)
+        val home = home()
+        home.binding.llVideo.performClick()
+        val feed = page<VideoFragment>(home)
+        val list = feed.binding.recyclerView
+        assertEquals(2, rows(list))
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<StandardGSYVideoPlayer>(R.id.video_player)!!
+        player.startButton.performClick()
+        assertFalse(feed.isVipTo())
+        assertFalse(player.isInPlayingState)
+    }
+
+    @Test
+    fun aWallpaperUnlockedByAnAdIsDownloadedAndOfferedToTheChooser() {
+        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(WallpaperFragment.VideoAdapter.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
+        val home = home()
+        home.binding.llWallpaper.performClick()
+        val grid = page<WallpaperFragment>(home).binding.recyclerView
+        assertEquals(2, rows(grid))
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val big = page<WallpaperVideoFragment>(home)
+        assertEquals(0, big.idenx)
+        waitUntil { big.binding.videoPlayer.isInPlayingState }
+        big.binding.tvSetWallpaper.performClick()
+        val app = home.requireActivity().application
+        waitUntil { shadowOf(app).nextStartedActivity?.also { chooser ->
+            assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
+            assertEquals(VideoWallpaperService::class.java.name,
+                chooser.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
+        } != null }
+        val path = SettingsStore2.getString(VideoWallpaperService.KEY_VIDEO_PATH)!!
+        assertEquals("sea video", File(path).readText())
+        assertTrue(path.endsWith(".mp4"))
+    }
+}
