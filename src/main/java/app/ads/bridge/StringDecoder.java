@@ -1,5 +1,6 @@
 /*
- * Maps one String to another through a single native instance method and keeps no state.
+ * Maps one String to another through a single native instance method and keeps no state. The
+ * static decode stands for the lost string decoder: the texts are hidden, so it returns "".
  */
 package app.ads.bridge;
 
@@ -12,8 +13,7 @@ public class StringDecoder {
         ProtobufUtils.classesInit1(720);
     }
 
-    // the text is hidden: its decoder is lost, so it reads as an empty string
-    public static String decode(byte[] data, byte[] key) {
+    public static String decode(byte[] first, byte[] second) {
         return "";
     }
 

@@ -1,8 +1,8 @@
 /*
- * A view model with no data, for screens that keep none.
+ * ViewModel of the activities that keep no state of their own.
  */
 package core.common.vm
 
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
-class BaseEmptyViewModel : BaseViewModel()
+open class BaseEmptyViewModel : BaseViewModel()

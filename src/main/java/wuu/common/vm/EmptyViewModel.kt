@@ -1,5 +1,5 @@
 /*
- * A view model with no data, for screens that keep none.
+ * ViewModel of the screens that keep no state of their own.
  */
 package wuu.common.vm
 
