@@ -97,9 +97,9 @@ class VipBuyPlayer private constructor() {
     }
 
     companion object {
-        private val instance by lazy { VipBuyPlayer() }
+        private val player by lazy { VipBuyPlayer() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = player
     }
 }
