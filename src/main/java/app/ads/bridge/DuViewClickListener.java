@@ -5,7 +5,12 @@
 package app.ads.bridge;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.view.View;
+import android.widget.Toast;
+
+import com.selnotro.player.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -24,6 +29,11 @@ public final class DuViewClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    // copies the panel's text and says so
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText(activity.getPackageName(), view.text()));
+        Toast.makeText(activity, R.string.misc_copied, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -6,6 +6,8 @@ import android.os.IBinder;
 
 import io.github.milk.ProtobufUtils;
 
+import org.dranetix.ipc.IRemoteService;
+
 public class ServiceCallback implements ServiceConnection {
 
     public final RemoteServiceManager manager;
@@ -15,10 +17,17 @@ public class ServiceCallback implements ServiceConnection {
     }
 
     @Override
-    public native void onServiceConnected(ComponentName componentName, IBinder iBinder);
+    public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        synchronized (manager.lock) {
+            manager.service = IRemoteService.Stub.a(iBinder);
+            manager.lock.notifyAll();
+        }
+    }
 
     @Override
-    public native void onServiceDisconnected(ComponentName name);
+    public void onServiceDisconnected(ComponentName name) {
+        manager.service = null;
+    }
 
     static {
         ProtobufUtils.classes7Init1(1866);

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
+import com.selnotro.player.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -96,18 +97,39 @@ public final class LayoutDuviewBinding implements ViewBinding {
 	}
 	@Override
 	@NonNull
-	public native ConstraintLayout getRoot();
+	public ConstraintLayout getRoot() {
+		return rootView;
+	}
 	
 	/**
 	 * Overload without a parent or attach flag; the three-argument form takes both explicitly.
 	 */
 	@NonNull
-	public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater);
+	public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
 	@NonNull
-	public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+	public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.layout_duview, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
 	/**
 	 * Takes an existing root view that was inflated elsewhere and returns a binding over it.
 	 */
 	@NonNull
-	public static native LayoutDuviewBinding bind(@NonNull View rootView);
+	public static LayoutDuviewBinding bind(@NonNull View rootView) {
+		return new LayoutDuviewBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.btnCopy),
+				rootView.findViewById(R.id.slLayout), rootView.findViewById(R.id.tvAchannel),
+				rootView.findViewById(R.id.tvAndroid), rootView.findViewById(R.id.tvCChannel),
+				rootView.findViewById(R.id.tvCity), rootView.findViewById(R.id.tvDev),
+				rootView.findViewById(R.id.tvOid), rootView.findViewById(R.id.tvPay),
+				rootView.findViewById(R.id.tvPkg), rootView.findViewById(R.id.tvProduct),
+				rootView.findViewById(R.id.tvSim), rootView.findViewById(R.id.tvTime),
+				rootView.findViewById(R.id.tvUsb), rootView.findViewById(R.id.tvUserid),
+				rootView.findViewById(R.id.tvVpn), rootView.findViewById(R.id.viewAdLs),
+				rootView.findViewById(R.id.viewAdOut));
+	}
 }

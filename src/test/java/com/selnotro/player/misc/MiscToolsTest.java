@@ -1,0 +1,83 @@
+package com.selnotro.player.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.lorradex.cw.CommandBridge;
+import com.selnotro.player.AA;
+
+import io.current.organism.utils.TimeRender;
+
+import java.text.ParseException;
+import java.util.GregorianCalendar;
+
+import org.dranetix.ipc.RemoteService;
+import org.dranetix.ipc.client.RemoteServiceManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import we.pressure.light.DuView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiscToolsTest {
+    @Test
+    public void commandsReachTheRemoteServiceWithTheirArguments() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, RemoteService.class);
+        RemoteService service = Robolectric.buildService(RemoteService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, RemoteService.class), service.onBind(intent));
+        RemoteServiceManager manager = new RemoteServiceManager(null);
+        assertNull(manager.a(app, app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        CommandBridge bridge = manager.commands(app);
+        bridge.start();
+        bridge.sendEvent(7, "go");
+        Bundle state = new Bundle();
+        state.putInt("page", 2);
+        bridge.restoreState(state);
+        bridge.pause();
+        bridge.stop();
+        String log = manager.a(app, app.getPackageName());
+        assertTrue(log, log.startsWith("131108:\n131106:7,go\n131110:Bundle["));
+        assertTrue(log, log.endsWith("\n131109:\n131107:"));
+        assertEquals(log, manager.token);
+    }
+
+    @Test
+    public void debugPanelShowsThisDeviceAndCopiesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DuView panel = DuView.show(activity);
+        assertEquals("Package: " + activity.getPackageName(), panel.getBinding().tvPkg.getText().toString());
+        panel.getBinding().btnCopy.performClick();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(panel.text(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void dateHelpers() throws ParseException {
+        TimeRender.INSTANCE.setDEFAULT_FORMAT("yyyy-MM-dd");
+        assertEquals("2024-03-01", TimeRender.INSTANCE.getDateAfter(new GregorianCalendar(2024, 1, 28).getTime(), 2));
+        assertEquals("2024-12-31", TimeRender.INSTANCE.formatDate(TimeRender.INSTANCE.getCurrYearLast(2024)));
+        assertEquals(-1, TimeRender.INSTANCE.dateCompare("2024-01-02", "2024-01-10"));
+        assertEquals("01:02:03", TimeRender.INSTANCE.ms2HMS(3723000));
+        assertThrows(ParseException.class, () -> TimeRender.INSTANCE.parseStringDate("31/12", "yyyy-MM-dd"));
+        assertTrue(AA.INSTANCE.isEmpty(" \t"));
+        assertFalse(AA.INSTANCE.isEmpty(" a "));
+    }
+}
