@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.privacy.duo.bean.GuideItem
-import app.player.databinding.ItemUseGuidePrivacyBPlayerBinding
+import com.valvatec.playerpure.databinding.ItemUseGuidePrivacyPureBinding
 
 
 /**
@@ -26,7 +26,7 @@ class UseGuideAdapter(val list: List<GuideItem>) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UseGuideAdpHolder =
         UseGuideAdpHolder(
-            ItemUseGuidePrivacyBPlayerBinding
+            ItemUseGuidePrivacyPureBinding
                 .inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -34,11 +34,13 @@ class UseGuideAdapter(val list: List<GuideItem>) :
                 )
         )
 
-    override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) {
-
+    override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) = with(holder.binding) {
+        tvNum.text = (position + 1).toString()
+        tvTitle.setText(list[position].title)
+        ivImg.setImageResource(list[position].img)
     }
 
 
-    class UseGuideAdpHolder(val binding: ItemUseGuidePrivacyBPlayerBinding) :
+    class UseGuideAdpHolder(val binding: ItemUseGuidePrivacyPureBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

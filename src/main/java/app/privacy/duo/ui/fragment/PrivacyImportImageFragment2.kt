@@ -8,16 +8,22 @@ package app.privacy.duo.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.player.databinding.FragmentPrivacyImportImageBPlayerBinding
+import android.net.Uri
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.media.duo.viewmodel.PrivateMediaViewModel
+import java.io.File
+import com.valvatec.playerpure.databinding.FragmentPrivacyImportImagePureBinding
 import app.privacy.duo.ui.adapter.ImportImageAdapter
-import base.ui.common.adapter.FunctionBaseVmFragment
-import core.common.vm.EmptyViewModel
+import app.base.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImportImageBPlayerBinding, EmptyViewModel>() {
+class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImportImagePureBinding, EmptyViewModel>() {
 
     companion object {
         /**
@@ -45,21 +51,27 @@ class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImport
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentPrivacyImportImageBPlayerBinding {
-        return FragmentPrivacyImportImageBPlayerBinding.inflate(inflater, container, false)
+    ): FragmentPrivacyImportImagePureBinding {
+        return FragmentPrivacyImportImagePureBinding.inflate(inflater, container, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         vb.apply {
-            gv.adapter = mPrivacyImportImageAdapter
-            ivBack.apply {
+            rvList.layoutManager = GridLayoutManager(context, 4)
+            rvList.adapter = mPrivacyImportImageAdapter
+            // The ticked gallery photos move into the vault.
+            stvImport.setOnClickListener { vm.importToPrivatePhoto(mPrivacyImportImageAdapter.selected.map { Uri.fromFile(File(it)) }) }
+            includeTitleBar.ivBack.apply {
                 setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
             }
         }
     }
 
 
+    private val vm by lazy { PrivateMediaViewModel() }
+
     override fun lazyLoadData() {
+        vm.getLocalPhotos()
     }
 
     override fun onResume() {
@@ -67,6 +79,12 @@ class PrivacyImportImageFragment2 : FunctionBaseVmFragment<FragmentPrivacyImport
     }
 
     override fun createObserver() {
+        lifecycleScope.launch {
+            vm.flowListMediaItem.collect { list ->
+                mPrivacyImportImageAdapter.setList(list.map { it.path })
+                vb.tvNoData.isVisible = list.isEmpty()
+            }
+        }
     }
 
 }
