@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import player.R;
+
 public final class ActivityReplaceFragmentBPlayerBinding implements ViewBinding {
 
   @NonNull
@@ -39,16 +41,27 @@ public final class ActivityReplaceFragmentBPlayerBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityReplaceFragmentBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityReplaceFragmentBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_replace_fragment_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityReplaceFragmentBPlayerBinding bind(@NonNull View rootView);
+  public static ActivityReplaceFragmentBPlayerBinding bind(@NonNull View rootView) {
+    return new ActivityReplaceFragmentBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.content));
+  }
 }

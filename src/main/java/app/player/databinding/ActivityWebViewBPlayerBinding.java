@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import player.R;
+
 public final class ActivityWebViewBPlayerBinding implements ViewBinding {
 
   @NonNull
@@ -61,15 +63,30 @@ public final class ActivityWebViewBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_web_view_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWebViewBPlayerBinding bind(@NonNull View rootView);
+  public static ActivityWebViewBPlayerBinding bind(@NonNull View rootView) {
+    return new ActivityWebViewBPlayerBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.backImg), rootView.findViewById(R.id.myTitle),
+        rootView.findViewById(R.id.title), rootView.findViewById(R.id.view),
+        rootView.findViewById(R.id.webView));
+  }
 }

@@ -46,7 +46,9 @@ class ReplaceFragmentActivity: FunctionBaseVmActivity<ActivityReplaceFragmentBPl
 
     override fun getBinding(inflater: LayoutInflater): ActivityReplaceFragmentBPlayerBinding = ActivityReplaceFragmentBPlayerBinding.inflate(inflater)
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        fragment?.let { replaceFragmentManager(it, R.id.wrapper_disguise) }
+    }
 
     override fun createObserver() {}
 
@@ -58,6 +60,5 @@ class ReplaceFragmentActivity: FunctionBaseVmActivity<ActivityReplaceFragmentBPl
 
     override fun onDestroy() {
         super.onDestroy()
-        fragment?.let { replaceFragmentManager(it, R.id.wrapper_disguise) }
     }
 }

@@ -9,6 +9,7 @@ package app.duo.ui.activity
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Bundle
@@ -37,7 +38,9 @@ class WebViewActivity2 : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, B
         fun openWebPage(context: Context) {}
 
         @JvmStatic
-        fun start(context: Context, title: String, url: String) {}
+        fun start(context: Context, title: String, url: String) {
+            context.startActivity(Intent(context, WebViewActivity2::class.java).putExtra(TITLE, title).putExtra(WEB_VIEW_URL, url))
+        }
 
         /**
          * Compile-time constants, so callers in other files get the literal string inlined.
@@ -54,7 +57,14 @@ class WebViewActivity2 : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, B
     
     override fun createObserver() {}
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    // the title and page its extras name; back closes it
+    override fun initView(savedInstanceState: Bundle?) {
+        barTitle = intent.getStringExtra(TITLE) ?: ""
+        binding.title.text = barTitle
+        binding.backImg.setOnClickListener { finish() }
+        binding.webView.webViewClient = PageLoadClient(binding.title, binding.webView)
+        binding.webView.loadUrl(intent.getStringExtra(WEB_VIEW_URL) ?: return)
+    }
 
     /**
      * Nested rather than inner, so it holds no activity reference; it keeps the TextView and

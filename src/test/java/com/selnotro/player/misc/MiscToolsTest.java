@@ -3,6 +3,7 @@ package com.selnotro.player.misc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.duo.ui.activity.ReplaceFragmentActivity;
+import app.duo.ui.activity.WebViewActivity2;
 
 import com.lorradex.cw.CommandBridge;
 import com.selnotro.player.AA;
@@ -93,5 +99,27 @@ public class MiscToolsTest {
         assertThrows(ParseException.class, () -> TimeRender.INSTANCE.parseStringDate("31/12", "yyyy-MM-dd"));
         assertTrue(AA.INSTANCE.isEmpty(" \t"));
         assertFalse(AA.INSTANCE.isEmpty(" a "));
+    }
+
+    @Test
+    public void replaceHostShowsTheFragmentItIsGiven() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Fragment page = new Fragment();
+        ReplaceFragmentActivity.Companion.replaceFragment(page, from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        ReplaceFragmentActivity host = Robolectric.buildActivity(ReplaceFragmentActivity.class, next).setup().get();
+        assertSame(host, page.getActivity());
+        assertTrue(from.isFinishing());
+    }
+
+    @Test
+    public void webPageShowsItsTitleAndUrl() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.start(from, "Policy", "http://127.0.0.1/policy");
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("Policy", page.binding.title.getText().toString());
+        assertEquals("http://127.0.0.1/policy", shadowOf(page.binding.webView).getLastLoadedUrl());
+        page.binding.backImg.performClick();
+        assertTrue(page.isFinishing());
     }
 }
