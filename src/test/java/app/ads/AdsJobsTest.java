@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.bridge.AdCallback;
+import app.ads.bridge.AdManager2;
 import app.ads.bridge.AdSimpleCallback;
 import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
@@ -44,6 +45,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.model.MAdHolder;
+import io.current.organism.model.MRewardVideoAdHolder;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.relect.AdMaterialReflector;
 import io.current.organism.relect.IConstants;
@@ -271,5 +273,28 @@ public class AdsJobsTest {
         assertEquals(1, box.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(Arrays.asList("loaded", "showed", "closed"), events);
+    }
+
+    @Test
+    public void f4AdManager2ShowsAPendingRequestOnceLoadedAndDropsExpiredLoaders() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        AdManager2 manager = AdManager2.instance;
+        MRewardVideoAdHolder loader = new MRewardVideoAdHolder();
+        AdManager2.registerLoader(manager, "reward", loader);
+        manager.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("reward", loader, act, new SimpleAdListener() {
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onRewardFinish() { events.add("reward"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+        assertEquals(1, AdManager2.pendingRequests.size());
+        loader.loadAfterInit(act, "2001", new AdHolderParams(), new SimpleAdListener() { });
+        idle();
+        AdManager2.drainPending(manager);
+        idle();
+        assertEquals(Arrays.asList("showed", "reward", "closed"), events);
+        assertTrue(AdManager2.pendingRequests.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        AdManager2.refreshAll(manager);
+        assertTrue(!AdManager2.loaders.containsKey("reward"));
     }
 }

@@ -11,6 +11,9 @@ package app.ads.bridge
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.BaseAdLoader
@@ -190,7 +193,9 @@ class AdManager2 {
         }
 
         @JvmStatic
-        external fun illiiLiIIIiLlIlLIlLLlLLIliillLiiiiIILlILl(runnable: Runnable)
+        fun illiiLiIIIiLlIlLIlLLlLLIliillLiiiiIILlILl(runnable: Runnable) {
+            Handler(Looper.getMainLooper()).post(runnable)
+        }
 
         @JvmStatic
         fun registerLoader(manager: AdManager2, itemKey: String, loader: BaseAdLoader) {
@@ -221,7 +226,7 @@ class AdManager2 {
         }
 
         @JvmStatic
-        external fun liillIiLLllLiiiIliLIIilIiiIiIIiIiilliIi(itemKey: String)
+        fun liillIiLLllLiiiIliLIIilIiiIiIIiIiilliIi(itemKey: String) = instance.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(itemKey)
 
         @JvmStatic
         fun addLoader(manager: AdManager2, itemKey: String, loader: BaseAdLoader, refresh: Boolean = false) {
@@ -230,24 +235,49 @@ class AdManager2 {
 
 
         @JvmStatic
-        external fun lILiLiIiIlLllliiilILLILLLiIlIIiLlil()
+        fun lILiLiIiIlLllliiilILLILLLiIlIIiLlil() {
+            loaders.keys.forEach { instance.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(it) }
+            pendingRequests.clear()
+        }
     }
 
     /**
      * Native instance methods that are keyed mostly by itemKey; the companion helpers above reach
      * several of them.
      */
-    external fun IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(itemKey: String)
+    fun IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(itemKey: String) {
+        loaders.remove(itemKey)?.destroy()
+        adObjects.remove(itemKey)
+        listeners.remove(itemKey)
+        params.remove(itemKey)
+    }
 
     external fun lLiIlliLlLiIiIiILlLiiIILIIlLilILlliILl(itemKey: String, loader: BaseAdLoader)
 
-    external fun llLlIliILILILLiLIIIliLiIlLLIIllLLii()
+    fun llLlIliILILILLiLIIIliLiIlLLIIllLLii() {
+        if (initialized.compareAndSet(false, true)) cleanupTask = Runnable { ilILIILlilliillllIllLlLIlLIIIllIIillillli() }
+    }
 
-    external fun lLLiiilIlIlLLIllilLLlLLLLIiLlILlIiLi()
+    fun lLLiiilIlIlLLIllilLLlLLLLIiLlILlIiLi() {
+        // Shows the queued requests whose ad has loaded meanwhile, in the order they were made.
+        loadLock.lock()
+        try {
+            val ready = pendingRequests.filter { it.adLoader.isGroMoreRewardAdReady }.sortedBy { it.order }
+            pendingRequests.removeAll(ready)
+            ready.forEach { iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(it.adLoader, it.activity, it.listener) }
+        } finally {
+            loadLock.unlock()
+        }
+    }
 
-    external fun ilILIILlilliillllIllLlLIlLIIIllIIillillli()
+    fun ilILIILlilliillllIllLlLIlLIIIllIIillillli() {
+        loaders.keys.filter { IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(it) }.forEach { IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(it) }
+    }
 
-    external fun IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey: String, loader: BaseAdLoader)
+    fun IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey: String, loader: BaseAdLoader) {
+        loaders[itemKey] = loader
+        adObjects[itemKey] = SystemClock.elapsedRealtime()
+    }
 
     external fun iIiLlILiiIlIiIliILLillIiiLLilILiLiL(itemKey: String)
     external fun lIILiilIILiiLIliIliiLlIliLliiliiLll(itemKey: String)
@@ -260,25 +290,40 @@ class AdManager2 {
         allowReload: Boolean
     ): SimpleAdListener
 
-    external fun IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey: String): Boolean
+    fun IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey: String): Boolean {
+        val loadedAt = adObjects[itemKey] as? Long ?: return true
+        return SystemClock.elapsedRealtime() - loadedAt > AD_EXPIRY_MS
+    }
 
-    external fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
+    fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
         itemKey: String,
         loader: BaseAdLoader,
         activity: Activity,
         listener: SimpleAdListener?
-    )
+    ) {
+        // Shows a cached ad that is loaded and fresh; otherwise the request waits for drainPending.
+        if (loader.isGroMoreRewardAdReady && !IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey)) {
+            iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(loader, activity, listener)
+        } else {
+            pendingRequests.add(PendingAdRequest(loader, activity, listener, pendingRequests.size))
+        }
+    }
 
     external fun lIIiILiLlLLlILLIlLliiILllilILiLiLLI(itemKey: String)
 
 
-    external fun iillIlLilIIIlLLLIIIlLILLLliILlIllLiLL(itemKey: String, loader: BaseAdLoader, refresh: Boolean)
+    fun iillIlLilIIIlLLLIIIlLILLLliILlIllLiLL(itemKey: String, loader: BaseAdLoader, refresh: Boolean) {
+        if (refresh || IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey)) IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey, loader)
+    }
 
-    external fun iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(
+    fun iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(
         loader: BaseAdLoader,
         activity: Activity,
         listener: SimpleAdListener?
-    )
+    ) {
+        listener?.let { loader.setAdListener(it) }
+        loader.showAfterLoad(activity)
+    }
 
     external fun LLIlililIiIIliliIiiiLLILIlliilLilLLILl(
         itemKey: String,
@@ -372,21 +417,21 @@ class AdManager2 {
             }
         }
 
-        external fun LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(): Int
+        fun LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(): Int = order
 
         /**
          * Both equals and hashCode are native and have to agree: requests that are equal need the
          * same hash, or lookups in hash-based collections miss them.
          */
-        override external fun equals(other: Any?): Boolean
+        override fun equals(other: Any?): Boolean = other is PendingAdRequest && other.adLoader === adLoader && other.activity === activity
 
-        external fun getActivity(): Activity
+        fun getActivity(): Activity = activity
 
-        override external fun hashCode(): Int
+        override fun hashCode(): Int = System.identityHashCode(adLoader) * 31 + System.identityHashCode(activity)
 
-        external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): BaseAdLoader
+        fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): BaseAdLoader = adLoader
 
-        override external fun toString(): String
+        override fun toString(): String = "PendingAdRequest(order=$order, loader=$adLoader)"
     }
 
     /**
