@@ -264,7 +264,7 @@ public class AdsJobsTest {
         FrameLayout box = act.findViewById(R.id.adContainer);
         SplashAdManager splash = new SplashAdManager(act, "1004");
         splash.load(box, new SimpleAdListener() {
-            @Override public void onAdLoaded() { events.add("loaded"); splash.show(box); }
+            @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdShowed() { events.add("showed"); }
             @Override public void onAdClosed() { events.add("closed"); }
         });
