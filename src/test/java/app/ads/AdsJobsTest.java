@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.bridge.AdCallback;
+import backend.Backend;
 import app.ads.bridge.AdManager2;
 import app.ads.bridge.AdSimpleCallback;
 import app.ads.bridge.SplashAdManager;
@@ -57,6 +58,15 @@ import kotlin.jvm.functions.Function2;
 @Config(application = AdsTestApp.class)
 public class AdsJobsTest {
     private final List<String> events = new ArrayList<>();
+
+    static {
+        try {
+            // Shown ads report to the backend: the stand-in, shared with the other areas' tests.
+            Backend.start(0);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 
     @Before
     public void positions() {
