@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -27,7 +29,7 @@ public class HandledError {
    }
 
    // Bit 2 of the mask selects the default (false) for handled
-   public HandledError(Throwable cause, boolean handled, int mask, ConstructorMarker marker) {
+   public HandledError(Throwable cause, boolean handled, int mask, DefaultConstructorMarker marker) {
       this(cause, (mask & 2) != 0 ? false : handled);
    }
 

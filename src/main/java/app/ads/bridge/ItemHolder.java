@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.internal.ThreadSafeHeap;
+
 public interface ItemHolder {
 
 	int getIndex();

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class LoadState {
     public static final Symbol NULL = new Symbol("NULL");
     public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");

@@ -8,6 +8,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
