@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.scheduling.Task;
+
 import io.github.milk.ProtobufUtils;
 
 public class TaskRunner implements Runnable {

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.content.ContentModel;
+
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

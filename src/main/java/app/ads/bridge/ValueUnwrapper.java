@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ValueUnwrapper {
