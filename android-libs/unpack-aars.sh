@@ -38,13 +38,16 @@ for path in glob.glob(sys.argv[1] + '/*/res/layout*/*.xml'):
     if '"@id/' in text:
         open(path, 'w', encoding='utf-8').write(text.replace('"@id/', '"@+id/'))
 PY
-# Jetifies classes built against the old support library (SmartRefreshLayout's kernel): their
+# Jetifies classes built against the old support library (SmartRefreshLayout's kernel, ARouter): their
 # constant pools' class names are rewritten to the AndroidX / Material classes that replaced them.
 python3 - "$target/classes" <<'PY'
 import glob, struct, sys
 MAP = [(b'android/support/annotation/', b'androidx/annotation/'),
        (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
        (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+       (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+       (b'android/support/v4/app/ActivityOptionsCompat', b'androidx/core/app/ActivityOptionsCompat'),
+       (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
        (b'android/support/v4/content/', b'androidx/core/content/'),
        (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
        (b'android/support/v4/view/', b'androidx/core/view/'),
