@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,6 +28,7 @@ import java.util.List;
 
 import app.ads.bridge.AdCallback;
 import app.ads.bridge.AdSimpleCallback;
+import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
@@ -42,11 +42,17 @@ import app.ui.dialog.ConfirmDialog;
 import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.model.MAdHolder;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.relect.AdMaterialReflector;
+import io.current.organism.relect.IConstants;
+import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AdsTestApp.class)
 public class AdsJobsTest {
     private final List<String> events = new ArrayList<>();
 
@@ -237,5 +243,33 @@ public class AdsJobsTest {
         assertEquals(Arrays.asList("gdt-1"), ToBidFilterManager.INSTANCE.getFilter("4001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ToBidFilterManager.INSTANCE.getFilter("4001").isEmpty());
+    }
+
+    @Test
+    public void f4MaterialReaderPullsTheFeedAdTexts() throws Exception {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        MAdHolder holder = AdController.INSTANCE.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("4001", new FrameLayout(act), new SimpleAdListener() { });
+        holder.load(act, "4001", new AdHolderParams(), null);
+        idle();
+        JSONObject material = (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, holder.getAd());
+        assertEquals("Stand-in ad", material.getString("title"));
+        assertEquals("stand-in.png", material.getString("image"));
+    }
+
+    @Test
+    public void splashSlot1004ShowsThenClosesThroughSplashAdManager() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        FrameLayout box = act.findViewById(R.id.adContainer);
+        SplashAdManager splash = new SplashAdManager(act, "1004");
+        splash.load(box, new SimpleAdListener() {
+            @Override public void onAdLoaded() { events.add("loaded"); splash.show(box); }
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed"), events);
+        assertEquals(1, box.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Arrays.asList("loaded", "showed", "closed"), events);
     }
 }
