@@ -69,7 +69,7 @@ class VaultMediaTest {
     /** Runs the main looper until the condition holds (file work runs on the IO threads). */
     private fun waitFor(what: String = "condition", cond: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (cond()) return
             Thread.sleep(10)
         }
@@ -78,7 +78,8 @@ class VaultMediaTest {
 
     private fun <F : Fragment> show(fragment: F): F {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The base fragment loads its data a moment after it resumes.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         return fragment
     }
 
