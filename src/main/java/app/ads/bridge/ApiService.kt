@@ -69,6 +69,10 @@ interface ApiService {
     @POST("data/attrUser/heartbeat")
     suspend fun uploadHeart(@Body body: RequestBody): ApiResponse<Any>
 
+    @FormUrlEncoded
+    @POST("data/feedback")
+    suspend fun feedback(@Field("desc") desc: String, @Field("content") content: String): Response<ResponseBody>
+
     @POST("data/push/vivo")
     suspend fun send(@Body body: RequestBody): Response<ResponseBody>
 

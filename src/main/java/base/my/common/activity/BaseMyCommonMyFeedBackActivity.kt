@@ -14,7 +14,7 @@ import app.ads.bridge.applyEdgeToEdge
 import app.ads.bridge.getStoredValue
 import app.ads.bridge.setLightStatusBar
 
-import kotlin.concurrent.thread
+import nu.vellania.catalyst.base.network.apiService
 
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
@@ -40,16 +40,14 @@ class BaseMyCommonMyFeedBackActivity :
                     binding.feedbackLayout.visibility = View.GONE
                     binding.loadingLayout.visibility = View.VISIBLE
                     rotateAnimation.start()
-                    // Nothing is sent; the result is shown after a short delay
-                    thread {
-                        Thread.sleep(1000)
-                        runOnUiThread {
-                            binding.feedbackResult.visibility = View.VISIBLE
-                            rotateAnimation.cancel()
-                            binding.loadingLayout.visibility = View.GONE
-                            binding.loadingIconImg.rotation = 0f
-                        }
+                    // sent to the backend; the result is shown once it answers
+                    val done = { _: Any ->
+                        binding.feedbackResult.visibility = View.VISIBLE
+                        rotateAnimation.cancel()
+                        binding.loadingLayout.visibility = View.GONE
+                        binding.loadingIconImg.rotation = 0f
                     }
+                    mViewModel.request({ apiService.feedback(desc, content) }, done, done)
                 }else{
                     Toast.makeText(this@BaseMyCommonMyFeedBackActivity, "", Toast.LENGTH_SHORT).show()
                 }

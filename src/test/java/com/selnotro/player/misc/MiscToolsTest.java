@@ -15,11 +15,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import app.duo.ui.activity.ReplaceFragmentActivity;
 import app.duo.ui.activity.WebViewActivity2;
+
+import backend.Backend;
+
+import base.my.common.activity.BaseMyCommonMyFeedBackActivity;
 
 import com.lorradex.cw.CommandBridge;
 import com.selnotro.player.AA;
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import we.pressure.light.BaseApp;
 import we.pressure.light.DuView;
@@ -121,5 +127,23 @@ public class MiscToolsTest {
         assertEquals("http://127.0.0.1/policy", shadowOf(page.binding.webView).getLastLoadedUrl());
         page.binding.backImg.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void feedbackBlankToastsElseReachesTheBackend() throws Exception {
+        Backend.start(0);
+        BaseMyCommonMyFeedBackActivity page = Robolectric.buildActivity(BaseMyCommonMyFeedBackActivity.class).setup().get();
+        page.binding.sendBt.performClick();
+        assertTrue(ShadowToast.showedToast(""));
+        assertEquals(View.VISIBLE, page.binding.feedbackLayout.getVisibility());
+        page.binding.rounded.setText("crash");
+        page.binding.feedFieldCotent.setText("on start");
+        page.binding.sendBt.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.binding.feedbackResult.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("on start", Backend.records("/data/feedback").get(0).getAsJsonObject("body").get("content").getAsString());
     }
 }
