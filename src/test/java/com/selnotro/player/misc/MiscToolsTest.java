@@ -27,6 +27,7 @@ import backend.Backend;
 import base.my.common.activity.BaseMyCommonMyFeedBackActivity;
 
 import com.lorradex.cw.CommandBridge;
+import com.selnotro.player.R;
 import com.selnotro.player.AA;
 
 import io.current.organism.utils.TimeRender;
@@ -43,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import td.jjvov.ap.ttda.xn.activity.WebViewActivity_activity_ui_pro;
 
 import we.pressure.light.BaseApp;
 import we.pressure.light.DuView;
@@ -145,5 +148,17 @@ public class MiscToolsTest {
             Thread.sleep(10);
         }
         assertEquals("on start", Backend.records("/data/feedback").get(0).getAsJsonObject("body").get("content").getAsString());
+    }
+
+    @Test
+    public void webPageUiProShowsItsTitleAndUrlAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity_activity_ui_pro.class)
+                .putExtra(WebViewActivity_activity_ui_pro.TITLE, "Agreement")
+                .putExtra(WebViewActivity_activity_ui_pro.WEB_VIEW_URL, "http://127.0.0.1/agreement");
+        WebViewActivity_activity_ui_pro page = Robolectric.buildActivity(WebViewActivity_activity_ui_pro.class, intent).setup().get();
+        assertEquals("Agreement", ((android.widget.TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals("http://127.0.0.1/agreement", shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        page.findViewById(R.id.close).performClick();
+        assertTrue(page.isFinishing());
     }
 }

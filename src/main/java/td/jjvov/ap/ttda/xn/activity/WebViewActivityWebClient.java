@@ -31,13 +31,23 @@ public class WebViewActivityWebClient extends WebViewClient {
 		this.activity = activity_ui_pro;
 		this.titleView = textView;
 	}
+	// without a title of its own the page's title is shown
 	@Override
-	public native void onPageFinished(WebView webView, String s);
+	public void onPageFinished(WebView webView, String s) {
+		super.onPageFinished(webView, s);
+		if (WebViewActivity_activity_ui_pro.access$000(activity).isEmpty()) titleView.setText(webView.getTitle());
+	}
 	@Override
-	public native void onPageStarted(WebView webView, String s, Bitmap bitmap);
+	public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+		super.onPageStarted(webView, s, bitmap);
+	}
 	@SuppressLint("WebViewClientOnReceivedSslError")
 	@Override
-	public native void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError);
+	public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+		sslErrorHandler.cancel();
+	}
 	@Override
-	public native boolean shouldOverrideUrlLoading(WebView webView, String s);
+	public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+		return false;
+	}
 }

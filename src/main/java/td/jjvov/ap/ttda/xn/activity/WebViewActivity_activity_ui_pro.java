@@ -8,7 +8,11 @@ package td.jjvov.ap.ttda.xn.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.selnotro.player.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -41,12 +45,31 @@ public class WebViewActivity_activity_ui_pro extends FunctionBaseActivity {
 		return activity.barTitle;
 	}
 	@SuppressLint("SetJavaScriptEnabled")
-	private native void initView();
+	private void initView() {
+		barTitle = getIntent().getStringExtra(TITLE) == null ? "" : getIntent().getStringExtra(TITLE);
+		TextView titleView = findViewById(R.id.title);
+		titleView.setText(barTitle);
+		webView = findViewById(R.id.webView);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.setWebViewClient(new WebViewActivityWebClient(this, titleView));
+		String url = getIntent().getStringExtra(WEB_VIEW_URL);
+		if (url != null) webView.loadUrl(url);
+	}
 	public void onCloseClick(View view) {
 		closeActivity(view);
 	}
 	@Override
-	public native void onCreate(Bundle savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (getIntent().getBooleanExtra(IS_FULL_SCREEN, false)) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		}
+		setContentView(R.layout.activity_web_view_ui_pro);
+		initView();
+	}
 	@Override
-	public native void onDestroy();
+	public void onDestroy() {
+		webView.destroy();
+		super.onDestroy();
+	}
 }
