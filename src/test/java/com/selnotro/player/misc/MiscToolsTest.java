@@ -15,13 +15,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import app.duo.ui.activity.ReplaceFragmentActivity;
 import app.duo.ui.activity.WebViewActivity2;
 
+import backend.Backend;
+
+import base.my.common.activity.BaseMyCommonMyFeedBackActivity;
+
 import com.lorradex.cw.CommandBridge;
+import com.selnotro.player.R;
 import com.selnotro.player.AA;
 
 import io.current.organism.utils.TimeRender;
@@ -37,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import td.jjvov.ap.ttda.xn.activity.WebViewActivity_activity_ui_pro;
 
 import we.pressure.light.BaseApp;
 import we.pressure.light.DuView;
@@ -120,6 +129,36 @@ public class MiscToolsTest {
         assertEquals("Policy", page.binding.title.getText().toString());
         assertEquals("http://127.0.0.1/policy", shadowOf(page.binding.webView).getLastLoadedUrl());
         page.binding.backImg.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void feedbackBlankToastsElseReachesTheBackend() throws Exception {
+        Backend.start(0);
+        BaseMyCommonMyFeedBackActivity page = Robolectric.buildActivity(BaseMyCommonMyFeedBackActivity.class).setup().get();
+        page.binding.sendBt.performClick();
+        assertTrue(ShadowToast.showedToast(""));
+        assertEquals(View.VISIBLE, page.binding.feedbackLayout.getVisibility());
+        page.binding.rounded.setText("crash");
+        page.binding.feedFieldCotent.setText("on start");
+        page.binding.sendBt.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.binding.feedbackResult.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("on start", Backend.records("/data/feedback").get(0).getAsJsonObject("body").get("content").getAsString());
+    }
+
+    @Test
+    public void webPageUiProShowsItsTitleAndUrlAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity_activity_ui_pro.class)
+                .putExtra(WebViewActivity_activity_ui_pro.TITLE, "Agreement")
+                .putExtra(WebViewActivity_activity_ui_pro.WEB_VIEW_URL, "http://127.0.0.1/agreement");
+        WebViewActivity_activity_ui_pro page = Robolectric.buildActivity(WebViewActivity_activity_ui_pro.class, intent).setup().get();
+        assertEquals("Agreement", ((android.widget.TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals("http://127.0.0.1/agreement", shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        page.findViewById(R.id.close).performClick();
         assertTrue(page.isFinishing());
     }
 }
