@@ -1,5 +1,6 @@
 package com.selnotro.player.media
 
+import android.app.AppOpsManager
 import android.content.DialogInterface
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
@@ -16,12 +17,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MediaTestApp::class)
 class FileManagerHomeTest {
     private lateinit var controller: ActivityController<AppCompatActivity>
+
+    private fun allFilesAccess(mode: Int) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+    }
 
     private fun home(): FileManage4HomeFragment1 {
         controller = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
@@ -32,7 +40,7 @@ class FileManagerHomeTest {
 
     @Test
     fun countsEachTypeAndRecountsAfterADelete() {
-        ShadowEnvironment.setIsExternalStorageManager(true)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
         FakeMediaStore.install("images" to listOf(Row(1, "/x/a.jpg", 10), Row(2, "/x/b.jpg", 10)),
             "video" to listOf(Row(3, "/x/v.mp4", 10)), "audio" to emptyList())
         val home = home()
@@ -48,11 +56,12 @@ class FileManagerHomeTest {
 
     @Test
     fun withoutAccessATileAsksForIt() {
-        ShadowEnvironment.setIsExternalStorageManager(false)
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
         val home = home()
         assertEquals("无文件管理权限", home.binding.photoTv.text)
         home.binding.ivPicFiles.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(controller.get()).nextStartedActivity.action)
     }
 }

@@ -14,6 +14,7 @@ import app.privacy.duo.ui.fragment.WallpaperVideoFragment
 import backend.Backend
 import io.current.organism.consts.AdPosTypeName
 import io.current.organism.AdPosInfo
+import io.current.organism.utils.RackCallUtils
 import com.selnotro.player.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
@@ -31,12 +32,12 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Idles the main looper until done() holds (the backend answers on other threads). */
+/** Runs the main looper on until done() holds (the backend answers on other threads). */
 fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(5)
     }
 }
@@ -112,6 +113,7 @@ class PlayerHomeTest {
 
     @Test
     fun aWallpaperUnlockedByAnAdIsDownloadedAndOfferedToTheChooser() {
+        RackCallUtils.isOpenLowEcpmLimitAd = false
         AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(WallpaperFragment.VideoAdapter.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
         val home = home()
         home.binding.llWallpaper.performClick()
