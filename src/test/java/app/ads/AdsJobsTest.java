@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -28,7 +27,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.bridge.AdCallback;
+import backend.Backend;
+import app.ads.bridge.AdManager2;
 import app.ads.bridge.AdSimpleCallback;
+import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
@@ -42,13 +44,29 @@ import app.ui.dialog.ConfirmDialog;
 import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.model.MAdHolder;
+import io.current.organism.model.MRewardVideoAdHolder;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.relect.AdMaterialReflector;
+import io.current.organism.relect.IConstants;
+import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AdsTestApp.class)
 public class AdsJobsTest {
     private final List<String> events = new ArrayList<>();
+
+    static {
+        try {
+            // Shown ads report to the backend: the stand-in, shared with the other areas' tests.
+            Backend.start(0);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 
     @Before
     public void positions() {
@@ -237,5 +255,56 @@ public class AdsJobsTest {
         assertEquals(Arrays.asList("gdt-1"), ToBidFilterManager.INSTANCE.getFilter("4001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ToBidFilterManager.INSTANCE.getFilter("4001").isEmpty());
+    }
+
+    @Test
+    public void f4MaterialReaderPullsTheFeedAdTexts() throws Exception {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        MAdHolder holder = AdController.INSTANCE.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("4001", new FrameLayout(act), new SimpleAdListener() { });
+        holder.load(act, "4001", new AdHolderParams(), null);
+        idle();
+        JSONObject material = (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, holder.getAd());
+        assertEquals("Stand-in ad", material.getString("title"));
+        assertEquals("stand-in.png", material.getString("image"));
+    }
+
+    @Test
+    public void splashSlot1004ShowsThenClosesThroughSplashAdManager() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        FrameLayout box = act.findViewById(R.id.adContainer);
+        SplashAdManager splash = new SplashAdManager(act, "1004");
+        splash.load(box, new SimpleAdListener() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed"), events);
+        assertEquals(1, box.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Arrays.asList("loaded", "showed", "closed"), events);
+    }
+
+    @Test
+    public void f4AdManager2ShowsAPendingRequestOnceLoadedAndDropsExpiredLoaders() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        AdManager2 manager = AdManager2.instance;
+        MRewardVideoAdHolder loader = new MRewardVideoAdHolder();
+        AdManager2.registerLoader(manager, "reward", loader);
+        manager.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("reward", loader, act, new SimpleAdListener() {
+            @Override public void onAdShowed() { events.add("showed"); }
+            @Override public void onRewardFinish() { events.add("reward"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+        assertEquals(1, AdManager2.pendingRequests.size());
+        loader.loadAfterInit(act, "2001", new AdHolderParams(), new SimpleAdListener() { });
+        idle();
+        AdManager2.drainPending(manager);
+        idle();
+        assertEquals(Arrays.asList("showed", "reward", "closed"), events);
+        assertTrue(AdManager2.pendingRequests.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        AdManager2.refreshAll(manager);
+        assertTrue(!AdManager2.loaders.containsKey("reward"));
     }
 }
