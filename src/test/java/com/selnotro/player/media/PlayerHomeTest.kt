@@ -20,6 +20,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,11 @@ class PlayerHomeTest {
     }
 
     private fun vip(vip: Boolean) = put("user/info", """{"code":200,"msg":"success","data":{"vip":$vip}}""")
+
+    @After
+    fun notVipAgain() {
+        app.privacy.duo.billings.UserManager.vip = false
+    }
 
     @Before
     fun serve() {
