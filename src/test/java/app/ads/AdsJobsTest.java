@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -55,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Ads (jobs F1-F5) through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdsTestApp.class)
 public class AdsJobsTest {
     private final List<String> events = new ArrayList<>();
 

@@ -20,11 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MediaTestApp::class)
 class FileManagerScreensTest {
     private fun file(name: String) = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeText(name) }.path
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.net.InetSocketAddress
 
@@ -33,7 +32,6 @@ fun <T> onMain(block: suspend () -> T): T {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MediaTestApp::class)
 class MediaDownloaderTest {
     private val video = ByteArray(50_000) { it.toByte() }
     private lateinit var server: HttpServer

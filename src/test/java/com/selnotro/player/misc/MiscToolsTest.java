@@ -42,28 +42,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import td.jjvov.ap.ttda.xn.activity.WebViewActivity_activity_ui_pro;
 
-import we.pressure.light.BaseApp;
 import we.pressure.light.DuView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MiscToolsTest.App.class)
 public class MiscToolsTest {
-    /** the app's base without its start chain */
-    public static class App extends BaseApp {
-        @Override
-        public void initConfig() {
-        }
-
-        @Override
-        public void initAdInfo() {
-        }
-    }
-
     @Test
     public void commandsReachTheRemoteServiceWithTheirArguments() {
         Application app = RuntimeEnvironment.getApplication();

@@ -8,7 +8,6 @@ import com.obvadex.suite.viewmodel.BaseCommonRequestModel_viewmodel_suite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +29,6 @@ import swipe.cackpage.uline.viewModel.PushViewModel;
 
 /** Error paths the backend jobs rest on: an answer with another code, a broken answer, no answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetworkTestApp.class)
 public class NetworkBranchTest {
     private final Map<String, Object> results = new HashMap<>();
 

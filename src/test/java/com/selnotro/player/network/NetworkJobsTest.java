@@ -9,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,7 +27,6 @@ import we.pressure.light.CommonRequestModel;
 
 /** Jobs G1-G3: the app's request models and reports against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetworkTestApp.class)
 public class NetworkJobsTest {
     private final Map<String, Object> results = new HashMap<>();
 

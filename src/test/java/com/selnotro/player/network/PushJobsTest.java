@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +40,6 @@ import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService;
 
 /** Jobs H1-H2: the push SDK stand-ins call the app's service, receiver and landing activity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetworkTestApp.class)
 public class PushJobsTest {
     private static final String LAUNCHER = "app.launch.LaunchActivity";
     private final Application app = RuntimeEnvironment.getApplication();

@@ -9,14 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import vip.duo.fragment.CalculatorFragment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VaultPwdTestApp::class)
 
 class DisguiseTest {
     private fun activityCalc() = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get().binding

@@ -39,8 +39,3 @@ fun tapRow(list: ViewGroup, position: Int, id: Int = View.NO_ID) {
     tap(if (id == View.NO_ID) row else row.findViewById(id)!!)
 }
 
-/** The app's base Application, until the app's own start runs under the tests. */
-class VaultPwdTestApp : we.pressure.light.BaseApp() {
-    override fun initConfig() {}
-    override fun initAdInfo() {}
-}

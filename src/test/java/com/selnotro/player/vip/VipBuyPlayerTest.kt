@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -30,7 +29,6 @@ import java.time.Duration
 
 /** Job E3: the pay-to-unlock player page: plan buttons, watch-time gate, 30-minute countdown ending in an ad, pay. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VipTestApp::class)
 class VipBuyPlayerTest {
     private lateinit var activity: AppCompatActivity
     private lateinit var fragment: VipBuyPlayerFragment

@@ -18,14 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import vip.duo.fragment.VipBuyFragment
 import java.time.Duration
 
 /** Jobs E1-E2: the purchase screen's plans from the backend stand-in, and paying through the billing stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VipTestApp::class)
 class VipJobsTest {
     private lateinit var fragment: VipBuyFragment
 

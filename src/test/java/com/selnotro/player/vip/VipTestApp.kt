@@ -4,13 +4,9 @@ import android.os.Looper
 import backend.Backend
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import we.pressure.light.BaseApp
 
-/** The app's base Application for the VIP tests, with the backend stand-in started once. */
-class VipTestApp : BaseApp() {
-    override fun initConfig() {}
-    override fun initAdInfo() {}
-
+/** The backend stand-in started once for the VIP tests, and their waiting and serving helpers. */
+class VipTestApp {
     companion object {
         val url: String = Backend.start(0)
 
