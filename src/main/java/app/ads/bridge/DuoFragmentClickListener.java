@@ -1,6 +1,6 @@
 /*
- * Click listener bound to one DuoFragment, kept in a final field; what a click does is implemented
- * in native code.
+ * Click listener bound to one DuoFragment, kept in a final field; a click opens the vault home
+ * in the player home's page.
  */
 package app.ads.bridge;
 
@@ -22,5 +22,7 @@ public final class DuoFragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.openPage(new com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment());
+    }
 }

@@ -87,6 +87,13 @@ class PlayerHomeTest {
     }
 
     @Test
+    fun theVaultTileOpensTheVaultHome() {
+        val home = home()
+        home.binding.llVault.performClick()
+        page<com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment>(home)
+    }
+
+    @Test
     fun videoFeedFromTheHomePlaysTheVisibleRowAndClearsTheTip() {
         vip(true)
         val home = home()
