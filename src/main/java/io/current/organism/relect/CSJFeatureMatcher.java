@@ -79,24 +79,11 @@ public class CSJFeatureMatcher implements IFeatureMatcher<JSONObject> {
 
     @Override
     public boolean isSkipClass(Class<?> clazz) {
-        if (clazz.isPrimitive() || clazz.isArray() || clazz.getName().startsWith("java.") || clazz.getName().startsWith("android.")) {
-            return true;
-        }
-        for (String skip : SKIP_LIST) {
-            if (clazz.getName().startsWith(skip)) {
-                return true;
-            }
-        }
-        return false;
+        return IFeatureMatcher.isSkipClass(clazz, SKIP_LIST);
     }
 
     private boolean isContainerFeatures(JSONObject jsonObject) {
-        for (String feature : MATCH_FEATURES) {
-            if (!jsonObject.has(feature)) {
-                return false;
-            }
-        }
-        return true;
+        return IFeatureMatcher.hasFeatures(jsonObject, MATCH_FEATURES);
     }
 
 
