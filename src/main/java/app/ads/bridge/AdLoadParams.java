@@ -1,0 +1,5 @@
+/* Parameters of one ad load. */
+package app.ads.bridge;
+
+public class AdLoadParams {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore (msdk) GDT adapter: called members only, no network. */
+package com.bytedance.msdk.adapter.gdt;
+
+public class GdtAdapterConfiguration {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the GroMore (msdk) Kuaishou adapter: called members only, no network. */
+package com.bytedance.msdk.adapter.ks.base.config;
+
+public class MediationInitConfig {
+}
