@@ -1,0 +1,5 @@
+/* Receives the start of a Wi-Fi operation. */
+package app.ads.bridge;
+
+public interface StartListener {
+}

@@ -1,0 +1,5 @@
+/* Time source shared through ThreadClockHolder. */
+package app.ads.bridge;
+
+public interface ThreadClock {
+}
