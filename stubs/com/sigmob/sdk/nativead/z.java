@@ -1,0 +1,5 @@
+/* Stand-in for the Sigmob SDK: a native ad (type only, no behaviour). */
+package com.sigmob.sdk.nativead;
+
+public class z {
+}
