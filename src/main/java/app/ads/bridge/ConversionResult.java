@@ -1,0 +1,5 @@
+/* What a ResultConverter makes of one SourceItem. */
+package app.ads.bridge;
+
+public class ConversionResult {
+}

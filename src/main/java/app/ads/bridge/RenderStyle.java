@@ -1,0 +1,5 @@
+/* One style entry of a RenderState. */
+package app.ads.bridge;
+
+public class RenderStyle {
+}

@@ -1,0 +1,8 @@
+/* A label with a score. */
+package app.ads.bridge;
+
+public interface ScoredLabel {
+    Double a();
+
+    String b();
+}
