@@ -30,8 +30,8 @@ public class ViewTouchHandler
     }
 
     @Override
-    public native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(View view);
+    public native boolean isViewVisible(View view);
 
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(View view);
+    public native boolean isViewEnabled(View view);
 }

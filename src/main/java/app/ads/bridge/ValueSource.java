@@ -1,0 +1,5 @@
+/* A flow that always has a current value. */
+package app.ads.bridge;
+
+public interface ValueSource<T> {
+}
