@@ -1,0 +1,5 @@
+/* Gives the resolution anchor of a module. */
+package app.ads.bridge;
+
+public interface AnchorProvider {
+}
