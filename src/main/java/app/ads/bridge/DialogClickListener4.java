@@ -1,12 +1,13 @@
 /*
  * A View.OnClickListener that keeps the BaseMyRevokePrivacyTipDialog given at construction and
- * sends every click to a native onClick. The static classesInit1 call runs once, when the class
+ * on a click closes it and opens the confirm step, BaseMyConfirmRevokePrivacyDialog. The static classesInit1 call runs once, when the class
  * initializes.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
+import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
 import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
 
 import io.github.milk.ProtobufUtils;
@@ -26,5 +27,8 @@ public final class DialogClickListener4 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        dialog.dismiss();
+        new BaseMyConfirmRevokePrivacyDialog(dialog.getActivity()).show();
+    }
 }

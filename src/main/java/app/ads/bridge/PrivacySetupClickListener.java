@@ -1,11 +1,12 @@
 /*
- * Click listener that keeps a privacy-setup fragment; the click is handled natively, after the
- * static block's init call runs at class load.
+ * Click listener that keeps a privacy-setup fragment; a click opens BaseMyRevokePrivacyTipDialog.
+ * The static block's init call runs at class load.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
+import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
 import base.my.common.fragment.BaseMyPrivacySetupFragment;
 
 import io.github.milk.ProtobufUtils;
@@ -20,14 +21,16 @@ public final class PrivacySetupClickListener implements View.OnClickListener, Ru
 	}
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		new BaseMyRevokePrivacyTipDialog(fragment.requireActivity()).show();
+	}
 
 	static {
 		ProtobufUtils.classesInit1(97);
 	}
     static {
         ProtobufUtils.classes5Init1(6);
-        INSTANCE = new PrivacySetupClickListener();
+        INSTANCE = new PrivacySetupClickListener(null);
     };
 
     public static final PrivacySetupClickListener INSTANCE;

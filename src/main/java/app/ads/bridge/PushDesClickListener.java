@@ -1,10 +1,11 @@
 /*
- * A click listener bound to one personalized-push fragment. Every click goes to the native
- * onClick, which holds that fragment.
+ * A click listener bound to one personalized-push fragment: a click on its switch stores the
+ * switch's state in the settings store.
  */
 package app.ads.bridge;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import base.my.common.fragment.BaseMyPersonalizedPushDesFragment;
 
@@ -25,5 +26,7 @@ public final class PushDesClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingsStore2.put(BaseMyPersonalizedPushDesFragment.KEY_PERSONALIZED_PUSH, ((CompoundButton) view).isChecked());
+    }
 }

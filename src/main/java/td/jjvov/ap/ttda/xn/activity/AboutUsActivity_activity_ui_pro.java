@@ -1,13 +1,20 @@
 /*
- * Activity that registers itself as the View.OnClickListener, with both onCreate and onClick
- * declared native; the static block runs once at class initialization, before either method can
- * run.
+ * About us: shows the version and is the click listener of its views: back finishes, the privacy
+ * policy and user agreement open in the web page. The static block runs once at class
+ * initialization.
  */
 package td.jjvov.ap.ttda.xn.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import com.selnotro.player.R;
+
+import cybm.rouk.dxo.privacy.AppUtils;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,9 +26,25 @@ public class AboutUsActivity_activity_ui_pro extends FunctionBaseActivity implem
 	}
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		if (v.getId() == R.id.back) {
+			finish();
+			return;
+		}
+		startActivity(new Intent(this, WebViewActivity_activity_ui_pro.class)
+				.putExtra(WebViewActivity_activity_ui_pro.TITLE, ((TextView) v).getText().toString())
+				.putExtra(WebViewActivity_activity_ui_pro.WEB_VIEW_URL, v.getId() == R.id.tvPolicy ? AppUtils.INSTANCE.getFacebookUrl() : AppUtils.INSTANCE.getInsUrl()));
+	}
 
 	@SuppressLint("SetTextI18n")
 	@Override
-	public native void onCreate(Bundle savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_about_us_ui_pro);
+		try {
+			((TextView) findViewById(R.id.tvVersion)).setText("V" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+		} catch (PackageManager.NameNotFoundException ignored) {
+		}
+		for (int id : new int[]{R.id.back, R.id.tvPolicy, R.id.tvAgreement}) findViewById(id).setOnClickListener(this);
+	}
 }

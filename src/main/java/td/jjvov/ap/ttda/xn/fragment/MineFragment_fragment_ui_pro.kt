@@ -1,18 +1,24 @@
 /*
- * Defines a fragment registered under an ARouter path that inflates FragmentMineBinding and leaves
- * its data, visibility, view and loading hooks empty. It also declares an ad listener whose load,
- * failure, show and close callbacks do nothing.
+ * The Mine tab, registered under an ARouter path: shows the version, opens feedback and about us,
+ * and on first showing loads the feed ad into its container; the ad's load, failure, show and
+ * close reach MineAdListener, whose callbacks do nothing.
  */
 package td.jjvov.ap.ttda.xn.fragment
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.ads.AdController
+import app.ads.bridge.AdSimpleCallback
+import base.my.common.activity.BaseMyCommonMyFeedBackActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.FragmentMineBinding
+import io.current.organism.consts.IAdConst
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import td.jjvov.ap.ttda.xn.activity.AboutUsActivity_activity_ui_pro
 
 @Route(path = "/base_b_my/b_my")
 class MineFragment_fragment_ui_pro() : BaseVmFragment<FragmentMineBinding, BaseViewModel>() {
@@ -29,14 +35,26 @@ class MineFragment_fragment_ui_pro() : BaseVmFragment<FragmentMineBinding, BaseV
     override fun lazyLoadData() {}
 
     //当界面第一次显示时回调
-    override fun onVisibleFirst() {}
+    override fun onVisibleFirst() {
+        val listener = MineAdListener()
+        AdController.lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(mActivity, IAdConst.AD_POS_FEED_IN, binding.flAd, object : AdSimpleCallback {
+            override fun onAdLoaded() = listener.onAdLoaded()
+            override fun onAdShowed() = listener.onAdShowed()
+            override fun onAdClosed() = listener.onAdClosed()
+            override fun onAdFailed(error: String?) = listener.onAdFailed(error.orEmpty())
+        })
+    }
 
     //当界面显示时回调
     override fun onVisible() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.tvVersion.text = "V" + mActivity.packageManager.getPackageInfo(mActivity.packageName, 0).versionName
+        binding.llFeedback.setOnClickListener { startActivity(Intent(mActivity, BaseMyCommonMyFeedBackActivity::class.java)) }
+        binding.llAbout.setOnClickListener { startActivity(Intent(mActivity, AboutUsActivity_activity_ui_pro::class.java)) }
+    }
     override fun createObserver() {}
 
     override fun dismissLoading() {

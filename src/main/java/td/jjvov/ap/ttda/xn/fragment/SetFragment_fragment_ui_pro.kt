@@ -1,13 +1,14 @@
 /*
  * Defines a settings fragment reachable through its ARouter path that inflates
- * FragmentSetingBinding. Its only behavior is calling createObserver the first time the fragment
- * becomes visible.
+ * FragmentSetingBinding and shows the common settings list (BaseMyCommonFragment) in it. It also
+ * calls createObserver the first time the fragment becomes visible.
  */
 package td.jjvov.ap.ttda.xn.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import base.my.common.style0.fragment.BaseMyCommonFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.FragmentSetingBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -39,7 +40,9 @@ class SetFragment_fragment_ui_pro() : BaseVmFragment<FragmentSetingBinding, Base
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        childFragmentManager.beginTransaction().replace(binding.flContent.id, BaseMyCommonFragment()).commit()
+    }
     override fun createObserver() {}
 
     override fun dismissLoading() {

@@ -6,7 +6,9 @@ package hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import com.selnotro.player.R;
@@ -15,8 +17,17 @@ public final class FragmentMineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
+  public final TextView tvVersion;
+  public final TextView llFeedback;
+  public final TextView llAbout;
+  public final FrameLayout flAd;
+
   private FragmentMineBinding(LinearLayout rootView) {
     this.rootView = rootView;
+    tvVersion = rootView.findViewById(R.id.tvVersion);
+    llFeedback = rootView.findViewById(R.id.llFeedback);
+    llAbout = rootView.findViewById(R.id.llAbout);
+    flAd = rootView.findViewById(R.id.flAd);
   }
 
   @Override

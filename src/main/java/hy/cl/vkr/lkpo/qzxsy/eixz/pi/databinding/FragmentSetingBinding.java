@@ -6,6 +6,7 @@ package hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +16,11 @@ public final class FragmentSetingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
+  public final FrameLayout flContent;
+
   private FragmentSetingBinding(LinearLayout rootView) {
     this.rootView = rootView;
+    flContent = rootView.findViewById(R.id.flContent);
   }
 
   @Override
