@@ -5,6 +5,8 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
