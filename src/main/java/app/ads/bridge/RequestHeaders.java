@@ -88,7 +88,7 @@ public final class RequestHeaders implements HeadersProvider {
         @VisibleForTesting
         public static native String LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
 
-        public native RequestHeaders iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+        public native RequestHeaders toHeaders();
     }
 
     /**
