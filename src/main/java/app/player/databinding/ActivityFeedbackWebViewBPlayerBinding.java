@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import player.R;
+
 public final class ActivityFeedbackWebViewBPlayerBinding implements ViewBinding {
 
   @NonNull
@@ -61,16 +63,31 @@ public final class ActivityFeedbackWebViewBPlayerBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityFeedbackWebViewBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static ActivityFeedbackWebViewBPlayerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityFeedbackWebViewBPlayerBinding inflate(
-      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static ActivityFeedbackWebViewBPlayerBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_feedback_web_view_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityFeedbackWebViewBPlayerBinding bind(@NonNull View rootView);
+  public static ActivityFeedbackWebViewBPlayerBinding bind(@NonNull View rootView) {
+    return new ActivityFeedbackWebViewBPlayerBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.ivBack), rootView.findViewById(R.id.main),
+        rootView.findViewById(R.id.tvTitle), rootView.findViewById(R.id.vStatusBar),
+        rootView.findViewById(R.id.webView));
+  }
 }

@@ -24,6 +24,7 @@ import app.player.databinding.ActivityFeedbackWebViewBPlayerBinding
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import td.jjvov.ap.ttda.xn.activity.FeedbackWebViewActivity_ui_pro
 
 class FeedbackWebViewActivity : BaseVmActivity<ActivityFeedbackWebViewBPlayerBinding, BaseViewModel>(){
     /**
@@ -33,7 +34,7 @@ class FeedbackWebViewActivity : BaseVmActivity<ActivityFeedbackWebViewBPlayerBin
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     companion object {
         @JvmStatic
-        fun start(context: Context, tag: String) {}
+        fun start(context: Context, tag: String) = FeedbackWebViewActivity_ui_pro.start(context)
     }
     var tag = ""
     var type = 1

@@ -1,6 +1,6 @@
 /*
- * Addresses of the privacy policy and the user agreement the privacy dialog links to: pages of the
- * backend, under the base-URL setting.
+ * Addresses of the privacy policy and the user agreement the privacy dialog links to, and of the
+ * feedback page: pages of the backend, under the base-URL setting.
  */
 package cybm.rouk.dxo.privacy
 
@@ -13,4 +13,6 @@ object AppUtils {
     fun getFacebookUrl(): String? = base() + "pages/policy.html"
 
     fun getInsUrl(): String? = base() + "pages/agreement.html"
+
+    fun getFeedbackUrl(): String = base() + "pages/feedback.html"
 }

@@ -10,7 +10,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.ActivityReplaceFragmentUiProBinding
+import base.my.common.activity.BaseMyReplaceFragmentActivity
+import com.valvatec.playerpure.databinding.ActivityReplaceFragmentPureBinding as ActivityReplaceFragmentUiProBinding
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
@@ -53,6 +54,7 @@ class BaseReplaceFragmentActivity_activity_ui_pro() :
             // `this` refers to the companion object here, so the parameter overwrites the static
             // field rather than an instance field.
             this.fragment = fragment
+            BaseMyReplaceFragmentActivity.start(fragment, activity)
         }
     }
 }

@@ -6,9 +6,11 @@
 package td.jjvov.ap.ttda.xn.activity
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
 import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.ActivityCheckBinding
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
@@ -26,17 +28,25 @@ class CheckCleanFileActivity_activity_ui_pro() : BaseVmActivity<ActivityCheckBin
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    // opens the file manager's home (counts and clean tiles) in the fragment host
+    override fun initView(savedInstanceState: Bundle?) {
+        jump(ARouter.getInstance().build("/file_manage4_style1/home").navigation() as Fragment)
+    }
     override fun createObserver() {}
     override fun initData() {}
 
     override fun dismissLoading() {}
 
     override fun showLoading(message: String) {}
-    private fun jump(fragment: Fragment) {}
+    private fun jump(fragment: Fragment) {
+        BaseReplaceFragmentActivity_activity_ui_pro.replaceFragment(fragment, this)
+        finish()
+    }
 
     companion object {
         @JvmStatic
-        fun start(context: Context) {}
+        fun start(context: Context) {
+            context.startActivity(Intent(context, CheckCleanFileActivity_activity_ui_pro::class.java))
+        }
     }
 }

@@ -18,7 +18,10 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.result.contract.ActivityResultContracts
-import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.ActivityFeedbackWebViewUiProBinding
+import android.webkit.WebViewClient
+import android.widget.Toast
+import app.player.databinding.ActivityFeedbackWebViewBPlayerBinding as ActivityFeedbackWebViewUiProBinding
+import cybm.rouk.dxo.privacy.AppUtils
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
@@ -60,8 +63,17 @@ class FeedbackWebViewActivity_ui_pro() : BaseVmActivity<ActivityFeedbackWebViewU
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun setupWebView() {}
-    override fun initView(savedInstanceState: Bundle?) {}
+    private fun setupWebView() {
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = WebViewClient()
+        binding.webView.webChromeClient = FileChooserClient(this)
+        binding.webView.addJavascriptInterface(JsInterface(), "android")
+        binding.webView.loadUrl(AppUtils.getFeedbackUrl())
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { finish() }
+        setupWebView()
+    }
     override fun createObserver() {}
     override fun initData() {}
 
@@ -96,11 +108,16 @@ class FeedbackWebViewActivity_ui_pro() : BaseVmActivity<ActivityFeedbackWebViewU
 
     inner class JsInterface() {
         @JavascriptInterface
-        fun onImageSelected(fileName: String) {}
+        fun onImageSelected(fileName: String) {
+            // called by the page once the picked image is attached
+            runOnUiThread { Toast.makeText(this@FeedbackWebViewActivity_ui_pro, fileName, Toast.LENGTH_SHORT).show() }
+        }
     }
 
     companion object {
         @JvmStatic
-        fun start(context: Context) {}
+        fun start(context: Context) {
+            context.startActivity(Intent(context, FeedbackWebViewActivity_ui_pro::class.java))
+        }
     }
 }
