@@ -2,7 +2,8 @@
  * Activity that inflates ActivityFeedbackWebViewBPlayerBinding as its layout. It declares the
  * parts of a WebView page that can upload files: a slot for the page's file-chooser callback, a
  * WebChromeClient subclass, an activity-result launcher and a JavaScript bridge. Their bodies are
- * empty, so no value passes between them.
+ * empty, so no value passes between them; start opens the full feedback page,
+ * FeedbackWebViewActivity_ui_pro.
  */
 package app.duo.ui.activity
 

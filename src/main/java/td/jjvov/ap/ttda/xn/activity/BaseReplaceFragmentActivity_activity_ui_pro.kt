@@ -1,7 +1,8 @@
 /*
  * Hosts a screen inflated from ActivityReplaceFragmentUiProBinding, with its setup, observer, data
  * and loading hooks left empty. The companion object keeps one fragment in a static field that
- * replaceFragment sets, and that field is shared across all instances.
+ * replaceFragment sets, and that field is shared across all instances; replaceFragment shows the
+ * fragment in the common host, BaseMyReplaceFragmentActivity.
  */
 package td.jjvov.ap.ttda.xn.activity
 

@@ -1,7 +1,7 @@
 /*
- * Shows a screen inflated from ActivityCheckBinding, with every lifecycle, loading and navigation
- * hook left with an empty body, including the static start entry point. As a result, the activity
- * only displays its layout.
+ * Shows a screen inflated from ActivityCheckBinding, started through the static start entry point.
+ * Its view hook jumps to the file manager's home in the fragment host and closes this screen; the
+ * other lifecycle and loading hooks are empty.
  */
 package td.jjvov.ap.ttda.xn.activity
 
