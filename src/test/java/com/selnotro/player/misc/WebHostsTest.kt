@@ -11,6 +11,7 @@ import base.my.common.activity.BaseMyReplaceFragmentActivity
 import com.file.manage4.style1.fragment.FileManage4HomeFragment1
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,19 +35,23 @@ class WebHostsTest {
         val web = shadowOf(page.binding.webView)
         assertEquals(base + "pages/feedback.html", web.lastLoadedUrl)
         var picked: Array<Uri>? = null
-        web.webChromeClient.onShowFileChooser(page.binding.webView, { picked = it }, object : WebChromeClient.FileChooserParams() {
+        val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
             override fun getAcceptTypes() = arrayOf("image/*")
             override fun isCaptureEnabled() = false
             override fun getTitle() = null
             override fun getFilenameHint() = null
             override fun createIntent() = null
-        })
+        }
+        web.webChromeClient.onShowFileChooser(page.binding.webView, { picked = it }, params)
         val chooser = shadowOf(page).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.action)
         val image = Uri.parse("content://media/external/images/1")
         shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(image))
         assertArrayEquals(arrayOf(image), picked)
+        web.webChromeClient.onShowFileChooser(page.binding.webView, { picked = it }, params)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertNull(picked)
         (web.getJavascriptInterface("android") as FeedbackWebViewActivity_ui_pro.JsInterface).onImageSelected("1.jpg")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1.jpg", ShadowToast.getTextOfLatestToast())
