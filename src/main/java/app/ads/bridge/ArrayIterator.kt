@@ -1,6 +1,7 @@
 package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
+import kotlin.jvm.internal.markers.KMutableIterator as IteratorMarker
 
 class ArrayIterator<T>(@JvmField val array: Array<T>) : MutableIterator<T>, IteratorMarker {
 

@@ -5,6 +5,7 @@
 package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
+import kotlin.collections.AbstractMutableSet as AbstractEntrySet
 
 /**
  * An abstract set of map entries.

@@ -4,4 +4,6 @@
  */
 package app.ads.bridge
 
+import kotlin.jvm.internal.markers.KMappedMarker as MarkerBase
+
 interface MarkerInterface : MarkerBase

@@ -10,8 +10,8 @@ object PushQueryBridge {
 
     init {
         ProtobufUtils.classes8Init1(33)
-        queryName = StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        queryName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     external fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(

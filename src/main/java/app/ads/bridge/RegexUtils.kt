@@ -8,6 +8,8 @@ import io.github.milk.ProtobufUtils
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
+import kotlin.text.MatchResult as RegexMatch
+import kotlin.text.RegexOption as PatternFlag
 
 /**
  * 正则匹配相关的工具方法，由原生代码实现。

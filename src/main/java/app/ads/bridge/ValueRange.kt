@@ -1,6 +1,7 @@
 package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
+import kotlin.ranges.IntRange as IntProgressRange
 
 data class ValueRange(
     val value: String,
