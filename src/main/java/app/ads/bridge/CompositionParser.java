@@ -7,6 +7,11 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
+
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
@@ -36,22 +41,22 @@ public class CompositionParser {
         TEXT_FIELD_NAMES = JsonReader.Options.of("cm", "tm", "dr");
     }
 
-    public static native void parseFonts(JsonReader reader, Map<String, FontInfo> fontMap) throws IOException;
+    public static native void parseFonts(JsonReader reader, Map<String, Font> fontMap) throws IOException;
 
     /**
      * Assets are split into two String-keyed maps, one for precomposition layer lists and one for
      * image items.
      */
-    public static native void parseAssets(JsonReader reader, CacheEntry cacheEntry, Map<String, List<Layer>> precompMap, Map<String, ThumbnailItem> imageMap) throws IOException;
+    public static native void parseAssets(JsonReader reader, CacheEntry cacheEntry, Map<String, List<Layer>> precompMap, Map<String, LottieImageAsset> imageMap) throws IOException;
 
     public static native void parseLayers(JsonReader reader, CacheEntry cacheEntry, List<Layer> layerList, LongSparseArray<Layer> layerMap) throws IOException;
 
     /**
      * Characters are stored in a sparse array keyed by int.
      */
-    public static native void parseCharacters(JsonReader reader, CacheEntry cacheEntry, SparseArrayCompat<ShapeDataResult> charMap) throws IOException;
+    public static native void parseCharacters(JsonReader reader, CacheEntry cacheEntry, SparseArrayCompat<FontCharacter> charMap) throws IOException;
 
-    public static native void parseMarkers(JsonReader reader, CacheEntry cacheEntry, List<CompositionMarker> markerList) throws IOException;
+    public static native void parseMarkers(JsonReader reader, CacheEntry cacheEntry, List<Marker> markerList) throws IOException;
 
     public static native CacheEntry parseComposition(JsonReader reader) throws IOException;
 }

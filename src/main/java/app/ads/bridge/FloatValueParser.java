@@ -10,10 +10,10 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 
-public class FloatValueParser implements ValueParser<ScaledValue> {
+public class FloatValueParser implements ValueParser<Float> {
 
     @Override
-    public native ScaledValue iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(JsonReader reader, float scale) throws IOException;
+    public native Float iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(JsonReader reader, float scale) throws IOException;
     /**
      * The class has no fields, so this one object serves every caller.
      */

@@ -4,7 +4,7 @@
  */
 package app.ads.bridge;
 
-import com.google.android.exoplayer2.util.ExoFlags;
+import com.google.android.exoplayer2.util.FlagSet;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 import io.github.milk.ProtobufUtils;
@@ -13,7 +13,7 @@ public final class IterationFinishedListener implements ListenerSet.IterationFin
    public static final IterationFinishedListener INSTANCE;
 
    @Override
-   public final native void invoke(Object listener, ExoFlags flags);
+   public final native void invoke(Object listener, FlagSet flags);
 
    static {
        ProtobufUtils.classes3Init1( 263);

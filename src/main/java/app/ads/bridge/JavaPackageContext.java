@@ -5,6 +5,11 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
@@ -20,13 +25,13 @@ public final class JavaPackageContext {
     public JavaPackageContext(LazyJavaPackageFragmentProvider packageFragmentProvider, JavaResolverCache javaResolverCache) {
         // Both arguments are checked before either field is assigned, and each check is given its
         // parameter's name.
-        ArgumentChecks.checkParameterNotNull(packageFragmentProvider, "packageFragmentProvider");
-        ArgumentChecks.checkParameterNotNull(javaResolverCache, "javaResolverCache");
+        Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNullParameter(javaResolverCache, "javaResolverCache");
         this.provider = packageFragmentProvider;
         this.resolverCache = javaResolverCache;
     }
 
-    public final native CacheSource resolveClass(ClassDescriptor javaClass);
+    public final native ClassDescriptor resolveClass(JavaClass javaClass);
 
     public final native LazyJavaPackageFragmentProvider getProvider();
 }

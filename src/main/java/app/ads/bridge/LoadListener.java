@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
 public interface LoadListener {
-    void onResourceReady(LoadedResource<?> resource, com.bumptech.glide.load.DataSource dataSource);
+    void onResourceReady(DecodeResult<?> resource, com.bumptech.glide.load.DataSource dataSource);
 
     void onLoadFailed(com.bumptech.glide.load.engine.GlideException glideException);
 

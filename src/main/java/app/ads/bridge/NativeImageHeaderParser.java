@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.os.Build;
 
 import androidx.annotation.NonNull;
@@ -35,6 +37,9 @@ public final class NativeImageHeaderParser implements ImageHeaderParser {
 	public native ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer);
 
 	@Override
-	public native int getOrientation(InputStream is, KeyValueStore byteArrayPool) throws IOException;
+	public native int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException;
+
+	@Override
+	public native int getOrientation(ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException;
 
 }

@@ -4,6 +4,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
@@ -20,5 +23,5 @@ public final class OverridabilityChecker
   public native ExternalOverridabilityCondition.Contract getContract();
 
   @Override
-  public native ExternalOverridabilityCondition.Result isOverridable(ListOptions first, ListOptions second, CacheSource cacheSource);
+  public native ExternalOverridabilityCondition.Result isOverridable(CallableDescriptor first, CallableDescriptor second, ClassDescriptor cacheSource);
 }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.google.android.exoplayer2.analytics.PlayerId;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.source.chunk.ChunkExtractor;
@@ -26,7 +28,7 @@ public final class ProgressiveExtractorFactory implements ChunkExtractor.Factory
    */
   @Override
   public final native ChunkExtractor createProgressiveMediaExtractor(
-      int trackType, Format format, boolean enabled, List<Format> formats, TrackOutput trackOutput);
+      int trackType, Format format, boolean enabled, List<Format> formats, TrackOutput trackOutput, PlayerId playerId);
 
     /*
      * Adapts an ExoPlayer ExtractorsFactory to ProgressiveMediaExtractor.Factory by keeping the given
@@ -44,7 +46,7 @@ public final class ProgressiveExtractorFactory implements ChunkExtractor.Factory
     }
 
     @Override
-    public final native ProgressiveMediaExtractor createProgressiveMediaExtractor();
+    public final native ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId);
 
     public ProgressiveExtractorFactory() {
     }

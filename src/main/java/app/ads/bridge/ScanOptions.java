@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -41,7 +43,7 @@ public final class ScanOptions {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ScanOptions(boolean enabled, boolean recursive, boolean strict, boolean lenient, boolean lenientIfPossible, ScanOptions parent, boolean expand, ScanOptions contravariantOptions, ScanOptions invariantOptions, boolean alternate, int mask, PlaceholderMarker marker) {
+    public ScanOptions(boolean enabled, boolean recursive, boolean strict, boolean lenient, boolean lenientIfPossible, ScanOptions parent, boolean expand, ScanOptions contravariantOptions, ScanOptions invariantOptions, boolean alternate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled,
                 (mask & 2) != 0 ? true : recursive,
                 (mask & 4) != 0 ? false : strict,

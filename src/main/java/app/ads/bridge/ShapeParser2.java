@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieComposition;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;
@@ -19,5 +21,5 @@ public class ShapeParser2 {
         propertyNames = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
     }
 
-    public static native CacheEntry parse(JsonReader jsonReader, ParseContext parseContext) throws IOException;
+    public static native CacheEntry parse(JsonReader jsonReader, LottieComposition parseContext) throws IOException;
 }

@@ -4,12 +4,14 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 
 public final class SignatureHelper {
-   public static final native String buildSignature(SignatureBuildingComponents var0, CacheSource var1, String var2);
+   public static final native String buildSignature(SignatureBuildingComponents var0, ClassDescriptor var1, String var2);
 
    static {
       ProtobufUtils.classes7Init1(695);

@@ -6,5 +6,5 @@ package app.ads.bridge;
 import com.bumptech.glide.load.DataSource;
 
 public interface Transition<R> {
-    TransitionResult<R> transit(DataSource dataSource, boolean bool);
+    com.bumptech.glide.request.transition.Transition<R> transit(DataSource dataSource, boolean bool);
 }

@@ -5,6 +5,9 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.DispatchedTask;
+import kotlin.collections.ArrayDeque;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -33,7 +36,7 @@ public abstract class UseCountDispatcher extends CoroutineDispatcher {
         }
     }
 
-    public final native void enqueue(AbstractCallTask<?> abstractCallTask);
+    public final native void enqueue(DispatchedTask<?> abstractCallTask);
 
     public final native boolean hasPending();
 
@@ -51,7 +54,7 @@ public abstract class UseCountDispatcher extends CoroutineDispatcher {
 
     public native long getUseCount();
 
-    public JobQueue<AbstractCallTask<?>> pendingJobs;
+    public ArrayDeque<DispatchedTask<?>> pendingJobs;
     public long useCount;
 
 }
