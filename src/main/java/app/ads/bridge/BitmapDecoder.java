@@ -6,6 +6,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -43,8 +47,8 @@ public interface BitmapDecoder {
          * Built from the caller's stream and the same pool object stored in pool, so both fields
          * share one pool.
          */
-        public final BufferedStreamRewinder bufferedStream;
-        public final KeyValueStore pool;
+        public final InputStreamRewinder bufferedStream;
+        public final ArrayPool pool;
         public final List<ImageHeaderParser> parsers;
 
         static {
@@ -54,15 +58,15 @@ public interface BitmapDecoder {
         }
 
         /**
-         * The pool and parsers each go through ListUtils.checkNotNull before being stored, but the
+         * The pool and parsers each go through Preconditions.checkNotNull before being stored, but the
          * stream is handed straight to BufferedStreamRewinder.
          */
-        public StreamDecoder(InputStream is, List<ImageHeaderParser> parsers, KeyValueStore byteArrayPool) {
-            ListUtils.checkNotNull(byteArrayPool);
+        public StreamDecoder(InputStream is, List<ImageHeaderParser> parsers, ArrayPool byteArrayPool) {
+            Preconditions.checkNotNull(byteArrayPool);
             this.pool = byteArrayPool;
-            ListUtils.checkNotNull(parsers);
+            Preconditions.checkNotNull(parsers);
             this.parsers = parsers;
-            bufferedStream = new BufferedStreamRewinder(is, byteArrayPool);
+            bufferedStream = new InputStreamRewinder(is, byteArrayPool);
         }
 
         @Override
@@ -86,7 +90,7 @@ public interface BitmapDecoder {
     final class FileDescriptorDecoder implements BitmapDecoder {
 
         public final ParcelFileDescriptorRewinder rewinder;
-        public final KeyValueStore pool;
+        public final ArrayPool pool;
         public final List<ImageHeaderParser> parsers;
 
         static {
@@ -95,10 +99,10 @@ public interface BitmapDecoder {
 
         public FileDescriptorDecoder(ParcelFileDescriptor fileDescriptor,
                               List<ImageHeaderParser> parsers,
-                              KeyValueStore byteArrayPool) {
-            ListUtils.checkNotNull(byteArrayPool);
+                              ArrayPool byteArrayPool) {
+            Preconditions.checkNotNull(byteArrayPool);
             this.pool = byteArrayPool;
-            ListUtils.checkNotNull(parsers);
+            Preconditions.checkNotNull(parsers);
             this.parsers = parsers;
             // Unlike StreamDecoder, the rewinder here is Glide's ParcelFileDescriptorRewinder,
             // which is not given the pool.

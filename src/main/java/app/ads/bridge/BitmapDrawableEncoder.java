@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -31,7 +35,7 @@ public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
 
     @Override
     @NonNull
-    public native EncodeStrategy getEncodeStrategy(DigestKeyMap options);
+    public native EncodeStrategy getEncodeStrategy(Options options);
     @Override
-    public native boolean encode(Resource<BitmapDrawable> value, File file, DigestKeyMap options);
+    public native boolean encode(Resource<BitmapDrawable> value, File file, Options options);
 }

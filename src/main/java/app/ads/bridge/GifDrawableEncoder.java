@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
@@ -20,9 +24,9 @@ public class GifDrawableEncoder implements ResourceEncoder<GifDrawable> {
 
     @Override
     @NonNull
-    public native EncodeStrategy getEncodeStrategy(DigestKeyMap options);
+    public native EncodeStrategy getEncodeStrategy(Options options);
 
     @Override
-    public native boolean encode(DecodeResult<GifDrawable> resource,
-            File file, DigestKeyMap options);
+    public native boolean encode(Resource<GifDrawable> resource,
+            File file, Options options);
 }

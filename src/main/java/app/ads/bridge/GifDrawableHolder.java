@@ -5,13 +5,16 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import io.github.milk.ProtobufUtils;
 
-public class GifDrawableHolder extends DrawableHolder<GifDrawable> implements Lifecycle3 {
+public class GifDrawableHolder extends DrawableResource<GifDrawable> implements Initializable {
     static {
         ProtobufUtils.classesInit1(53);
     }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -18,5 +20,5 @@ public class GifDrawableTranscoder implements Transformer3<GifDrawable, byte[]> 
 
     @Nullable
     @Override
-    public native DecodeResult<byte[]> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(DecodeResult<GifDrawable> input, DecodeOptions options);
+    public native DecodeResult<byte[]> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(DecodeResult<GifDrawable> input, Options options);
 }

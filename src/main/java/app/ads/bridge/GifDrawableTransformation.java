@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -16,20 +20,20 @@ import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
 
-public class GifDrawableTransformation implements ImageTransformation<GifDrawable> {
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
     /**
      * Final and assigned once, after the precondition check, so an instance's wrapped
      * transformation never changes.
      */
-    public final ImageTransformation<Bitmap> bitmapTransformation;
+    public final Transformation<Bitmap> bitmapTransformation;
 
     static {
         ProtobufUtils.classesInit1(1407);
     }
 
-    public GifDrawableTransformation(ImageTransformation<Bitmap> transformation) {
+    public GifDrawableTransformation(Transformation<Bitmap> transformation) {
         // Runs before the field is assigned, so the check sees the argument as passed.
-        Preconditions2.checkNotNull(transformation);
+        Preconditions.checkNotNull(transformation);
         this.bitmapTransformation = transformation;
     }
 
@@ -38,7 +42,7 @@ public class GifDrawableTransformation implements ImageTransformation<GifDrawabl
 
     @Override
     @NonNull
-    public native DecodeResult<GifDrawable> transform(Context context, DecodeResult<GifDrawable> result, int width, int height);
+    public native Resource<GifDrawable> transform(Context context, Resource<GifDrawable> result, int width, int height);
 
     @Override
     public native int hashCode();

@@ -8,6 +8,15 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.ImageView;
@@ -40,7 +49,7 @@ public class GlideContext extends ContextWrapper {
      * The constructor stores this factory but never calls it; defaultRequestOptions stays null
      * until something else assigns it.
      */
-    public final ImageLoader.RequestOptionsFactory defaultRequestOptionsFactory;
+    public final Glide.RequestOptionsFactory defaultRequestOptionsFactory;
     public final List<RequestListener<Object>> defaultRequestListeners;
     public final Map<Class<?>, TransitionOptions<?, ?>> defaultTransitionOptions;
     public final Engine engine;
@@ -65,7 +74,7 @@ public class GlideContext extends ContextWrapper {
             @NonNull final ArrayPool arrayPool,
             @NonNull final Registry registry,
             @NonNull final ImageViewTargetFactory imageViewTargetFactory,
-            @NonNull final ImageLoader.RequestOptionsFactory defaultRequestOptionsFactory,
+            @NonNull final Glide.RequestOptionsFactory defaultRequestOptionsFactory,
             @NonNull final Map<Class<?>, TransitionOptions<?, ?>> defaultTransitionOptions,
             @NonNull final List<RequestListener<Object>> defaultRequestListeners,
             @NonNull final Engine engine,

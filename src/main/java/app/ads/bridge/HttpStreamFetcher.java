@@ -7,6 +7,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.GlideUrl;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
@@ -24,7 +28,7 @@ import java.util.Map;
 /**
  * A DataFetcher that retrieves an {@link InputStream} for a Url.
  */
-public class HttpStreamFetcher implements DataFetcher2<InputStream> {
+public class HttpStreamFetcher implements DataFetcher<InputStream> {
     static {
         // Runs once when the class is initialized, before any constructor or static member of this
         // class is used.
@@ -37,7 +41,7 @@ public class HttpStreamFetcher implements DataFetcher2<InputStream> {
     @VisibleForTesting
     public static final MetadataPlaceholder DEFAULT_CONNECTION_FACTORY = new IteratorProvider();
     public final MetadataPlaceholder connectionFactory;
-    public final ImageUrl glideUrl;
+    public final GlideUrl glideUrl;
     public final int timeout;
     public HttpURLConnection connection;
     public InputStream stream;
@@ -51,7 +55,7 @@ public class HttpStreamFetcher implements DataFetcher2<InputStream> {
      * Delegates with DEFAULT_CONNECTION_FACTORY, so all such fetchers open connections the same
      * way.
      */
-    public HttpStreamFetcher(ImageUrl glideUrl, int timeout) {
+    public HttpStreamFetcher(GlideUrl glideUrl, int timeout) {
         this(glideUrl, timeout, DEFAULT_CONNECTION_FACTORY);
     }
 
@@ -59,7 +63,7 @@ public class HttpStreamFetcher implements DataFetcher2<InputStream> {
      * Stores every argument as given, with no null or range checks.
      */
     @VisibleForTesting
-    public HttpStreamFetcher(ImageUrl glideUrl, int timeout, MetadataPlaceholder connectionFactory) {
+    public HttpStreamFetcher(GlideUrl glideUrl, int timeout, MetadataPlaceholder connectionFactory) {
         this.glideUrl = glideUrl;
         this.timeout = timeout;
         this.connectionFactory = connectionFactory;

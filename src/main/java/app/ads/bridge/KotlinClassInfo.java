@@ -6,11 +6,15 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
-public final class KotlinClassInfo implements BinaryClassSource {
+public final class KotlinClassInfo implements KotlinJvmBinaryClass {
     public final Class<?> klass;
     public final KotlinClassHeader header;
     public static final KotlinClassInfoFactory EMPTY;
@@ -41,13 +45,13 @@ public final class KotlinClassInfo implements BinaryClassSource {
     public native String getLocation();
 
     @Override
-    public native FirstType getClassId();
+    public native ClassId getClassId();
 
     @Override
-    public native void visitMembers(BinaryClassSource.MemberSink memberVisitor, byte[] cache);
+    public native void visitMembers(KotlinJvmBinaryClass.MemberVisitor memberVisitor, byte[] cache);
 
     @Override
-    public native void loadClassAnnotations(BinaryClassSource.AnnotationSink annotationVisitor, byte[] cache);
+    public native void loadClassAnnotations(KotlinJvmBinaryClass.AnnotationVisitor annotationVisitor, byte[] cache);
 
     @Override
     public native String toString();
@@ -61,7 +65,7 @@ public final class KotlinClassInfo implements BinaryClassSource {
 
         }
 
-        public KotlinClassInfoFactory(ConstructorMarker $constructor_marker) {
+        public KotlinClassInfoFactory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -71,7 +75,7 @@ public final class KotlinClassInfo implements BinaryClassSource {
     /**
      * The marker argument is ignored, so this is the same as the two-argument constructor.
      */
-    public KotlinClassInfo(Class klass, KotlinClassHeader header, ConstructorMarker $constructor_marker) {
+    public KotlinClassInfo(Class klass, KotlinClassHeader header, DefaultConstructorMarker $constructor_marker) {
         this(klass, header);
     }
 }

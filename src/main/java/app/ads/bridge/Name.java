@@ -6,6 +6,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
@@ -32,7 +35,7 @@ public final class Name {
      * The ConstructorMarker is never read; it only gives this overload a distinct signature before
      * forwarding to the one-argument constructor.
      */
-    public Name(String name, ConstructorMarker marker) {
+    public Name(String name, DefaultConstructorMarker marker) {
         this(name);
     }
 
@@ -54,11 +57,11 @@ public final class Name {
         public Builder2() {
         }
 
-        public Builder2(ConstructorMarker marker) {
+        public Builder2(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final native Name LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(final Descriptor impl);
+        public final native Name LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(final JvmMemberSignature impl);
         public final native Name ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(final String output, final String message);
         public final native Name iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(final String string, final String threadPriority);
         public final native Name LLIlILLlllIlliLlliIliIIIlILLilLiIIi(Name instance, int reusePort);

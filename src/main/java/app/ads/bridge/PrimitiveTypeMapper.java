@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
@@ -30,7 +32,7 @@ public final class PrimitiveTypeMapper implements TypeMapper<JvmType> {
      * representation string and may return any JvmType.
      */
     @Override
-    public native JvmType.ObjectType getKind(String internalName);
+    public native JvmType.Object getKind(String internalName);
 
     @Override
     public native JvmType fromName(String representation);

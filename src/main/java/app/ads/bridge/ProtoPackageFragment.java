@@ -7,6 +7,13 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -17,13 +24,13 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 /**
  * Package fragment deserialized from a protobuf stream.
  */
-public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl implements PackageFragmentMarker
+public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl implements BuiltInsPackageFragment
 {
     public static final Factory DEFAULT_FACTORY;
 
     public ProtoPackageFragment(FqName fqName, StorageManager storageManager,
                                 ModuleDescriptor module, ProtoBuf.PackageFragment proto,
-                                MetadataVersion metadataVersion, boolean aBoolean)
+                                BuiltInsBinaryVersion metadataVersion, boolean aBoolean)
     {
         // The final superclass argument is always null here.
         super(fqName, storageManager, module, proto, metadataVersion, null);
@@ -33,7 +40,7 @@ public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl 
      * The extra ConstructorMarker parameter only distinguishes this signature; the constructor
      * delegates unchanged to the main one.
      */
-    public ProtoPackageFragment(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto, MetadataVersion metadataVersion, boolean aBoolean, ConstructorMarker constructorMarker)
+    public ProtoPackageFragment(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion, boolean aBoolean, DefaultConstructorMarker constructorMarker)
     {
         this(fqName, storageManager, module, proto, metadataVersion, aBoolean);
     }
@@ -59,7 +66,7 @@ public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl 
         public final native ProtoPackageFragment create(FqName fqName, StorageManager storageManager,
                                                         ModuleDescriptor module, InputStream input, boolean debug);
 
-        public Factory(ConstructorMarker constructorMarker)
+        public Factory(DefaultConstructorMarker constructorMarker)
         {
             this();
         }

@@ -6,24 +6,25 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$QualifiedNameTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$StringTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class StringTableResolver implements MethodDescriptor {
 
-    public final ProtoBuf$StringTable stringTable;
-    public final ProtoBuf$QualifiedNameTable qualifiedNameTable;
+    public final ProtoBuf.StringTable stringTable;
+    public final ProtoBuf.QualifiedNameTable qualifiedNameTable;
 
     static {
         ProtobufUtils.classes7Init1(2565);
     }
 
-    public StringTableResolver(ProtoBuf$StringTable stringTable, ProtoBuf$QualifiedNameTable qualifiedNameTable) {
+    public StringTableResolver(ProtoBuf.StringTable stringTable, ProtoBuf.QualifiedNameTable qualifiedNameTable) {
         Intrinsics.checkNotNullParameter(stringTable, "strings");
         Intrinsics.checkNotNullParameter(qualifiedNameTable, "qualifiedNames");
         this.stringTable = stringTable;

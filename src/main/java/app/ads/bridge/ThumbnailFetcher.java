@@ -8,6 +8,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -24,7 +26,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
-public class ThumbnailFetcher implements DataFetcher2<InputStream> {
+public class ThumbnailFetcher implements DataFetcher<InputStream> {
     /**
      * This field is not final and the constructor never sets it, so it stays null until something
      * assigns it after construction.
@@ -55,7 +57,7 @@ public class ThumbnailFetcher implements DataFetcher2<InputStream> {
 
     @Override
     public native void loadData(Priority priority,
-            DataFetcher2.DataCallback<? super InputStream> callback);
+            DataFetcher.DataCallback<? super InputStream> callback);
 
     @Override
     public native void cleanup();

@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -26,11 +30,11 @@ public class UriBitmapLoader implements ResourceDecoder<Uri, Bitmap> {
     * Native; callers use it to test whether a given Uri and options are accepted.
     */
    @Override
-   public native boolean handles(Uri var1, DecodeOptions var2);
+   public native boolean handles(Uri var1, Options var2);
 
    @Override
    @Nullable
-   public native DecodeResult<Bitmap> decode(Uri var1, int var2, int var3, DecodeOptions var4);
+   public native Resource<Bitmap> decode(Uri var1, int var2, int var3, Options var4);
 
    static {
       ProtobufUtils.classesInit1(1039);

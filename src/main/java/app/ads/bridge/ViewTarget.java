@@ -7,6 +7,11 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -26,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Deprecated
-public abstract class ViewTarget<T extends View, Z> extends ResourceTarget<Z> {
+public abstract class ViewTarget<T extends View, Z> extends BaseTarget<Z> {
 
     /**
      * Mutable and static, so one tag id is shared by every ViewTarget; it is assigned once in the
@@ -73,7 +78,7 @@ public abstract class ViewTarget<T extends View, Z> extends ResourceTarget<Z> {
 
     @CallSuper
     @Override
-    public native void removeSizeCallback(@NonNull SizeReadyCallback cb);
+    public native void removeCallback(@NonNull SizeReadyCallback cb);
 
     @CallSuper
     @Override
@@ -90,11 +95,11 @@ public abstract class ViewTarget<T extends View, Z> extends ResourceTarget<Z> {
     public final native void maybeRemoveAttachStateListener();
 
     @Override
-    public native void setRequest(@Nullable ImageRequest request);
+    public native void setRequest(@Nullable Request request);
 
     @Nullable
     @Override
-    public native ImageRequest getRequest();
+    public native Request getRequest();
 
     @Nullable
     public final native Object getTag();
