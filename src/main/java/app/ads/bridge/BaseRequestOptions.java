@@ -7,6 +7,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -46,10 +50,10 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public DiskCacheStrategy diskCacheStrategy;
     public boolean locked;
     @NonNull
-    public DecodeOptions optionsBundle;
+    public Options optionsBundle;
     public int overrideHeight;
     @NonNull
-    public Map<Class<?>, ContextTransformation<?>> transformationMap;
+    public Map<Class<?>, Transformation<?>> transformationMap;
     @NonNull
     public BitmapTransform transformations;
     public int overrideWidth;
@@ -74,7 +78,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public BaseRequestOptions()
     {
         this.sizeMultiplier = 1.0f;
-        this.diskCacheStrategy = DiskCacheStrategy.DEFAULT;
+        this.diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         this.priority = Priority.NORMAL;
         this.fallbackEnabledFlag = true;
         this.overrideHeight = -1;
@@ -83,10 +87,10 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
         this.animateEnabled = true;
         // Each instance gets its own DecodeOptions and transformation map, so changing one
         // default-constructed object leaves another untouched.
-        this.optionsBundle = new DecodeOptions();
+        this.optionsBundle = new Options();
         // Glide's CachedHashCodeArrayMap keeps its hash code cached until the map changes, so
         // hashing it again and again stays cheap.
-        this.transformationMap = new CachedHashCodeArrayMap<Class<?>, ContextTransformation<?>>();
+        this.transformationMap = new CachedHashCodeArrayMap<Class<?>, Transformation<?>>();
         this.resourceClass = Object.class;
         this.allowHardware = true;
     }
@@ -108,7 +112,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public final native Resources.Theme lIILiilIILiiLIliIliiLlIliLliiliiLll();
 
     @NonNull
-    public final native DecodeOptions IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi();
+    public final native Options IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi();
 
     public final native float lLLiiilIlIlLLIllilLLlLLLLIiLlILlIiLi();
 
@@ -131,13 +135,13 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
 
     @CheckResult
     @NonNull
-    public final native T IiIlLILillllliiIlillliIlIiiIilLILLi(final DownsampleStrategy strategy, final ContextTransformation<Bitmap> transformation);
+    public final native T IiIlLILillllliiIlillliIlIiiIilLILLi(final DownsampleStrategy strategy, final Transformation<Bitmap> transformation);
 
     public final native boolean IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL();
 
     @CheckResult
     @NonNull
-    public native T IliiIiiiIilLlLLLlIlLLLIlLLIILILilli(final ContextTransformation<Bitmap>... transformations);
+    public native T IliiIiiiIilLlLLLlIlLLLIlLLIILILilli(final Transformation<Bitmap>... transformations);
 
     public final native boolean IiLILliLLLlIlLLliiLliiiiiiiIllLLiIi();
 
@@ -179,7 +183,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
 
     @CheckResult
     @NonNull
-    public native T LilLilILiIILIlLLliLIiLllLilllIiiiiIIL(final ContextTransformation<Bitmap> transformation);
+    public native T LilLilILiIILIlLLliLIiLllLilllIiiiiIIL(final Transformation<Bitmap> transformation);
 
     public native boolean iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL();
 
@@ -191,7 +195,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public final native boolean iiIIiIiiLIIILLiiIlLILIilLLLiilIlLililIL();
 
     @NonNull
-    public native T iIIiiLllIIiIILIILilIIlLIllIiIIIlLIlLi(final ContextTransformation<Bitmap> transformation, final boolean flag);
+    public native T iIIiiLllIIiIILIILilIIlLIllIiIIIlLIlLi(final Transformation<Bitmap> transformation, final boolean flag);
 
     public final native boolean lILiLiIiIlLllliiilILLILLLiIlIIiLlil();
 
@@ -204,10 +208,10 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
      * passed with it.
      */
     @NonNull
-    public native <Y> T iIlLIiiiLliILLLiLILllllLiLilLllLiLII(final Class<Y> type, final ContextTransformation<Y> transformation, final boolean flag);
+    public native <Y> T iIlLIiiiLliILLLiLILllllLiLilLllLiLII(final Class<Y> type, final Transformation<Y> transformation, final boolean flag);
 
     @NonNull
-    public final native T iilIIIlILiIIiLiLlLlIlIIiIiLLlilIiiILIIIi(final DownsampleStrategy strategy, final ContextTransformation<Bitmap> transformation);
+    public final native T iilIIIlILiIIiLiLlLlIlIIiIiLLlilIiiILIIIi(final DownsampleStrategy strategy, final Transformation<Bitmap> transformation);
 
     @CheckResult
     @NonNull
@@ -247,7 +251,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public native T iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(final DownsampleStrategy strategy);
 
     @NonNull
-    public final native Map<Class<?>, ContextTransformation<?>> IiiLLlilLILliLLiiLIIllIlILLiIIliilLll();
+    public final native Map<Class<?>, Transformation<?>> IiiLLlilLILliLLiiLIIllIlILLiIIliilLll();
 
     @NonNull
     public final native T IIliiLIlIliIlllIiililLIILiiliiIiLIlIL();
@@ -264,7 +268,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public native T illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(final Class<?> type);
 
     @NonNull
-    public final native T ilIilLiLiiLLLlLlLLiLLIIIllIIlilllilI(final DownsampleStrategy strategy, final ContextTransformation<Bitmap> transformation);
+    public final native T ilIilLiLiiLLLlLlLLiLLIIIllIIlilllilI(final DownsampleStrategy strategy, final Transformation<Bitmap> transformation);
 
     @CheckResult
     @NonNull
@@ -281,7 +285,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public native <Y> T llillLLlILlLliiLilLiIIilIiiLILLIIILIi(final CacheKey<Y> key, final Y value);
 
     @NonNull
-    public final native T ilLLiIilIlIIiLILiLlLlLLiLLilLLllllil(final DownsampleStrategy strategy, final ContextTransformation<Bitmap> transformation, final boolean flag);
+    public final native T ilLLiIilIlIIiLILiLlLlLLiLLilLLllllil(final DownsampleStrategy strategy, final Transformation<Bitmap> transformation, final boolean flag);
 
     /**
      * The wildcard accepts options of any subclass, while the result stays this object's own type

@@ -6,6 +6,11 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.internal.Symbol;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,14 +21,14 @@ public final class ChannelUtilsKt {
     /**
      * The symbol is created once per class load, so every reader sees the same instance.
      */
-    public static final NamedSymbol NO_VALUE;
+    public static final Symbol NO_VALUE;
     static {
         ProtobufUtils.classes7Init1(414);
-        NO_VALUE = new NamedSymbol("NO_VALUE");
+        NO_VALUE = new Symbol("NO_VALUE");
     }
 
     // Replaces each argument whose bit is set in defaultsMask with its default, then delegates.
-    public static ChannelBuilder createChannel(int capacity, int extraCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow, int defaultsMask, Object ignored) {
+    public static MutableSharedFlow createChannel(int capacity, int extraCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow, int defaultsMask, Object ignored) {
         // For example, defaultsMask 5 (bits 1 and 4) gives capacity 0 and BufferOverflow.SUSPEND
         // but keeps the caller's extraCapacity. Mask 0 keeps all three arguments, and the trailing
         // Object is never read.
@@ -48,7 +53,7 @@ public final class ChannelUtilsKt {
 
     public static final native void lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(Object[] array, long index, Object value);
 
-    public static final native <T> ChannelBuilder<T> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(int capacity, int extraCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow);
+    public static final native <T> MutableSharedFlow<T> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(int capacity, int extraCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow);
 
     /**
      * This is the read counterpart of setElement, and it forwards the same long index unchanged.
@@ -59,5 +64,5 @@ public final class ChannelUtilsKt {
 
     public static final native Object illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(Object[] array, long index);
 
-    public static final native <T> FlowCollector<T> LLIlILLlllIlliLlliIliIIIlILLilLiIIi(FlowSource<? extends T> flowSource, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow);
+    public static final native <T> Flow<T> LLIlILLlllIlliLlliIliIIIlILLilLiIIi(SharedFlow<? extends T> flowSource, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow);
 }

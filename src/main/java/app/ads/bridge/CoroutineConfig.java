@@ -17,7 +17,7 @@ public final class CoroutineConfig {
 
     static {
         ProtobufUtils.classes7Init1(636);
-        String prop = NativeValues.getProperty("kotlinx.coroutines.scheduler");
+        String prop = NativeValues.ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL("kotlinx.coroutines.scheduler");
         // Unset, empty or "on" enables the scheduler, "off" disables it, anything else is rejected.
         boolean enabled = true;
         if (prop != null) {

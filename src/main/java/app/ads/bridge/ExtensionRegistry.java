@@ -6,6 +6,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collections;
@@ -16,12 +18,12 @@ import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 public class ExtensionRegistry {
 
-    public final Map<ExtensionKey, GeneratedMessageLite.LLIlILLlllIlliLlliIliIIIlILLilLiIIi<?, ?>> extensions;
+    public final Map<ExtensionKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
     native public static ExtensionRegistry ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL();
 
     public ExtensionRegistry() {
-        extensions = new HashMap<ExtensionKey, GeneratedMessageLite.LLIlILLlllIlliLlliIliIIIlILLilLiIIi<?, ?>>();
+        extensions = new HashMap<ExtensionKey, GeneratedMessageLite.GeneratedExtension<?, ?>>();
     }
 
     /**
@@ -65,9 +67,9 @@ public class ExtensionRegistry {
 
     native public static ExtensionRegistry iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
 
-    native public <ContainingType extends ImageData>
-    GeneratedMessageLite.LLIlILLlllIlliLlliIliIIIlILLilLiIIi<ContainingType, ?> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(
+    native public <ContainingType extends MessageLite>
+    GeneratedMessageLite.GeneratedExtension<ContainingType, ?> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(
             ContainingType containingType, int fieldNumber);
 
-    public final native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(GeneratedMessageLite.LLIlILLlllIlliLlliIliIIIlILLilLiIIi<?, ?> extension);
+    public final native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(GeneratedMessageLite.GeneratedExtension<?, ?> extension);
 }

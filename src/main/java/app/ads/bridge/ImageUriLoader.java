@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -28,7 +30,7 @@ public class ImageUriLoader {
 
     public final FileHelper fileHelper;
 
-    public final ResourceAccessor accessor;
+    public final ResourceSink accessor;
     public final ArrayPool pool;
     public final ContentResolver contentResolver;
     public final List<ImageHeaderParser> parsers;
@@ -39,7 +41,7 @@ public class ImageUriLoader {
     }
 
     public ImageUriLoader(List<ImageHeaderParser> imageHeaderParsers,
-                          ResourceAccessor resourceAccessor,
+                          ResourceSink resourceAccessor,
                           ArrayPool arrayPool,
                           ContentResolver resolver) {
         // Delegates to the full constructor and uses the shared default helper in place of a
@@ -54,7 +56,7 @@ public class ImageUriLoader {
     public ImageUriLoader(
             List<ImageHeaderParser> parsers,
             FileHelper fileHelper,
-            ResourceAccessor accessor,
+            ResourceSink accessor,
             ArrayPool pool,
             ContentResolver contentResolver) {
         this.fileHelper = fileHelper;

@@ -4,11 +4,14 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
-public final class PackageFragmentAnnotations implements Annotations {
+public final class PackageFragmentAnnotations implements SourceElement {
     public final LazyJavaPackageFragment packageFragment;
 
     static {
@@ -21,7 +24,7 @@ public final class PackageFragmentAnnotations implements Annotations {
 
 
     @Override
-    public native SourceInfo provide();
+    public native SourceFile getContainingFile();
 
     @Override
     public native String toString();

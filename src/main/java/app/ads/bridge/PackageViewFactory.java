@@ -6,13 +6,18 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
 
 public interface PackageViewFactory {
 
-    ResultSource iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ModuleDescriptorImpl module, AdRequest request, NameResolver resolver);
+    PackageViewDescriptor iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ModuleDescriptorImpl module, FqName request, StorageManager resolver);
 
     /**
      * Interface fields are implicitly public static final; this refers to the FactoryHolder
@@ -24,19 +29,19 @@ public interface PackageViewFactory {
 
         public static final FactoryHolder INSTANCE;
 
-        public static final NamedKey<PackageViewFactory> FACTORY;
+        public static final ModuleCapability<PackageViewFactory> FACTORY;
 
         static {
             ProtobufUtils.classes7Init1(324);
             INSTANCE = new FactoryHolder();
             // The key's type ties it to PackageViewFactory values; its name is fixed here.
-            FACTORY = new NamedKey<>("PackageViewDescriptorFactory");
+            FACTORY = new ModuleCapability<>("PackageViewDescriptorFactory");
         }
 
         /**
          * Native accessor typed to return the same kind of key as FACTORY.
          */
-        public final native NamedKey<PackageViewFactory> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+        public final native ModuleCapability<PackageViewFactory> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
     }
 
     final class DefaultFactory implements PackageViewFactory {
@@ -50,6 +55,6 @@ public interface PackageViewFactory {
         }
 
         @Override
-        public native ResultSource iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ModuleDescriptorImpl module, AdRequest request, NameResolver resolver);
+        public native PackageViewDescriptor iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ModuleDescriptorImpl module, FqName request, StorageManager resolver);
     }
 }

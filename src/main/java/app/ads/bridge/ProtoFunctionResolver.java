@@ -5,16 +5,20 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.Pair;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 public interface ProtoFunctionResolver {
     DefaultProtoFunctionResolver Companion = DefaultProtoFunctionResolver.INSTANCE;
 
-    Pair<ResolverKeys.IteratorProvider<?>, Object> resolve(ProtoBuf$Function function, PropertyRef ref, ProtoScope scope, TypeDeserializer deserializer);
+    Pair<CallableDescriptor.UserDataKey<?>, Object> resolve(ProtoBuf.Function function, FunctionDescriptor ref, TypeTable scope, TypeDeserializer deserializer);
 
     public static final class DefaultProtoFunctionResolver {
         public static final ProtoFunctionResolver.DefaultProtoFunctionResolver INSTANCE;
@@ -32,7 +36,7 @@ public interface ProtoFunctionResolver {
                 }
 
                 @Override
-                public native Pair resolve(ProtoBuf$Function function, PropertyRef ref, ProtoScope scope, TypeDeserializer deserializer);
+                public native Pair resolve(ProtoBuf.Function function, FunctionDescriptor ref, TypeTable scope, TypeDeserializer deserializer);
             };
         }
 

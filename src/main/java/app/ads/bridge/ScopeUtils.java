@@ -4,6 +4,11 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -17,7 +22,7 @@ public final class ScopeUtils {
         ProtobufUtils.classes7Init1(2039);
     }
 
-    public static final native LazyJavaStaticClassScope staticScopeOf(CacheSource source);
+    public static final native LazyJavaStaticClassScope staticScopeOf(ClassDescriptor source);
 
-    public static final native List<ScopeMember> mergeMembers(Collection<ScopeItem> existing, Collection<? extends ScopeMember> additions, ListOptions options);
+    public static final native List<ValueParameterDescriptor> mergeMembers(Collection<KotlinType> existing, Collection<? extends ValueParameterDescriptor> additions, CallableDescriptor options);
 }

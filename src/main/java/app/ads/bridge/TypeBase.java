@@ -1,0 +1,7 @@
+/*
+ * Common supertype of the descriptor-like bridge types (SubstitutableType, DataSource).
+ */
+package app.ads.bridge;
+
+public interface TypeBase {
+}
