@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import com.google.android.exoplayer2.analytics.PlayerId;
+
 import android.net.Uri;
 
 import com.google.android.exoplayer2.Format;
@@ -28,7 +30,7 @@ public final class HlsExtractors implements HlsExtractorFactory {
     }
 
     @Override
-    public final native HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput);
+    public final native HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, PlayerId playerId);
 
     public static final HlsExtractors INSTANCE;
 }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -18,7 +20,7 @@ public class LayerRenderer extends DrawableHost {
         ProtobufUtils.classesInit1(319);
     }
 
-    public LayerRenderer(PathParent view, Layer layer) {
+    public LayerRenderer(LottieDrawable view, Layer layer) {
         super(view, layer);
     }
 

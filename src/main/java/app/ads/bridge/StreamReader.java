@@ -8,6 +8,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
@@ -120,7 +124,7 @@ public final class StreamReader {
 
     public native long IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL() throws IOException;
 
-    public native <T extends ImageData> T IIiIiiLiIlIlLILlIIlLIiliILLILIiIiLiiLlLl(MessageParser<T> parser,
+    public native <T extends MessageLite> T IIiIiiLiIlIlLILlIIlLIiliILLILIiIiLiiLlLl(Parser<T> parser,
             ExtensionRegistry extensionRegistry) throws IOException;
 
     public final native void IIlLilLiiLllILillIliLiLlLILLIlILLIlIL(int value) throws IOException;
@@ -133,7 +137,7 @@ public final class StreamReader {
 
     public native long IiiiiIiLiillLllILLlliliLlIlLiLIIilLi() throws IOException;
 
-    public native void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(int fieldNumber, ImageData.IteratorProvider builder,
+    public native void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(int fieldNumber, MessageLite.Builder builder,
             ExtensionRegistry extensionRegistry) throws IOException;
 
     public native int LLIlILLlllIlliLlliIliIIIlILLilLiIIi();
@@ -152,7 +156,7 @@ public final class StreamReader {
 
     public native float iIiLlILiiIlIiIliILLillIiiLLilILiLiL() throws IOException;
 
-    public native ListElement iLIIIiLLIIlilILiIliiLllIiLiILIliIIli() throws IOException;
+    public native ByteString iLIIIiLLIIlilILiIliiLllIiLiILIliIIli() throws IOException;
 
     public native int iLIIiIilILiIllIlIIllllLiLlliLiLllLLIiIiiI() throws IOException;
 
@@ -166,7 +170,7 @@ public final class StreamReader {
 
     public native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(int value) throws InvalidProtocolBufferException;
 
-    public native void iiIlilllilIiliLillIIIliLIllLiLLiIiLiliI(ImageData.IteratorProvider builder,
+    public native void iiIlilllilIiliLillIIIliLIllLiLLiIiLiliI(MessageLite.Builder builder,
             ExtensionRegistry extensionRegistry) throws IOException;
 
     public native void iilIIIlILiIIiLiLlLlIlIIiIiLLlilIiiILIIIi(int value) throws IOException;

@@ -7,6 +7,12 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
@@ -31,13 +37,13 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
     @Override
     public native ModelLoader.LoadData<Model> buildLoadData(Model model,
-            int width, int height, DigestKeyMap options);
+            int width, int height, Options options);
 
     @Override
     public native boolean handles(Model model);
 
     public static class Factory<Model>
-            implements DataFactory<Model, Model> {
+            implements ModelLoaderFactory<Model, Model> {
         public static final UnitModelLoader.Factory<?> INSTANCE;
 
         static {
@@ -52,11 +58,14 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @Override
         @NonNull
-        public native ModelLoader<Model, Model> build(ModelLoaderRegistry registry);
+        public native ModelLoader<Model, Model> build(MultiModelLoaderFactory registry);
+
+        @Override
+        public native void teardown();
     }
 
     public static class UnitFetcher<Model>
-            implements DataFetcher2<Model> {
+            implements DataFetcher<Model> {
         /**
          * The model is held by reference and is final, so each fetcher serves exactly one model.
          */
@@ -72,7 +81,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @Override
         public native void loadData(Priority priority,
-                DataFetcher2.DataCallback<? super Model> callback);
+                DataFetcher.DataCallback<? super Model> callback);
 
         @Override
         public native void cleanup();
