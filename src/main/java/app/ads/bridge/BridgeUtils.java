@@ -5,6 +5,11 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -26,17 +31,17 @@ public class BridgeUtils {
         KEY = JsonReader.Options.of("k");
     }
 
-    public static native boolean isProcessor(ListProcessor listProcessor);
+    public static native boolean isProcessor(AnimatableScaleValue listProcessor);
 
-    public static native boolean isEnabled(CheckedValue consumer);
+    public static native boolean isEnabled(AnimatableFloatValue consumer);
 
-    public static native boolean isAnimatedValue(PointValue<PointF, PointF> anims);
+    public static native boolean isAnimatedValue(AnimatableValue<PointF, PointF> anims);
 
-    public static native boolean isReady(CheckedValue consumer);
+    public static native boolean isReady(AnimatableFloatValue consumer);
 
     public static native boolean isKeyframed(PointKeyframeAnimatable data);
 
-    public static native boolean isFinished(CheckedValue consumer);
+    public static native boolean isFinished(AnimatableFloatValue consumer);
 
-    public static native ParsedProperties parse(JsonReader reader, CacheEntry miniConfig) throws IOException;
+    public static native AnimatableTransform parse(JsonReader reader, CacheEntry miniConfig) throws IOException;
 }

@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class DescriptorCallback implements MemberListener {
     @Override
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ClassDescriptorCore parent, List<String> members);
+    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ClassDescriptor parent, List<String> members);
 
     @Override
     public native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(CallableMemberDescriptor desc);

@@ -4,6 +4,9 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -24,7 +27,7 @@ public class JsonPointParser {
      */
     public static final JsonReader.Options POINT_FIELD_NAMES = JsonReader.Options.of("k", "x", "y");
 
-    public static native PointKeyframeAnimatable iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(JsonReader jsonReader, ParserContext parserContext) throws IOException;
+    public static native PointKeyframeAnimatable iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(JsonReader jsonReader, LottieComposition parserContext) throws IOException;
 
-    public static native AnimatableValue<PointF, PointF> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(JsonReader jsonReader, ParserContext parserContext) throws IOException;
+    public static native AnimatableValue<PointF, PointF> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(JsonReader jsonReader, LottieComposition parserContext) throws IOException;
 }

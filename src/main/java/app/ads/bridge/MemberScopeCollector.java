@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -15,9 +17,9 @@ public final class MemberScopeCollector extends ScopeBase {
 
    public static final MemberScopeCollector INSTANCE;
 
-   public native Collection<ClassDescriptorCore> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ClassDescriptorCore clazz, boolean visited);
+   public native Collection<ClassDescriptor> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ClassDescriptor clazz, boolean visited);
 
-   public static final native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ClassDescriptorCore clazz, LinkedHashSet<ClassDescriptorCore> visited,
+   public static final native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ClassDescriptor clazz, LinkedHashSet<ClassDescriptor> visited,
          MemberScope scope, boolean recursive);
 
    static {

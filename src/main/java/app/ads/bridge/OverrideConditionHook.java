@@ -6,6 +6,13 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
@@ -32,22 +39,22 @@ public final class OverrideConditionHook implements ExternalOverridabilityCondit
          * The ConstructorMarker is never read and the call just delegates to the no-arg
          * constructor, so null is an accepted argument.
          */
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final native boolean isApplicable(FunctionRef function);
+        public final native boolean isApplicable(FunctionDescriptor function);
 
-        public final native SignatureRef resolveSignature(FunctionRef function, ClassRef owner);
+        public final native JvmType resolveSignature(FunctionDescriptor function, ValueParameterDescriptor owner);
 
-        public final native boolean matches(KeyframeData first, KeyframeData second);
+        public final native boolean matches(CallableDescriptor first, CallableDescriptor second);
     }
 
     @Override
     public native Contract getContract();
 
     @Override
-    public native Result isOverridable(KeyframeData keyframeData, KeyframeData keyframeData2, ClassDescriptorCore classDescriptorCore);
+    public native Result isOverridable(CallableDescriptor keyframeData, CallableDescriptor keyframeData2, ClassDescriptor classDescriptorCore);
 
-    public final native boolean checkOverridable(KeyframeData keyframeData, KeyframeData keyframeData2, ClassDescriptorCore classDescriptorCore);
+    public final native boolean checkOverridable(CallableDescriptor keyframeData, CallableDescriptor keyframeData2, ClassDescriptor classDescriptorCore);
 }
