@@ -4,17 +4,21 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public interface AsyncQueue<E> {
 
     FilterableIterator<E> iterator();
 
-    Object collectTo(EmitContext<? super Result2<? extends E>> context);
+    Object collectTo(Continuation<? super ChannelResult<? extends E>> context);
 
     E poll();
 
-    Object pollWith(EmitContext<? super E> context);
+    Object pollWith(Continuation<? super E> context);
 
     void cancel(CancellationException cause);
 

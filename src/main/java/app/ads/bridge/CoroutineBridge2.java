@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBridge2 {
 
-   public static final native <R> Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Function2<? super CoroutineOwner, ? super EmitContext<? super R>, ? extends Object> block,
-         EmitContext<? super R> continuation);
+   public static final native <R> Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Function2<? super CoroutineOwner, ? super Continuation<? super R>, ? extends Object> block,
+         Continuation<? super R> continuation);
 
    public static final native CoroutineOwner iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(CoroutineContext context);
 

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 // 返回字符串描述的 native 方法
@@ -18,7 +20,7 @@ public final class DescriptionBridge {
     /**
      * The context's type argument is a wildcard, so any EmitContext is accepted.
      */
-    public static final native String iLiIlILIiiLillLiilILilllLiLILIIlLLLll(EmitContext<?> ctx);
+    public static final native String iLiIlILIiiLillLiilILilllLiLILIIlLLLll(Continuation<?> ctx);
 
     public static final native String iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Object handle);
 }

@@ -3,6 +3,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface Emitter<T> {
-   Object emit(T value, EmitContext<? super EmitResult> continuation);
+   Object emit(T value, Continuation<? super Unit> continuation);
 }

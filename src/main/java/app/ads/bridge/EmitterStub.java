@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class EmitterStub implements Emitter {
@@ -11,5 +13,5 @@ public final class EmitterStub implements Emitter {
     }
 
     @Override
-    public native Object emit(Object value, EmitContext context);
+    public native Object emit(Object value, Continuation context);
 }

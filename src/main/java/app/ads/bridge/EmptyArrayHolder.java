@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 空数组缓存持有者
  *
@@ -9,5 +11,5 @@ public final class EmptyArrayHolder {
     /**
      * 空上下文数组
      */
-    public static final EmitContext<VoidResult>[] EMPTY = new EmitContext[0];
+    public static final Continuation<VoidResult>[] EMPTY = new Continuation[0];
 }

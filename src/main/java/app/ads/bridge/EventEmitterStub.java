@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -15,6 +17,6 @@ public final class EventEmitterStub implements Emitter {
     }
 
     @Override
-    public native Object emit(Object event, EmitContext emitContext);
+    public native Object emit(Object event, Continuation emitContext);
 
 }
