@@ -7,6 +7,10 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
+import com.airbnb.lottie.value.Keyframe;
+
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +31,7 @@ public abstract class AbstractAnimation<K, A> {
     public boolean isDiscrete = false;
 
     @Nullable
-    public ValueCallback<A> valueCallback;
+    public LottieValueCallback<A> valueCallback;
 
     public float progress = 0f;
     @Nullable
@@ -73,7 +77,7 @@ public abstract class AbstractAnimation<K, A> {
 
     public native A getValue();
 
-    public native void setValueCallback(ValueCallback<A> valueCallback);
+    public native void setValueCallback(LottieValueCallback<A> valueCallback);
 
     public native void refresh();
 

@@ -3,5 +3,7 @@
  */
 package app.ads.bridge;
 
-public interface ActivityCallback extends ListItem {
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
+public interface ActivityCallback extends KotlinTypeMarker {
 }

@@ -4,11 +4,15 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.module.LibraryGlideModule;
+
+import com.bumptech.glide.GlideBuilder;
+
 import android.content.Context;
 
 import io.github.milk.ProtobufUtils;
 
-public abstract class AdModuleBase extends GlideModuleBase implements ContextInitializer {
+public abstract class AdModuleBase extends LibraryGlideModule implements ContextInitializer {
     static {
         ProtobufUtils.classesInit1(989);
     }
@@ -16,5 +20,5 @@ public abstract class AdModuleBase extends GlideModuleBase implements ContextIni
     public native boolean isReady();
 
     @Override
-    public native void initialize(Context ctx, InitParams param);
+    public native void initialize(Context ctx, GlideBuilder param);
 }

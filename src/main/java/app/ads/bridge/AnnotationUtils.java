@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
@@ -24,10 +28,10 @@ public final class AnnotationUtils {
      * Both methods are static, so no instance is needed. The class's native setup still runs
      * before the first call.
      */
-    public static final native AnnotationValue findAnnotation(Annotation[] anns, AdRequest adRequest);
+    public static final native ReflectJavaAnnotation findAnnotation(Annotation[] anns, FqName adRequest);
 
     // 声明一个native方法，根据注解数组返回AnnotationValue列表
-    public static final native List<AnnotationValue> getAnnotations(Annotation[] anns);
+    public static final native List<ReflectJavaAnnotation> getAnnotations(Annotation[] anns);
 
 
 }

@@ -3,4 +3,6 @@
  */
 package app.ads.bridge;
 
-public interface BridgeListItem extends ListItem {}
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
+public interface BridgeListItem extends KotlinTypeMarker {}

@@ -7,6 +7,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -80,10 +82,10 @@ public final class CacheKey<T> {
             @NonNull Updater<T> updater) {
         // The id is validated before it is stored; payload is not checked and may be null, as its
         // annotation allows.
-        Preconditions2.checkNotEmpty(cacheId);
+        Preconditions.checkNotEmpty(cacheId);
         this.cacheId = cacheId;
         this.payload = payload;
-        Preconditions2.checkNotNull(updater);
+        Preconditions.checkNotNull(updater);
         this.updater = updater;
     }
 

@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ClassFileKey<T> {
@@ -12,15 +16,15 @@ public final class ClassFileKey<T> {
     public final T secondary;
     public final T primary;
     public final String filePath;
-    public final FirstType classId;
+    public final ClassId classId;
 
     /**
      * The first argument becomes primary and the second becomes secondary. Only filePath and
      * classId go through the not-null checks, and those run before any field is set.
      */
-    public ClassFileKey(T first, T second, String filePath, FirstType classId) {
-        ArgumentChecks.checkNotNull(filePath, "filePath");
-        ArgumentChecks.checkNotNull(classId, "classId");
+    public ClassFileKey(T first, T second, String filePath, ClassId classId) {
+        Intrinsics.checkNotNull(filePath, "filePath");
+        Intrinsics.checkNotNull(classId, "classId");
 
         this.primary = first;
         this.secondary = second;

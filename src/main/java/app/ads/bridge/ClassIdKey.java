@@ -4,13 +4,17 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import io.github.milk.ProtobufUtils;
 
 /**
  * Pairs a {@link FirstType} with an integer class identifier.
  */
 public final class ClassIdKey {
-    public final FirstType descriptor;
+    public final ClassId descriptor;
     public final int classId;
 
     static {
@@ -24,9 +28,9 @@ public final class ClassIdKey {
      * @param descriptor the type descriptor, must not be {@code null}
      * @param classId    the integer class identifier
      */
-    public ClassIdKey(FirstType descriptor, int classId) {
+    public ClassIdKey(ClassId descriptor, int classId) {
         // The descriptor is passed to ArgumentChecks before either field is assigned.
-        ArgumentChecks.checkNotNull(descriptor, "classId");
+        Intrinsics.checkNotNull(descriptor, "classId");
         this.descriptor = descriptor;
         this.classId = classId;
     }
@@ -36,7 +40,7 @@ public final class ClassIdKey {
      *
      * @return the type descriptor
      */
-    public final native FirstType getDescriptor();
+    public final native ClassId getDescriptor();
 
     /**
      * Returns the integer class identifier.
@@ -57,7 +61,7 @@ public final class ClassIdKey {
 
     public final native int computeHash();
 
-    public final native FirstType getDescriptorCopy();
+    public final native ClassId getDescriptorCopy();
 
     @Override
     public native String toString();

@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Predicate;
 
-public final class ClassPredicate implements Predicate, Predicate<Object> {
+public final class ClassPredicate implements Predicate<Object> {
    public Class iface;
 
    static {

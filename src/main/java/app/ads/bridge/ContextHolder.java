@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;

@@ -3,11 +3,13 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.GlideBuilder;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 @Deprecated
 public interface ContextInitializer {
-    void initialize(@NonNull Context context, @NonNull InitParams initParams);
+    void initialize(@NonNull Context context, @NonNull GlideBuilder initParams);
 }

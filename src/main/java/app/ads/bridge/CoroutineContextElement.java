@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineContextElement extends AbstractCoroutineContextElement {
@@ -17,7 +21,7 @@ public final class CoroutineContextElement extends AbstractCoroutineContextEleme
     public static final class Key implements CoroutineContext.Key<CoroutineContextElement> {
         public Key() {}
 
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

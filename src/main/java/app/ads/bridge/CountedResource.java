@@ -7,6 +7,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
@@ -21,7 +25,7 @@ public class CountedResource<Z> implements DecodeResult<Z> {
     public final DecodeResult<Z> resource;
     public final boolean isMemoryCacheable;
     public final boolean isRecyclable;
-    public final DigestAlgorithm key;
+    public final Key key;
     public final ResourceListener listener;
 
     static {
@@ -29,18 +33,18 @@ public class CountedResource<Z> implements DecodeResult<Z> {
     }
 
     public interface ResourceListener {
-        void notifyListener(DigestAlgorithm digestAlgorithm, CountedResource<?> countedResource);
+        void notifyListener(Key digestAlgorithm, CountedResource<?> countedResource);
     }
 
-    public CountedResource(DecodeResult<Z> decodeResult, boolean z, boolean z2, DigestAlgorithm digestAlgorithm, ResourceListener resourceListener) {
+    public CountedResource(DecodeResult<Z> decodeResult, boolean z, boolean z2, Key digestAlgorithm, ResourceListener resourceListener) {
         // The wrapped resource and the listener both go through Checks.checkNotNull before being
         // stored, while the key and both flags are taken unchecked.
-        Checks.checkNotNull(decodeResult);
+        Preconditions.checkNotNull(decodeResult);
         resource = decodeResult;
         this.isMemoryCacheable = z;
         this.isRecyclable = z2;
         this.key = digestAlgorithm;
-        Checks.checkNotNull(resourceListener);
+        Preconditions.checkNotNull(resourceListener);
         listener = resourceListener;
     }
 

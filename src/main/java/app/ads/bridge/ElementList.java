@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public interface ElementList<E> extends SendChannel<E> {
     AsyncQueue<E> getElementList();
 }

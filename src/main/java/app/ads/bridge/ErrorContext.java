@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +11,7 @@ public final class ErrorContext implements CoroutineContext.Element {
     public static final class ErrorContextKey implements CoroutineContext.Key<ErrorContext> {
         public ErrorContextKey() {}
 
-        public ErrorContextKey(PlaceholderMarker marker) {
+        public ErrorContextKey(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 import io.github.milk.ProtobufUtils;
 
 public final class EventFilter {
@@ -16,10 +22,10 @@ public final class EventFilter {
         INSTANCE = new EventFilter();
     }
 
-    public final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(ItemCallback callback, ItemEntry first, ItemEntry second);
+    public final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(TypeSystemContext callback, SimpleTypeMarker first, SimpleTypeMarker second);
 
-    public final native boolean iLiIlILIiiLillLiilILilllLiLILIIlLLLll(ItemCallback callback, ItemEntry first, ItemEntry second);
+    public final native boolean iLiIlILIiiLillLiilILilllLiLILIIlLLLll(TypeSystemContext callback, SimpleTypeMarker first, SimpleTypeMarker second);
 
-    public final native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ItemCallback callback, ListItem first, ListItem second);
+    public final native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(TypeSystemContext callback, KotlinTypeMarker first, KotlinTypeMarker second);
 
 }

@@ -10,13 +10,13 @@ public class FileHelper {
 
     static {
         ProtobufUtils.classes7Init1(3536);
-        ByteDecoder.decode(new byte[]{-93},
+        StringDecoder2.decode(new byte[]{-93},
                 new byte[]{-31, -28});
-        ByteDecoder.decode(new byte[]{-100, -13},
+        StringDecoder2.decode(new byte[]{-100, -13},
                 new byte[]{});
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        ByteDecoder.decode(new byte[]{-19, 24},
+        StringDecoder2.decode(new byte[]{-19, 24},
                 new byte[]{-86, 90});
     }
 

@@ -27,8 +27,8 @@ public class FlushIntervalPreference extends AbstractPreference<Integer> {
     }
 
     @Override
-    public native void readValue(SharedPreferences preferences);
+    public native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(SharedPreferences preferences);
 
     @Override
-    public native void writeValue(SharedPreferences.Editor editor, Integer value);
+    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(SharedPreferences.Editor editor, Integer value);
 }

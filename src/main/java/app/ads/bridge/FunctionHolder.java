@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class FunctionHolder implements Function<Object, Object>, Function {
+public final class FunctionHolder implements Function<Object, Object> {
     public static final FunctionHolder INSTANCE;
 
     static {

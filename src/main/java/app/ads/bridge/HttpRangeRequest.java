@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
@@ -34,7 +36,7 @@ public class HttpRangeRequest
 
     public HttpRangeRequest(String header)
     {
-        Preconditions.requireNonNull(header);
+        Objects.requireNonNull(header);
         long parsedStart = parseRangeStart(header);
         // A negative parse result means the request has no range. For example, a parsed -1 gives
         // rangeStart 0 and hasRange false, while 500 gives rangeStart 500 and hasRange true.

@@ -4,18 +4,26 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.request.Request;
+
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+import com.bumptech.glide.request.transition.Transition;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public interface ImageTarget<R> extends LifecycleContract {
+public interface ImageTarget<R> extends LifecycleListener {
 
     void onLoadStarted(@Nullable Drawable placeholder);
 
     void onLoadFailed(@Nullable Drawable errorDrawable);
 
-    void onResourceReady(@NonNull R resource, @Nullable ResourceTransition<? super R> transition);
+    void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
 
     void onLoadCleared(@Nullable Drawable placeholder);
 
@@ -23,9 +31,9 @@ public interface ImageTarget<R> extends LifecycleContract {
 
     void removeSizeCallback(@NonNull SizeReadyCallback callback);
 
-    void setRequest(@Nullable ImageRequest request);
+    void setRequest(@Nullable Request request);
 
     @Nullable
-    ImageRequest getRequest();
+    Request getRequest();
 
 }

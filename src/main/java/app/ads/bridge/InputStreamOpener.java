@@ -3,8 +3,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.io.InputStream;
 
 public interface InputStreamOpener {
-  InputStream openStream(AdRequest adRequest);
+  InputStream openStream(FqName adRequest);
 }

@@ -27,8 +27,8 @@ public class IntSharedPreference extends AbstractPreference<Integer> {
     }
 
     @Override
-    public native void read(SharedPreferences preferences);
+    public native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(SharedPreferences preferences);
 
     @Override
-    public native void write(SharedPreferences.Editor editor, Integer value);
+    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(SharedPreferences.Editor editor, Integer value);
 }

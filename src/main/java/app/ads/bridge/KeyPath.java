@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.KeyPathElement;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
@@ -23,7 +25,7 @@ public class KeyPath {
      * holds.
      */
     @Nullable
-    public LaunchHandler resolvedElement;
+    public KeyPathElement resolvedElement;
 
     static {
         // Runs before COMPOSITION is built, so class setup finishes before the first instance
@@ -59,10 +61,10 @@ public class KeyPath {
 
     @Nullable
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public native LaunchHandler getResolvedElement();
+    public native KeyPathElement getResolvedElement();
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
-    public native KeyPath resolve(LaunchHandler element);
+    public native KeyPath resolve(KeyPathElement element);
 
     public KeyPath(KeyPath keyPath) {
         // Copied into a new ArrayList, so this copy's keys can grow or shrink without touching the
