@@ -4,6 +4,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import io.github.milk.ProtobufUtils;
 
 public final class AdTypeBridge {
@@ -12,12 +18,12 @@ public final class AdTypeBridge {
         ProtobufUtils.classes7Init1(2590);
     }
 
-    public static final native ResolvedType ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(AdType adType);
+    public static final native SimpleType ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(KotlinType adType);
 
-    public static final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(AdType adType);
+    public static final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(KotlinType adType);
 
-    public static final native ResolvedType iLiIlILIiiLillLiilILilllLiLILIIlLLLll(AdType adType);
+    public static final native SimpleType iLiIlILIiiLillLiilILilllLiLILIIlLLLll(KotlinType adType);
 
-    public static final native MediaConfig iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(AdType adType);
+    public static final native FlexibleType iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(KotlinType adType);
 
 }

@@ -5,6 +5,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedureCallbacks;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import io.github.milk.ProtobufUtils;
 
 public final class AdTypeResolver {
@@ -13,11 +19,11 @@ public final class AdTypeResolver {
         ProtobufUtils.classes7Init1(1384);
     }
 
-    public static final native AdType ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(AdType adType, AdType adType2, PairComparator pairComparator);
+    public static final native KotlinType ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(KotlinType adType, KotlinType adType2, TypeCheckingProcedureCallbacks pairComparator);
 
-    public static final native String LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(DescriptorType descriptorType);
+    public static final native String LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(TypeConstructor descriptorType);
 
     public static final native StringBuilder iLiIlILIiiLillLiilILilllLiLILIIlLLLll(String str, StringBuilder sb);
 
-    public static final native AdType iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(AdType adType);
+    public static final native KotlinType iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(KotlinType adType);
 }

@@ -1,8 +1,14 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+
 import io.github.milk.ProtobufUtils;
 
-public final class ByteHolder extends ValueHolder3<Byte> {
+public final class ByteHolder extends IntegerValueConstant<Byte> {
     static {
         ProtobufUtils.classes7Init1(3307);
     }
@@ -15,5 +21,5 @@ public final class ByteHolder extends ValueHolder3<Byte> {
     }
 
     @Override
-    public native AdType getType(AnchorKey wrapper);
+    public native KotlinType getType(ModuleDescriptor wrapper);
 }

@@ -6,18 +6,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.DialogCancelPwd;
+import app.ui.dialog2.PrivacyPlayerCancelPwdDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class CancelPwdClickListener implements View.OnClickListener {
-    public final DialogCancelPwd dialog;
+    public final PrivacyPlayerCancelPwdDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(476);
     }
 
-    public CancelPwdClickListener(final DialogCancelPwd dialog) {
+    public CancelPwdClickListener(final PrivacyPlayerCancelPwdDialog dialog) {
         this.dialog = dialog;
     }
 

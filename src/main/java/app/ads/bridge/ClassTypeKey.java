@@ -6,9 +6,21 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import io.github.milk.ProtobufUtils;
 
-public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlaceholder> {
+public final class ClassTypeKey extends ConstantValue<ClassTypeKey.MetadataPlaceholder> {
     public static final KeyFactory FACTORY;
 
     /**
@@ -17,22 +29,22 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
      */
     public ClassTypeKey(ClassIdKey value) {
         this(new MetadataPlaceholder.ClassIdHolder(value));
-        ParameterChecks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
     }
 
     /**
      * Builds a ClassIdKey from firstType and index first, so the firstType check here runs only
      * after that key exists; note the label passed is classId.
      */
-    public ClassTypeKey(FirstType firstType, int index) {
+    public ClassTypeKey(ClassId firstType, int index) {
         this(new ClassIdKey(firstType, index));
-        ParameterChecks.checkNotNull(firstType, "classId");
+        Intrinsics.checkNotNull(firstType, "classId");
     }
 
     @Override
-    public native AdType getType(AnchorKey anchorKey);
+    public native KotlinType getType(ModuleDescriptor anchorKey);
 
-    public final native AdType toTypeKey(AnchorKey anchorKey);
+    public final native KotlinType toTypeKey(ModuleDescriptor anchorKey);
 
     /**
      * Shared target of the other constructors; Java requires super(value) to come first, so
@@ -40,7 +52,7 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
      */
     public ClassTypeKey(MetadataPlaceholder value) {
         super(value);
-        ParameterChecks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
     }
 
     static {
@@ -57,24 +69,24 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
         }
 
         // Marker overload; the argument is unused and passed as null.
-        public MetadataPlaceholder(ConstructorMarker marker) {
+        public MetadataPlaceholder(DefaultConstructorMarker marker) {
             this();
         }
 
         public static final class TypeHolder extends MetadataPlaceholder {
-            public final AdType type;
+            public final KotlinType type;
 
             static {
                 ProtobufUtils.classes7Init1(1636);
             }
 
-            public TypeHolder(AdType type) {
+            public TypeHolder(KotlinType type) {
                 super(null);
-                ParameterChecks.checkNotNull(type, "type");
+                Intrinsics.checkNotNull(type, "type");
                 this.type = type;
             }
 
-            public final native AdType getType();
+            public final native KotlinType getType();
 
             @Override
             public native boolean equals(Object other);
@@ -95,7 +107,7 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
 
             public ClassIdHolder(ClassIdKey value) {
                 super(null);
-                ParameterChecks.checkNotNull(value, "value");
+                Intrinsics.checkNotNull(value, "value");
                 this.classIdKey = value;
             }
 
@@ -103,7 +115,7 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
 
             public final native int getIndex();
 
-            public final native FirstType getType();
+            public final native ClassId getType();
 
             @Override
             public native boolean equals(Object other);
@@ -121,11 +133,11 @@ public final class ClassTypeKey extends BaseEntry<ClassTypeKey.MetadataPlacehold
         }
 
         // Marker overload; the argument is unused and passed as null.
-        public KeyFactory(ConstructorMarker marker) {
+        public KeyFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final native BaseEntry<?> createKey(AdType adType);
+        public final native ConstantValue<?> createKey(KotlinType adType);
 
         static {
             ProtobufUtils.classes7Init1(2428);

@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import app.ui.dialog.RewardAdDialog;
+import app.ui.dialog.ConfirmDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,12 +15,12 @@ public final class ClickHandler8 implements View.OnClickListener {
         ProtobufUtils.classes6Init1(220);
     }
 
-    public ClickHandler8(RewardAdDialog dialog) {
+    public ClickHandler8(ConfirmDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final native void onClick(View v);
 
-    public final RewardAdDialog dialog;
+    public final ConfirmDialog dialog;
 }

@@ -1,5 +1,9 @@
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface CollectionReducer {
 
-    Collection<AdType> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(DescriptorType element, Collection<? extends AdType> list, Function1<? super DescriptorType, ? extends Iterable<? extends AdType>> add, Function1<? super AdType, VoidResult> reduce);
+    Collection<KotlinType> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(TypeConstructor element, Collection<? extends KotlinType> list, Function1<? super TypeConstructor, ? extends Iterable<? extends KotlinType>> add, Function1<? super KotlinType, VoidResult> reduce);
 
     final class Default implements CollectionReducer {
 
@@ -20,7 +24,7 @@ public interface CollectionReducer {
         }
 
         @Override
-        public native Collection<AdType> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(DescriptorType element, Collection<? extends AdType> list, Function1<? super DescriptorType, ? extends Iterable<? extends AdType>> add, Function1<? super AdType, VoidResult> reduce);
+        public native Collection<KotlinType> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(TypeConstructor element, Collection<? extends KotlinType> list, Function1<? super TypeConstructor, ? extends Iterable<? extends KotlinType>> add, Function1<? super KotlinType, VoidResult> reduce);
 
 
     }

@@ -6,14 +6,14 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import app.ui.dialog.RewardAdDialog;
+import app.ui.dialog.ConfirmDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class DialogClickListener2 implements android.view.View.OnClickListener {
-    public final RewardAdDialog dialog;
+    public final ConfirmDialog dialog;
 
-    public DialogClickListener2(RewardAdDialog dialog) {
+    public DialogClickListener2(ConfirmDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.CommonConfirmDialog;
+import app.ui.dialog2.CommonConfirmDialog2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class DialogClickListener3 implements View.OnClickListener {
 
-    public final CommonConfirmDialog dialog;
+    public final CommonConfirmDialog2 dialog;
 
     static {
         ProtobufUtils.classes5Init1(179);
     }
 
-    public DialogClickListener3(CommonConfirmDialog dialog) {
+    public DialogClickListener3(CommonConfirmDialog2 dialog) {
         this.dialog = dialog;
     }
 

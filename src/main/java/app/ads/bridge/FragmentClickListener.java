@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment;
+import app.duo.ui.fragment.media_list.video.PrivateVideoListFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,13 +16,13 @@ import app.duo.ui.fragment.media_list.photo.PrivacyLocalPhotoListFragment;
 
 public final class FragmentClickListener implements View.OnClickListener {
 
-    public PrivacyVideoListPrivateFragment fragment;
+    public PrivateVideoListFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(174);
     }
 
-    public FragmentClickListener(PrivacyVideoListPrivateFragment fragment) {
+    public FragmentClickListener(PrivateVideoListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,18 +7,18 @@ package app.ads.bridge;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.valvatec.playerpure.ui.fragment.media_list.BaseMediaListFragment;
+import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class FragmentResultCallback implements ActivityResultCallback {
-    public final BaseMediaListFragment fragment;
+    public final BaseStoragePermFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(1);
     }
 
-    public FragmentResultCallback(BaseMediaListFragment baseMediaListFragment) {
+    public FragmentResultCallback(BaseStoragePermFragment baseMediaListFragment) {
         fragment = baseMediaListFragment;
     }
 

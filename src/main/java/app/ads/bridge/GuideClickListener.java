@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyUseGuideFragment;
+import app.privacy.duo.ui.fragment.PrivacyUseGuideFragment2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class GuideClickListener implements View.OnClickListener {
-    public final PrivacyUseGuideFragment fragment;
+    public final PrivacyUseGuideFragment2 fragment;
 
     static {
         ProtobufUtils.classes5Init1(220);
     }
 
 
-    public GuideClickListener(PrivacyUseGuideFragment privacyUseGuideFragment) {
+    public GuideClickListener(PrivacyUseGuideFragment2 privacyUseGuideFragment) {
         fragment = privacyUseGuideFragment;
     }
 

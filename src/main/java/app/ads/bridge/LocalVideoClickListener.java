@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListLocalFragment;
+import app.duo.ui.fragment.media_list.video.PrivacyLocalVideoListFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -17,9 +17,9 @@ public final class LocalVideoClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(472);
     }
 
-    public final PrivacyVideoListLocalFragment fragment;
+    public final PrivacyLocalVideoListFragment fragment;
 
-    public LocalVideoClickListener(PrivacyVideoListLocalFragment fragment) {
+    public LocalVideoClickListener(PrivacyLocalVideoListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,15 +3,21 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+
 import io.github.milk.ProtobufUtils;
 
-public final class LongTypeKey extends ValueHolder3<Long> {
+public final class LongTypeKey extends IntegerValueConstant<Long> {
     static {
         ProtobufUtils.classes7Init1(4093);
     }
 
     @Override
-    public native AdType getType(AnchorKey anchorKey);
+    public native KotlinType getType(ModuleDescriptor anchorKey);
 
     public LongTypeKey(long value) {
         // The primitive is boxed with Long.valueOf before being passed to the superclass.
