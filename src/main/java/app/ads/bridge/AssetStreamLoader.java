@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AssetStreamLoader extends AssetDataFetcher<InputStream> {
+public class AssetStreamLoader extends AssetPathFetcher<InputStream> {
     static {
         ProtobufUtils.classesInit1(950);
     }
@@ -24,12 +26,12 @@ public class AssetStreamLoader extends AssetDataFetcher<InputStream> {
     }
 
     @Override
-    public native InputStream LLIlILLlllIlliLlliIliIIIlILLilLiIIi(AssetManager asset, String path) throws IOException;
+    public native InputStream loadResource(AssetManager asset, String path) throws IOException;
 
     @Override
-    public native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(InputStream data) throws IOException;
+    public native void close(InputStream data) throws IOException;
 
     @NonNull
     @Override
-    public native Class<InputStream> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+    public native Class<InputStream> getDataClass();
 }

@@ -4,6 +4,14 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.ResourceDecoder;
+
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,8 +28,8 @@ import java.io.IOException;
  *
  * @param <DataType> The type of data that will be decoded.
  */
-public class BitmapDrawableDecoder<DataType> implements Decoder2<DataType, BitmapDrawable> {
-    public final Decoder2<DataType, Bitmap> bitmapDecoder;
+public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+    public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
     public final Resources resources;
 
     static {
@@ -30,12 +38,12 @@ public class BitmapDrawableDecoder<DataType> implements Decoder2<DataType, Bitma
 
     public BitmapDrawableDecoder(
             @NonNull Resources resources,
-            @NonNull Decoder2<DataType, Bitmap> bitmapDecoder) {
+            @NonNull ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
         // Each argument goes through ListUtils.checkNotNull before it is assigned, resources first
         // and then the delegate decoder.
-        ListUtils.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         this.resources = resources;
-        ListUtils.checkNotNull(bitmapDecoder);
+        Preconditions.checkNotNull(bitmapDecoder);
         this.bitmapDecoder = bitmapDecoder;
     }
 
@@ -44,8 +52,8 @@ public class BitmapDrawableDecoder<DataType> implements Decoder2<DataType, Bitma
      * IOException reaches the caller unchanged.
      */
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(
-            DataType source, DigestKeyMap options)
+    public native boolean handles(
+            DataType source, Options options)
             throws IOException;
 
     /**
@@ -53,8 +61,8 @@ public class BitmapDrawableDecoder<DataType> implements Decoder2<DataType, Bitma
      * BitmapDrawable.
      */
     @Override
-    public native Resource<BitmapDrawable> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(
-            DataType source, int width, int height, DigestKeyMap options)
+    public native Resource<BitmapDrawable> decode(
+            DataType source, int width, int height, Options options)
             throws IOException;
 
 

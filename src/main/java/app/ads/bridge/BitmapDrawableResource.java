@@ -5,6 +5,12 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.load.engine.Initializable;
+
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,7 +25,7 @@ import io.github.milk.ProtobufUtils;
  * <p>
  * A resource wrapping an {@link BitmapDrawable}.
  */
-public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Lifecycle3 {
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
 	static {
 		ProtobufUtils.classesInit1(459);
 	}
@@ -37,9 +43,9 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, L
 	public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
 		// Each argument is passed through ListUtils.checkNotNull before its field is assigned,
 		// resources first and then bitmapResource.
-		ListUtils.checkNotNull(resources);
+		Preconditions.checkNotNull(resources);
 		this.resources = resources;
-		ListUtils.checkNotNull(bitmapResource);
+		Preconditions.checkNotNull(bitmapResource);
 		this.bitmapResource = bitmapResource;
 	}
 

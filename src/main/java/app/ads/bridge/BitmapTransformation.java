@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -12,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
 
-public abstract class BitmapTransformation implements ImageTransformation<Bitmap> {
+public abstract class BitmapTransformation implements Transformation<Bitmap> {
    public abstract Bitmap transformBitmap(@NonNull BitmapPool2 var1, @NonNull Bitmap var2, int var3, int var4);
 
    /**
@@ -20,7 +24,7 @@ public abstract class BitmapTransformation implements ImageTransformation<Bitmap
     */
    @Override
    @NonNull
-   public final native DecodeResult<Bitmap> transform(Context var1, DecodeResult<Bitmap> var2, int var3, int var4);
+   public final native Resource<Bitmap> transform(Context var1, Resource<Bitmap> var2, int var3, int var4);
 
    static {
       ProtobufUtils.classesInit1(1042);

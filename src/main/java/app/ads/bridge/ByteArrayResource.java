@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
@@ -16,13 +20,13 @@ public class ByteArrayResource implements Resource<byte[]> {
     }
 
     public ByteArrayResource(byte[] bytes) {
-        ListUtils.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.bytes = bytes;
     }
 
     @NonNull
     @Override
-    public native Class<byte[]> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+    public native Class<byte[]> getResourceClass();
 
     @NonNull
     @Override

@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.Encoder;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
@@ -17,6 +21,6 @@ public class ByteBufferFileWriter implements Encoder<ByteBuffer> {
     }
 
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ByteBuffer data, File file,
-            DigestKeyMap options);
+    public native boolean encode(ByteBuffer data, File file,
+            Options options);
 }

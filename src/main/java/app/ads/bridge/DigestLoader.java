@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -13,12 +17,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
 
-public final class DigestLoader<T> implements ContextTransformation<T> {
+public final class DigestLoader<T> implements Transformation<T> {
     /**
      * Typed with a wildcard so one object serves every T; it is built once in the static block,
      * after the init call.
      */
-    public static final ContextTransformation<?> INSTANCE;
+    public static final Transformation<?> INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(32);
@@ -29,9 +33,9 @@ public final class DigestLoader<T> implements ContextTransformation<T> {
     public static native <T> DigestLoader<T> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
 
     @Override
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(MessageDigest digest);
+    public native void updateDiskCacheKey(MessageDigest digest);
 
     @NonNull
     @Override
-    public native DecodeResult<T> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Context context, DecodeResult<T> input, int outWidth, int outHeight);
+    public native Resource<T> transform(Context context, Resource<T> input, int outWidth, int outHeight);
 }

@@ -6,6 +6,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,29 +21,29 @@ import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
 
-public class DrawableTransformation implements ImageTransformation<Drawable> {
+public class DrawableTransformation implements Transformation<Drawable> {
 
     /**
      * Stored exactly as given, with no null check.
      */
-    public final ImageTransformation<Bitmap> bitmapTransformation;
+    public final Transformation<Bitmap> bitmapTransformation;
     public final boolean matchSize;
 
     static {
         ProtobufUtils.classesInit1(36);
     }
 
-    public DrawableTransformation(ImageTransformation<Bitmap> bitmapTransformation, boolean matchSize) {
+    public DrawableTransformation(Transformation<Bitmap> bitmapTransformation, boolean matchSize) {
         this.bitmapTransformation = bitmapTransformation;
         this.matchSize = matchSize;
     }
 
     @NonNull
     @Override
-    public native DecodeResult<Drawable> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Context ctx, DecodeResult<Drawable> source, int outWidth, int outHeight);
+    public native Resource<Drawable> transform(Context ctx, Resource<Drawable> source, int outWidth, int outHeight);
 
     @Override
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(MessageDigest messageDigest);
+    public native void updateDiskCacheKey(MessageDigest messageDigest);
 
     @Override
     public native boolean equals(Object o);
@@ -47,7 +51,7 @@ public class DrawableTransformation implements ImageTransformation<Drawable> {
     @Override
     public native int hashCode();
 
-    public final native DecodeResult<Drawable> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Context ctx, DecodeResult<Bitmap> bitmapResult);
+    public final native Resource<Drawable> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Context ctx, Resource<Bitmap> bitmapResult);
 
-    public native ImageTransformation<BitmapDrawable> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
+    public native Transformation<BitmapDrawable> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
 }

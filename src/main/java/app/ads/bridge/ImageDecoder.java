@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.Transformation;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
@@ -16,6 +20,6 @@ public class ImageDecoder {
     }
 
     // decode方法，具体实现在本地库中
-    public native DecodeResult decode(Object obj, BitmapTransform bitmapTransform, int arg1, int arg2, Map<Class<?>, ImageTransformation<?>> map, Class<?> cls, Class<?> cls2, DigestKeyMap digestKeyMap);
+    public native DecodeResult decode(Object obj, BitmapTransform bitmapTransform, int arg1, int arg2, Map<Class<?>, Transformation<?>> map, Class<?> cls, Class<?> cls2, Options digestKeyMap);
 
 }

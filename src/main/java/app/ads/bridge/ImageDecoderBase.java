@@ -6,6 +6,14 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.ResourceDecoder;
+
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
@@ -26,7 +34,7 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
      * Obtained from ImageDecoderOptions.getInstance when each decoder is constructed, and final
      * after that.
      */
-    public final ImageDecoderOptions options = ImageDecoderOptions.getInstance();
+    public final HardwareConfigState options = HardwareConfigState.getInstance();
 
     static {
         ProtobufUtils.classesInit1(1114);
@@ -34,15 +42,15 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
 
     @Override
     @Nullable
-    public final native DecodeResult<T> decode(ImageDecoder.Source source, int width, int height,
-            DecodeOptions options) throws IOException;
+    public final native Resource<T> decode(ImageDecoder.Source source, int width, int height,
+            Options options) throws IOException;
 
     @Override
-    public final native boolean handles(ImageDecoder.Source source, DecodeOptions options);
+    public final native boolean handles(ImageDecoder.Source source, Options options);
 
     /**
      * Must be implemented by subclasses, since the final native decode cannot be overridden.
      */
-    public abstract DecodeResult<T> decodeWithListener(ImageDecoder.Source source, int width, int height,
+    public abstract Resource<T> decodeWithListener(ImageDecoder.Source source, int width, int height,
             ImageDecoder.OnHeaderDecodedListener listener) throws IOException;
 }

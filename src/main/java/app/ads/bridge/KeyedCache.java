@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.util.LruCache;
+
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
@@ -14,21 +18,21 @@ import java.util.Queue;
 
 public class KeyedCache<A, B> {
 
-   public final LruCache2<KeyedCache.CacheKey<A>, B> buckets;
+   public final LruCache<KeyedCache.CacheKey<A>, B> buckets;
 
    static {
       ProtobufUtils.classesInit1(1315);
    }
 
    public KeyedCache(long size) {
-      this.buckets = new LruCache2<KeyedCache.CacheKey<A>, B>(size) {
+      this.buckets = new LruCache<KeyedCache.CacheKey<A>, B>(size) {
 
          static {
             ProtobufUtils.classesInit1(100);
          }
 
          @Override
-         public native void onEvicted(KeyedCache.CacheKey<A> key, B value);
+         public native void onItemEvicted(KeyedCache.CacheKey<A> key, B value);
       };
    }
 
@@ -53,7 +57,7 @@ public class KeyedCache<A, B> {
 
       static {
          ProtobufUtils.classesInit1(1285);
-         pool = PoolFactory.createQueue(0);
+         pool = Util.createQueue(0);
       }
 
       public static native <A> KeyedCache.CacheKey<A> obtain(A model, int width, int height);
