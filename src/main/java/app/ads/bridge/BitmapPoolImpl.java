@@ -20,18 +20,18 @@ public class BitmapPoolImpl implements BitmapPool2 {
 
     @Override
     @NonNull
-    public native Bitmap ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(int width, int height, Bitmap.Config config);
+    public native Bitmap acquire(int width, int height, Bitmap.Config config);
 
     @NonNull
     @Override
-    public native Bitmap LLIlILLlllIlliLlliIliIIIlILLilLiIIi(int width, int height, Bitmap.Config config);
+    public native Bitmap acquireDirty(int width, int height, Bitmap.Config config);
 
     @Override
-    public native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(Bitmap bitmap);
+    public native void put(Bitmap bitmap);
 
     @Override
-    public native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(int level);
+    public native void trimToSize(int level);
 
     @Override
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
+    public native void clear();
 }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+
 import io.github.milk.ProtobufUtils;
 
 public final class DelayedTask extends BaseTask {
@@ -14,7 +16,7 @@ public final class DelayedTask extends BaseTask {
 
     public final Runnable task;
 
-    public DelayedTask(Runnable task, long delay, Lifecycle2 lifecycle) {
+    public DelayedTask(Runnable task, long delay, TaskContext lifecycle) {
         super(delay, lifecycle);
         this.task = task;
     }

@@ -1,24 +1,26 @@
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Key;
+
 import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
 
-public final class DigestPair implements DigestAlgorithm {
+public final class DigestPair implements Key {
     static {
         ProtobufUtils.classesInit1(1420);
     }
 
-    public final DigestAlgorithm left;
-    public final DigestAlgorithm right;
+    public final Key left;
+    public final Key right;
 
-    public DigestPair(DigestAlgorithm left, DigestAlgorithm right) {
+    public DigestPair(Key left, Key right) {
         this.left = left;
         this.right = right;
     }
 
     @Override
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(final MessageDigest digest);
+    public native void updateDiskCacheKey(final MessageDigest digest);
 
     @Override
     public native boolean equals(final Object other);
