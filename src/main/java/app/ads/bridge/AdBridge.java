@@ -4,6 +4,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -18,11 +24,11 @@ import io.github.milk.ProtobufUtils;
 public final class AdBridge {
 
 
-    public static final native List<AdItem> iLiIlILIiiLillLiilILilllLiLILIIlLLLll(AdContext context, AdRequest request);
+    public static final native List<PackageFragmentDescriptor> iLiIlILIiiLillLiilILilllLiLILIIlLLLll(PackageFragmentProvider context, FqName request);
 
-    public static final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(AdContext context, AdRequest request);
+    public static final native boolean LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(PackageFragmentProvider context, FqName request);
 
-    public static final native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(AdContext context, AdRequest request, Collection<AdItem> items);
+    public static final native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(PackageFragmentProvider context, FqName request, Collection<PackageFragmentDescriptor> items);
 
 
     static {
