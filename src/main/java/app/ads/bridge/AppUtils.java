@@ -47,9 +47,9 @@ public final class AppUtils {
 
     public static native boolean llLlIliILILILLiLIIIliLiIlLLIIllLLii();
 
-    public static native void registerAppStatusChangedListener(AppStatus.ActivityListener activityListener);
+    public static native void registerAppStatusChangedListener(ActivityBinder.ActivityListener activityListener);
 
-    public static native void unregisterAppStatusChangedListener(AppStatus.ActivityListener activityListener);
+    public static native void unregisterAppStatusChangedListener(ActivityBinder.ActivityListener activityListener);
 
     /**
      * Public fields can be read or written directly, but the constructor fills them only through

@@ -3,7 +3,11 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.animation.content.Content;
+
+import com.airbnb.lottie.model.KeyPathElement;
+
 public interface CombinedListener extends
-        BaseListener,
+        KeyPathElement,
         Content {
 }

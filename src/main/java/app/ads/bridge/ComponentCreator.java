@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -15,5 +17,5 @@ import androidx.annotation.NonNull;
 public interface ComponentCreator {
     
     @NonNull
-    ComponentRegistry createComponent(@NonNull Context appContext, @NonNull ComponentRegistry.Entry entry);
+    ConnectivityMonitor createComponent(@NonNull Context appContext, @NonNull ConnectivityMonitor.ConnectivityListener entry);
 }

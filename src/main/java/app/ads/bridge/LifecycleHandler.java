@@ -4,9 +4,11 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import io.github.milk.ProtobufUtils;
 
-public class LifecycleHandler implements ComponentRegistry {
+public class LifecycleHandler implements ConnectivityMonitor {
 
     static {
         ProtobufUtils.classesInit1(1212);
