@@ -6,6 +6,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
@@ -14,19 +20,19 @@ import java.util.Set;
 
 public interface AdProvider {
 
-    Collection<AdResult> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(AdKey key);
+    Collection<JavaMethod> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Name key);
 
-    AdLoader LLIlILLlllIlliLlliIliIIIlILLilLiIIi(AdKey key);
-
-
-    Set<AdKey> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
+    JavaField LLIlILLlllIlliLlliIliIIIlILLilLiIIi(Name key);
 
 
-    Set<AdKey> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
+    Set<Name> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
 
-    Set<AdKey> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
 
-    AdConfig illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(AdKey key);
+    Set<Name> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
+
+    Set<Name> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+
+    AdConfig illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(Name key);
 
     /**
      * 默认实现，方法由本地代码提供
@@ -36,7 +42,7 @@ public interface AdProvider {
         public static final Default INSTANCE;
 
         @Override
-        public native AdLoader LLIlILLlllIlliLlliIliIIIlILLilLiIIi(AdKey key);
+        public native JavaField LLIlILLlllIlliLlliIliIIIlILLilLiIIi(Name key);
 
         static {
             ProtobufUtils.classes7Init1(3757);
@@ -44,22 +50,22 @@ public interface AdProvider {
         }
 
         @Override
-        public native Set<AdKey> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
+        public native Set<Name> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
 
         @Override
-        public native Set<AdKey> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
+        public native Set<Name> iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
 
         @Override
-        public native Set<AdKey> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+        public native Set<Name> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
 
         @Override
-        public native AdConfig illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(AdKey key);
+        public native AdConfig illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(Name key);
 
         /**
          * Narrows the declared Collection return type to List, which a covariant override allows.
          */
         @Override
-        public native List<AdResult> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(AdKey key);
+        public native List<JavaMethod> ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Name key);
     }
 
 }

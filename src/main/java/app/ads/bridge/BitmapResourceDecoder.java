@@ -4,11 +4,19 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.gifdecoder.GifDecoder;
+
 import android.graphics.Bitmap;
 
 import io.github.milk.ProtobufUtils;
 
-public final class BitmapResourceDecoder implements ResourceDecoder<BitmapSource, Bitmap> {
+public final class BitmapResourceDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
 
     public final BitmapPool2 pool;
 
@@ -18,10 +26,10 @@ public final class BitmapResourceDecoder implements ResourceDecoder<BitmapSource
     }
 
     @Override
-    public native Resource<Bitmap> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(BitmapSource source, int width, int height, DigestKeyMap options);
+    public native Resource<Bitmap> decode(GifDecoder source, int width, int height, Options options);
 
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(BitmapSource source, DigestKeyMap options);
+    public native boolean handles(GifDecoder source, Options options);
 
     static {
         ProtobufUtils.classesInit1(794);

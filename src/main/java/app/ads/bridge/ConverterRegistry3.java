@@ -6,6 +6,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
@@ -27,12 +29,12 @@ public class ConverterRegistry3 {
     public native void setNames(List<String> names);
 
     @NonNull
-    public native <T, R> List<Decoder2<T, R>> getConverters(Class<T> fromType, Class<R> toType);
+    public native <T, R> List<ResourceDecoder<T, R>> getConverters(Class<T> fromType, Class<R> toType);
 
     @NonNull
     public final native List<Converter2<?, ?>> getConvertersByName(String name);
 
-    public native <T, R> void registerConverter(String name, Decoder2<T, R> decoder, Class<T> fromType, Class<R> toType);
+    public native <T, R> void registerConverter(String name, ResourceDecoder<T, R> decoder, Class<T> fromType, Class<R> toType);
 
     @NonNull
     public native <T, R> List<Class<R>> resolveTypes(Class<T> fromType, Class<R> toType);
@@ -48,9 +50,9 @@ public class ConverterRegistry3 {
     public static class Converter2<T, R> {
         public final Class<T> fromType;
         public final Class<R> toType;
-        public final Decoder2<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
 
-        public Converter2(@NonNull Class<T> fromType, @NonNull Class<R> toType, Decoder2<T, R> converter) {
+        public Converter2(@NonNull Class<T> fromType, @NonNull Class<R> toType, ResourceDecoder<T, R> converter) {
             this.fromType = fromType;
             this.toType = toType;
             this.converter = converter;

@@ -6,6 +6,16 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.model.ModelLoader;
+
+import com.bumptech.glide.load.model.GlideUrl;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,7 +23,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
 
-public class HttpGlideUrlLoader implements ModelLoader<ImageUrl, InputStream> {
+public class HttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
     /**
      * Timeout option for loads, defaulting to 2500.
@@ -21,34 +31,34 @@ public class HttpGlideUrlLoader implements ModelLoader<ImageUrl, InputStream> {
     public static final CacheKey<Integer> TIMEOUT;
 
     @Nullable
-    public final KeyedCache<ImageUrl, ImageUrl> urlCache;
+    public final KeyedCache<GlideUrl, GlideUrl> urlCache;
 
     static {
         // Runs before TIMEOUT is assigned, because statements in a static block execute in source
         // order.
         ProtobufUtils.classesInit1(126);
-        TIMEOUT = CacheKey.wrap("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout",
+        TIMEOUT = CacheKey.illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout",
                 2500);
     }
 
-    public HttpGlideUrlLoader(@Nullable KeyedCache<ImageUrl, ImageUrl> urlCache) {
+    public HttpGlideUrlLoader(@Nullable KeyedCache<GlideUrl, GlideUrl> urlCache) {
         this.urlCache = urlCache;
     }
 
     @Override
-    public native boolean handles(ImageUrl imageUrl);
+    public native boolean handles(GlideUrl imageUrl);
 
     @Override
-    public native LoadData<InputStream> buildLoadData(ImageUrl model, int width, int height,
-                                                      DecodeOptions options);
+    public native LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height,
+                                                      Options options);
 
-    public static class Factory implements DataFactory<ImageUrl, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
 
         /**
          * Constructed with 500L once per Factory instance. Because it is final, a given Factory
          * always keeps the same cache.
          */
-        public final KeyedCache<ImageUrl, ImageUrl> cache = new KeyedCache<>(500L);
+        public final KeyedCache<GlideUrl, GlideUrl> cache = new KeyedCache<>(500L);
 
         static {
             ProtobufUtils.classesInit1(265);
@@ -56,6 +66,9 @@ public class HttpGlideUrlLoader implements ModelLoader<ImageUrl, InputStream> {
 
         @Override
         @NonNull
-        public native ModelLoader<ImageUrl, InputStream> build(ModelLoaderRegistry multiFactory);
+        public native ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public native void teardown();
     }
 }
