@@ -2,7 +2,8 @@
  * Activity that inflates ActivityFeedbackWebViewBPlayerBinding as its layout. It declares the
  * parts of a WebView page that can upload files: a slot for the page's file-chooser callback, a
  * WebChromeClient subclass, an activity-result launcher and a JavaScript bridge. Their bodies are
- * empty, so no value passes between them.
+ * empty, so no value passes between them; start opens the full feedback page,
+ * FeedbackWebViewActivity_ui_pro.
  */
 package app.duo.ui.activity
 
@@ -24,6 +25,7 @@ import app.player.databinding.ActivityFeedbackWebViewBPlayerBinding
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import td.jjvov.ap.ttda.xn.activity.FeedbackWebViewActivity_ui_pro
 
 class FeedbackWebViewActivity : BaseVmActivity<ActivityFeedbackWebViewBPlayerBinding, BaseViewModel>(){
     /**
@@ -33,7 +35,7 @@ class FeedbackWebViewActivity : BaseVmActivity<ActivityFeedbackWebViewBPlayerBin
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     companion object {
         @JvmStatic
-        fun start(context: Context, tag: String) {}
+        fun start(context: Context, tag: String) = FeedbackWebViewActivity_ui_pro.start(context)
     }
     var tag = ""
     var type = 1

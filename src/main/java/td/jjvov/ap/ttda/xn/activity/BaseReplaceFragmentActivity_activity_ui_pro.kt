@@ -1,7 +1,8 @@
 /*
  * Hosts a screen inflated from ActivityReplaceFragmentUiProBinding, with its setup, observer, data
  * and loading hooks left empty. The companion object keeps one fragment in a static field that
- * replaceFragment sets, and that field is shared across all instances.
+ * replaceFragment sets, and that field is shared across all instances; replaceFragment shows the
+ * fragment in the common host, BaseMyReplaceFragmentActivity.
  */
 package td.jjvov.ap.ttda.xn.activity
 
@@ -10,7 +11,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import hy.cl.vkr.lkpo.qzxsy.eixz.pi.databinding.ActivityReplaceFragmentUiProBinding
+import base.my.common.activity.BaseMyReplaceFragmentActivity
+import com.valvatec.playerpure.databinding.ActivityReplaceFragmentPureBinding as ActivityReplaceFragmentUiProBinding
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
@@ -53,6 +55,7 @@ class BaseReplaceFragmentActivity_activity_ui_pro() :
             // `this` refers to the companion object here, so the parameter overwrites the static
             // field rather than an instance field.
             this.fragment = fragment
+            BaseMyReplaceFragmentActivity.start(fragment, activity)
         }
     }
 }
