@@ -5,11 +5,19 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Type;
 
-public abstract class BaseTypeInfo implements TypeConverter {
+public abstract class BaseTypeInfo implements JavaType {
 
    public static final Wrapper2 DEFAULT;
 
@@ -21,7 +29,7 @@ public abstract class BaseTypeInfo implements TypeConverter {
    public abstract Type getType2();
 
    @Override
-   public native Annotation2 resolve(AnnotationClass annotationClass);
+   public native JavaAnnotation findAnnotation(FqName annotationClass);
 
    @Override
    public native boolean equals(Object other);
@@ -40,7 +48,7 @@ public abstract class BaseTypeInfo implements TypeConverter {
 
       public Wrapper2() {}
 
-      public Wrapper2(ConstructorMarker marker) {
+      public Wrapper2(DefaultConstructorMarker marker) {
          this();
       }
 
