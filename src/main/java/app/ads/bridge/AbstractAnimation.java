@@ -8,7 +8,6 @@
 package app.ads.bridge;
 
 import com.airbnb.lottie.value.LottieValueCallback;
-
 import com.airbnb.lottie.value.Keyframe;
 
 import androidx.annotation.FloatRange;

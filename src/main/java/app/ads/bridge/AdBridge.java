@@ -5,9 +5,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
-
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
 import java.util.Collection;

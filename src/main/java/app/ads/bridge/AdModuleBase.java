@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.module.LibraryGlideModule;
-
 import com.bumptech.glide.GlideBuilder;
 
 import android.content.Context;

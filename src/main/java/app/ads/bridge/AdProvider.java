@@ -7,9 +7,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
-
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
-
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import io.github.milk.ProtobufUtils;

@@ -5,9 +5,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
-
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
-
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import io.github.milk.ProtobufUtils;

@@ -6,9 +6,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedureCallbacks;
-
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
-
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import io.github.milk.ProtobufUtils;

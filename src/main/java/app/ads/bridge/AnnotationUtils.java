@@ -6,7 +6,6 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
-
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import io.github.milk.ProtobufUtils;

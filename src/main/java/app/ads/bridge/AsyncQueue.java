@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import kotlinx.coroutines.channels.ChannelResult;
-
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;

@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import kotlinx.coroutines.scheduling.TasksKt;
-
 import kotlinx.coroutines.scheduling.TaskContext;
 
 public abstract class BaseTask implements Runnable {

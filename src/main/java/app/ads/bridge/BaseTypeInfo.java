@@ -6,11 +6,8 @@
 package app.ads.bridge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
-
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
 import io.github.milk.ProtobufUtils;

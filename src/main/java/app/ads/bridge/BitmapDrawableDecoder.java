@@ -5,11 +5,8 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.ResourceDecoder;
-
 import com.bumptech.glide.util.Preconditions;
-
 import com.bumptech.glide.load.engine.Resource;
 
 import android.content.res.Resources;

@@ -6,9 +6,7 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.util.Preconditions;
-
 import com.bumptech.glide.load.engine.Initializable;
-
 import com.bumptech.glide.load.engine.Resource;
 
 import android.content.res.Resources;

@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.util.Preconditions;
-
 import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;

@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.Encoder;
 
 import io.github.milk.ProtobufUtils;

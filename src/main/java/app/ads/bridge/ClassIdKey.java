@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import io.github.milk.ProtobufUtils;

@@ -7,15 +7,10 @@
 package app.ads.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
-
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 import io.github.milk.ProtobufUtils;

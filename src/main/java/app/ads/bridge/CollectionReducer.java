@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
-
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import io.github.milk.ProtobufUtils;

@@ -4,7 +4,6 @@
 package app.ads.bridge;
 
 import com.airbnb.lottie.animation.content.Content;
-
 import com.airbnb.lottie.model.KeyPathElement;
 
 public interface CombinedListener extends

@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlin.coroutines.CoroutineContext;

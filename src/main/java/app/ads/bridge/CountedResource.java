@@ -8,7 +8,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.util.Preconditions;
-
 import com.bumptech.glide.load.Key;
 
 import androidx.annotation.NonNull;

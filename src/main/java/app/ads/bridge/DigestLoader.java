@@ -6,7 +6,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.engine.Resource;
-
 import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;

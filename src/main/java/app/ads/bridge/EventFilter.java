@@ -6,9 +6,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
-
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
-
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 import io.github.milk.ProtobufUtils;

@@ -7,13 +7,9 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
-
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.model.ModelLoader;
-
 import com.bumptech.glide.load.model.GlideUrl;
 
 import androidx.annotation.NonNull;

@@ -5,7 +5,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.Transformation;
 
 import io.github.milk.ProtobufUtils;

@@ -7,11 +7,8 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
-
 import com.bumptech.glide.load.Options;
-
 import com.bumptech.glide.load.engine.Resource;
-
 import com.bumptech.glide.load.ResourceDecoder;
 
 import android.graphics.ImageDecoder;

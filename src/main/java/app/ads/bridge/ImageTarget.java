@@ -5,11 +5,8 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.request.Request;
-
 import com.bumptech.glide.request.target.SizeReadyCallback;
-
 import com.bumptech.glide.request.transition.Transition;
-
 import com.bumptech.glide.manager.LifecycleListener;
 
 import android.graphics.drawable.Drawable;

@@ -6,7 +6,6 @@
 package app.ads.bridge;
 
 import com.bumptech.glide.util.LruCache;
-
 import com.bumptech.glide.util.Util;
 
 import androidx.annotation.Nullable;

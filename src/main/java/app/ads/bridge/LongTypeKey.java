@@ -4,9 +4,7 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
-
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
 
 import io.github.milk.ProtobufUtils;
