@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.style1.ui.adapter.LocalMediaAdapterStyle;
+import app.privacy.duo.ui.adapter.MediaBrowseAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -18,14 +18,14 @@ public final class MediaClickListener implements View.OnClickListener {
      * Fixed at construction, so each listener refers only to the holder it was built with.
      */
     public final BaseBindingAdapter.BaseBindViewHolder viewHolder;
-    public final LocalMediaAdapterStyle adapterStyle;
+    public final MediaBrowseAdapter adapterStyle;
     
     static {
         // Native setup for this class.
         ProtobufUtils.classes5Init1(77);
     }
     
-    public MediaClickListener(final LocalMediaAdapterStyle adapterStyle,
+    public MediaClickListener(final MediaBrowseAdapter adapterStyle,
             final BaseBindingAdapter.BaseBindViewHolder viewHolder) {
         this.adapterStyle = adapterStyle;
         this.viewHolder = viewHolder;

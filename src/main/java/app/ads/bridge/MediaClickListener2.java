@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.adapter.LocalMediaAdapter;
+import app.privacy.duo.ui.adapter.MediaBrowseAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,10 +19,10 @@ public final class MediaClickListener2 implements View.OnClickListener {
         ProtobufUtils.classes5Init1(171);
     }
 
-    public final LocalMediaAdapter activity;
+    public final MediaBrowseAdapter activity;
     public final BaseBindingAdapter.BaseBindViewHolder holder;
 
-    public MediaClickListener2(LocalMediaAdapter activity, BaseBindingAdapter.BaseBindViewHolder holder) {
+    public MediaClickListener2(MediaBrowseAdapter activity, BaseBindingAdapter.BaseBindViewHolder holder) {
         this.activity = activity;
         this.holder = holder;
     }

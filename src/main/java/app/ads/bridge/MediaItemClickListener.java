@@ -6,16 +6,16 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.bean.MediaItem;
-import com.valvatec.playerpure.ui.adapter.PrivacySecretMediaAdapter;
+import app.duo.bean.MediaItem2;
+import app.privacy.duo.ui.adapter.SecretMediaAdapter;
 
 import io.github.milk.ProtobufUtils;
 
 import sso.ddl.mer.adapter.BaseBindingAdapter;
 
 public final class MediaItemClickListener implements View.OnClickListener {
-    public final MediaItem item;
-    public final PrivacySecretMediaAdapter adapter;
+    public final MediaItem2 item;
+    public final SecretMediaAdapter adapter;
     public final BaseBindingAdapter.BaseBindViewHolder holder;
 
     static {
@@ -26,7 +26,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
      * All three references are final, so a listener keeps the item, adapter and holder it was
      * built with even if that holder is later rebound to another row.
      */
-    public MediaItemClickListener(MediaItem item, PrivacySecretMediaAdapter adapter, BaseBindingAdapter.BaseBindViewHolder holder) {
+    public MediaItemClickListener(MediaItem2 item, SecretMediaAdapter adapter, BaseBindingAdapter.BaseBindViewHolder holder) {
         this.item = item;
         this.adapter = adapter;
         this.holder = holder;

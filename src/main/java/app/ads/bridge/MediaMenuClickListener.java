@@ -7,7 +7,7 @@ package app.ads.bridge;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import com.valvatec.playerpure.ui.adapter.LocalMediaAdapter;
+import app.privacy.duo.ui.adapter.MediaBrowseAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,9 +20,9 @@ public final class MediaMenuClickListener implements PopupMenu.OnMenuItemClickLi
         ProtobufUtils.classes5Init1(93);
     }
 
-    public final LocalMediaAdapter adapter;
+    public final MediaBrowseAdapter adapter;
 
-    public MediaMenuClickListener(LocalMediaAdapter adapter) {
+    public MediaMenuClickListener(MediaBrowseAdapter adapter) {
         this.adapter = adapter;
     }
 

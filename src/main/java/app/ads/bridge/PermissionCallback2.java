@@ -5,7 +5,7 @@
 package app.ads.bridge;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+import app.privacy.duo.ui.fragment.PrivacySecretMediaListFragment2;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,12 +16,12 @@ public final class PermissionCallback2 implements OnPermissionCallback {
         ProtobufUtils.classes5Init1(427);
     }
 
-    public PermissionCallback2(PrivacySecretMediaListFragment fragment) {
+    public PermissionCallback2(PrivacySecretMediaListFragment2 fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final native void onGranted(List permissions, boolean all);
 
-    public final PrivacySecretMediaListFragment fragment;
+    public final PrivacySecretMediaListFragment2 fragment;
 }

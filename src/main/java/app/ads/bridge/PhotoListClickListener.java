@@ -5,7 +5,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.photo.PrivacyPhotoListLocalFragment;
+import app.duo.ui.fragment.media_list.photo.PrivacyLocalPhotoListFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -18,14 +18,14 @@ public final class PhotoListClickListener implements View.OnClickListener {
     /**
      * Set once by the constructor and never reassigned.
      */
-    public final PrivacyPhotoListLocalFragment fragment;
+    public final PrivacyLocalPhotoListFragment fragment;
 
     static {
         // Runs once when the class loads, before any onClick call can reach native code.
         ProtobufUtils.classes5Init1(119);
     }
 
-    public PhotoListClickListener(PrivacyPhotoListLocalFragment fragment) {
+    public PhotoListClickListener(PrivacyLocalPhotoListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.photo.PrivacyPhotoListPrivateFragment;
+import app.duo.ui.fragment.media_list.photo.PrivacyPhotoListPrivateFragment2;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,9 +16,9 @@ public final class PhotoPrivateClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(212);
     }
 
-    public final PrivacyPhotoListPrivateFragment fragment;
+    public final PrivacyPhotoListPrivateFragment2 fragment;
 
-    public PhotoPrivateClickListener(PrivacyPhotoListPrivateFragment fragment) {
+    public PhotoPrivateClickListener(PrivacyPhotoListPrivateFragment2 fragment) {
         this.fragment = fragment;
     }
 

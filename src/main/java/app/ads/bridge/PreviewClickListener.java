@@ -7,19 +7,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyPreviewImageFragment;
+import app.privacy.duo.ui.fragment.PrivacyPreviewImageFragment2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PreviewClickListener implements View.OnClickListener {
 
-    public final PrivacyPreviewImageFragment fragment;
+    public final PrivacyPreviewImageFragment2 fragment;
 
     static {
         ProtobufUtils.classes5Init1(217);
     }
 
-    public PreviewClickListener(PrivacyPreviewImageFragment fragment) {
+    public PreviewClickListener(PrivacyPreviewImageFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -6,18 +6,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.PrivacyPlayerConfirmDialog;
+import app.ui.dialog2.PrivacyPlayerConfirmDialog2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PrivacyDialogClickListener implements View.OnClickListener {
-    public final PrivacyPlayerConfirmDialog dialog;
+    public final PrivacyPlayerConfirmDialog2 dialog;
 
     static {
         ProtobufUtils.classes5Init1(354);
     }
 
-    public PrivacyDialogClickListener(PrivacyPlayerConfirmDialog dialog) {
+    public PrivacyDialogClickListener(PrivacyPlayerConfirmDialog2 dialog) {
         this.dialog = dialog;
     }
 

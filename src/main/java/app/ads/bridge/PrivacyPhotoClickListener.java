@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.photo.PrivacyPhotoListLocalFragment;
+import app.duo.ui.fragment.media_list.photo.PrivacyLocalPhotoListFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,9 +15,9 @@ public final class PrivacyPhotoClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(433);
     }
 
-    public final PrivacyPhotoListLocalFragment fragment;
+    public final PrivacyLocalPhotoListFragment fragment;
 
-    public PrivacyPhotoClickListener(PrivacyPhotoListLocalFragment fragment) {
+    public PrivacyPhotoClickListener(PrivacyLocalPhotoListFragment fragment) {
         this.fragment = fragment;
     }
 

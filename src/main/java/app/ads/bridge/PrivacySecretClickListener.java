@@ -7,19 +7,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+import app.privacy.duo.ui.fragment.PrivacySecretMediaListFragment2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PrivacySecretClickListener implements View.OnClickListener {
 
-    public final PrivacySecretMediaListFragment fragment;
+    public final PrivacySecretMediaListFragment2 fragment;
 
     static {
         ProtobufUtils.classes5Init1(272);
     }
 
-    public PrivacySecretClickListener(PrivacySecretMediaListFragment fragment) {
+    public PrivacySecretClickListener(PrivacySecretMediaListFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -6,15 +6,15 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyTipSetPwdFragment;
+import app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PrivacyTipClickListener implements View.OnClickListener {
 
-	public final PrivacyTipSetPwdFragment fragment;
+	public final PrivacyTipPwdSetFragment fragment;
 
-	public PrivacyTipClickListener(PrivacyTipSetPwdFragment fragment) {
+	public PrivacyTipClickListener(PrivacyTipPwdSetFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyTipSetPwdFragment;
+import app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,13 +15,13 @@ import io.github.milk.ProtobufUtils;
  */
 public final class PrivacyTipClickListener2 implements View.OnClickListener {
 
-    public final PrivacyTipSetPwdFragment fragment;
+    public final PrivacyTipPwdSetFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(318);
     }
 
-    public PrivacyTipClickListener2(PrivacyTipSetPwdFragment fragment) {
+    public PrivacyTipClickListener2(PrivacyTipPwdSetFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,18 +5,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListLocalFragment;
+import app.duo.ui.fragment.media_list.video.PrivacyLocalVideoListFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PrivacyVideoListClickListener implements View.OnClickListener {
-    public final PrivacyVideoListLocalFragment fragment;
+    public final PrivacyLocalVideoListFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(207);
     }
 
-    public PrivacyVideoListClickListener(PrivacyVideoListLocalFragment fragment) {
+    public PrivacyVideoListClickListener(PrivacyLocalVideoListFragment fragment) {
         this.fragment = fragment;
     }
 

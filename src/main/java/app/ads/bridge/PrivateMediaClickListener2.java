@@ -6,8 +6,8 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.bean.MediaItem;
-import com.valvatec.playerpure.ui.adapter.PrivateMediaAdapter;
+import app.duo.bean.MediaItem2;
+import app.privacy.duo.ui.adapter.PrivacyMediaAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,15 +19,15 @@ public final class PrivateMediaClickListener2 implements View.OnClickListener {
         ProtobufUtils.classes5Init1(74);
     }
 
-    public final PrivateMediaAdapter activity;
+    public final PrivacyMediaAdapter activity;
     public final BaseBindingAdapter.BaseBindViewHolder holder;
     /**
      * Captured when the listener is created, so a listener still refers to the item it was bound
      * with even if the row is later rebound.
      */
-    public final MediaItem item;
+    public final MediaItem2 item;
 
-    public PrivateMediaClickListener2(PrivateMediaAdapter activity, BaseBindingAdapter.BaseBindViewHolder holder, MediaItem item) {
+    public PrivateMediaClickListener2(PrivacyMediaAdapter activity, BaseBindingAdapter.BaseBindViewHolder holder, MediaItem2 item) {
         this.activity = activity;
         this.holder = holder;
         this.item = item;

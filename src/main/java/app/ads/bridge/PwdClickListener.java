@@ -6,18 +6,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacySetPwdFragment;
+import app.privacy.duo.ui.fragment.PrivacyPwdSetFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PwdClickListener implements View.OnClickListener {
-    public final PrivacySetPwdFragment fragment;
+    public final PrivacyPwdSetFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(98);
     }
 
-    public PwdClickListener(PrivacySetPwdFragment fragment) {
+    public PwdClickListener(PrivacyPwdSetFragment fragment) {
         this.fragment = fragment;
     }
 

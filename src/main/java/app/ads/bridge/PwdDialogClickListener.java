@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.DialogSetupPwdShowing;
+import app.ui.dialog2.PrivacySetupPwdShowingDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PwdDialogClickListener implements View.OnClickListener {
 
-    public final DialogSetupPwdShowing dialog;
+    public final PrivacySetupPwdShowingDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(389);
     }
 
-    public PwdDialogClickListener(DialogSetupPwdShowing dialog) {
+    public PwdDialogClickListener(PrivacySetupPwdShowingDialog dialog) {
         this.dialog = dialog;
     }
 

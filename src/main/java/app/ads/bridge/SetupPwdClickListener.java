@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.DialogSetupPwdShowing;
+import app.ui.dialog2.PrivacySetupPwdShowingDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class SetupPwdClickListener implements View.OnClickListener {
 
-    public final DialogSetupPwdShowing dialog;
+    public final PrivacySetupPwdShowingDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(65);
     }
 
-    public SetupPwdClickListener(DialogSetupPwdShowing dialog) {
+    public SetupPwdClickListener(PrivacySetupPwdShowingDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,18 +2,18 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.PrivacyJustLocalVideoFragment;
+import app.privacy.duo.ui.fragment.media_list.JustLocalVideoFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class VideoListClickListener2 implements View.OnClickListener {
-    public final PrivacyJustLocalVideoFragment fragment;
+    public final JustLocalVideoFragment fragment;
 
     static {
         ProtobufUtils.classes5Init1(426);
     }
 
-    public VideoListClickListener2(PrivacyJustLocalVideoFragment fragment) {
+    public VideoListClickListener2(JustLocalVideoFragment fragment) {
         this.fragment = fragment;
     }
 

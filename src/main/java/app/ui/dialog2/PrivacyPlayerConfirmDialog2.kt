@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 
 import androidx.fragment.app.FragmentManager
 
-import app.player.databinding.DialogPrivacyPlayerConfirmBPlayerBinding
+import com.valvatec.playerpure.databinding.DialogPrivacyPlayerConfirmPureBinding
 
 import base.common.vm.FunctionAbstractFragmentDialog
 
@@ -20,7 +20,7 @@ import base.common.vm.FunctionAbstractFragmentDialog
  */
 class PrivacyPlayerConfirmDialog2 private constructor(
 ) :
-    FunctionAbstractFragmentDialog<DialogPrivacyPlayerConfirmBPlayerBinding>() {
+    FunctionAbstractFragmentDialog<DialogPrivacyPlayerConfirmPureBinding>() {
 
     companion object {
 
@@ -60,15 +60,15 @@ class PrivacyPlayerConfirmDialog2 private constructor(
         return true
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacyPlayerConfirmBPlayerBinding {
-        return DialogPrivacyPlayerConfirmBPlayerBinding.inflate(inflater)
+    override fun createViewBinding(inflater: LayoutInflater): DialogPrivacyPlayerConfirmPureBinding {
+        return DialogPrivacyPlayerConfirmPureBinding.inflate(inflater)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
         vb.apply {
             tvTitle.text = title
-            tvContent.text = content
+            tvDes.text = content
             ivClose.setOnClickListener {
                 dismiss()
             }
