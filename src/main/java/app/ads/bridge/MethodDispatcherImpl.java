@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class MethodDispatcherImpl implements AdHandler {
@@ -13,5 +15,5 @@ public final class MethodDispatcherImpl implements AdHandler {
    }
 
    @Override
-   public native Object handle(Emitter emitter, EmitContext context);
+   public native Object handle(Emitter emitter, Continuation context);
 }

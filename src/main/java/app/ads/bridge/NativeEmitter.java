@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class NativeEmitter implements Emitter {
@@ -12,5 +14,5 @@ public final class NativeEmitter implements Emitter {
     }
 
     @Override
-    public native Object emit(Object value, EmitContext context);
+    public native Object emit(Object value, Continuation context);
 }

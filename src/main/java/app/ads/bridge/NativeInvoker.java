@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class NativeInvoker implements FlowCollector {
@@ -11,5 +13,5 @@ public final class NativeInvoker implements FlowCollector {
     }
 
     @Override
-    public native Object emit(Emitter emitter, EmitContext emitContext);
+    public native Object emit(Emitter emitter, Continuation emitContext);
 }

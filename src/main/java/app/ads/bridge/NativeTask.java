@@ -9,6 +9,6 @@ public final class NativeTask extends TaskBase {
     }
 
     @Override
-    public native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL() throws Exception;
+    public native void execute() throws Exception;
 
 }

@@ -4,12 +4,14 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ProxyEmitter implements Emitter {
 
     @Override
-    public native Object emit(Object obj, EmitContext emitContext);
+    public native Object emit(Object obj, Continuation emitContext);
 
     static {
         ProtobufUtils.classes7Init1(1577);

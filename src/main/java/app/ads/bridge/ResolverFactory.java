@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ResolverFactory implements RegisterCallback {
@@ -13,5 +15,5 @@ public final class ResolverFactory implements RegisterCallback {
     }
 
     @Override
-    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, EmitContext context);
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, Continuation context);
 }

@@ -5,10 +5,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 public interface SendChannel<E> {
     boolean offer(E element);
 
-    Object send(E element, EmitContext<? super VoidResult> continuation);
+    Object send(E element, Continuation<? super VoidResult> continuation);
 
     boolean close(Throwable th);
 

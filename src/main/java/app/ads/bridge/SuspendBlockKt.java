@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -10,5 +12,5 @@ public final class SuspendBlockKt {
     }
 
     public static final native <T> AdHandler<T> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(
-            Function2<? super Emitter<? super T>, ? super EmitContext<? super VoidResult>, ?> block);
+            Function2<? super Emitter<? super T>, ? super Continuation<? super VoidResult>, ?> block);
 }

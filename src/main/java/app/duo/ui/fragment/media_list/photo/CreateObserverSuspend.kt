@@ -2,7 +2,7 @@
  * A coroutine body of arity two, a CoroutineScope plus a continuation, bound to the fragment;
  * create, invoke and invokeSuspend are all external.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

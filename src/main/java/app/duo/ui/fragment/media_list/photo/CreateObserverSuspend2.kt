@@ -2,7 +2,7 @@
  * A second scope-receiving coroutine body bound to the fragment, the same shape as
  * CreateObserverSuspend but with no object kept across suspensions, only the label.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

@@ -2,7 +2,7 @@
  * A scope-receiving coroutine body bound to the fragment, keeping only a label as state between
  * suspensions; all three coroutine entry points are external.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

@@ -2,7 +2,7 @@
  * A scope-receiving coroutine body that carries the dialog, the MediaItem2, the fragment and the
  * position into its external invokeSuspend, with a label as its only mutable state.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

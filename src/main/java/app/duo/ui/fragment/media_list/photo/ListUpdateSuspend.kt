@@ -2,7 +2,7 @@
  * A suspend lambda taking a List<MediaItem2> and a continuation, bound to the fragment, so it fits
  * any API that runs a suspending action for each list value.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

@@ -2,7 +2,7 @@
  * A scope-receiving coroutine body whose only captured value is the fragment; create, invoke and
  * invokeSuspend are external.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

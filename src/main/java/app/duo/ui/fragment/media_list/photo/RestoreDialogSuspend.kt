@@ -2,7 +2,7 @@
  * A scope-receiving coroutine body carrying the dialog, the fragment, the MediaItem2 and its
  * position, with a label as its only mutable state; all entry points are external.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.duo.ui.fragment.media_list.photo
 

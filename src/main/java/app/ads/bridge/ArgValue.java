@@ -1,0 +1,7 @@
+/*
+ * One argument value of a parameter map, keyed by its position.
+ */
+package app.ads.bridge;
+
+public class ArgValue {
+}
