@@ -10,6 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashMap;
@@ -24,7 +28,7 @@ public class ModelLoaderRegistry {
      * Created once per registry and never reassigned; its map starts empty.
      */
     public final IteratorProvider cache = new IteratorProvider();
-    public final LoaderFactory loaderFactory;
+    public final MultiModelLoaderFactory loaderFactory;
 
     static {
         ProtobufUtils.classesInit1(792);
@@ -40,15 +44,15 @@ public class ModelLoaderRegistry {
     public ModelLoaderRegistry(@NonNull Pools.Pool<List<Throwable>> throwableListPool) {
         // Wraps the given pool in a new LoaderFactory, so both constructors end with the same
         // single field assignment.
-        this(new LoaderFactory(throwableListPool));
+        this(new MultiModelLoaderFactory(throwableListPool));
     }
 
-    public ModelLoaderRegistry(@NonNull LoaderFactory loaderFactory) {
+    public ModelLoaderRegistry(@NonNull MultiModelLoaderFactory loaderFactory) {
         this.loaderFactory = loaderFactory;
     }
 
     public native <Model, Data> void add(Class<Model> modelClass, Class<Data> dataClass,
-                                         DataFactory<? extends Model, ? extends Data> factory);
+                                         ModelLoaderFactory<? extends Model, ? extends Data> factory);
 
     @NonNull
     public native List<Class<?>> getDataClasses(Class<?> modelClass);

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 
 import io.github.milk.ProtobufUtils;
 
-public final class NativeInvoker implements FlowCollector {
+public final class NativeInvoker implements AdHandler {
     static {
         ProtobufUtils.classes7Init1(3576);
     }
 
     @Override
-    public native Object emit(Emitter emitter, Continuation emitContext);
+    public native Object handle(Emitter emitter, Continuation emitContext);
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ResolverFactory implements RegisterCallback {
+public final class ResolverFactory implements AdHandler {
 
     static {
         ProtobufUtils.classes7Init1(1315);
     }
 
     @Override
-    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, Continuation context);
+    public native Object handle(Emitter emitter, Continuation context);
 }
