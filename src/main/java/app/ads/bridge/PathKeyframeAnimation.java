@@ -6,19 +6,22 @@ package app.ads.bridge;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-public class PathKeyframeAnimation extends AbstractValueList<ShapeData2, Path> {
+public class PathKeyframeAnimation extends AbstractValueList<ShapeData, Path> {
     static {
         ProtobufUtils.classesInit1(1414);
     }
 
     @Override
-    public native AbstractAnimation<ShapeData2, Path> iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI();
+    public native AbstractAnimation<ShapeData, Path> iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI();
 
-    public PathKeyframeAnimation(final List<Keyframe<ShapeData2>> list) {
+    public PathKeyframeAnimation(final List<Keyframe<ShapeData>> list) {
         super(list);
     }
 }

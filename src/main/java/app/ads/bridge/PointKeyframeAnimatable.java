@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> 
     }
 
     @Override
-    public native KeyframeAnimation<PointF, PointF> createAnimatable();
+    public native AbstractAnimation<PointF, PointF> createAnimatable();
 
     @Override
     public native List<Keyframe<PointF>> getKeyframes();

@@ -7,6 +7,9 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+
 import io.github.milk.ProtobufUtils;
 
 public class PointTransition implements AnimationContent {
@@ -47,7 +50,7 @@ public class PointTransition implements AnimationContent {
     public native AnimatableValue<PointF, PointF> getPoints();
 
     @Override
-    public native Content toContent(PathParent drawable, DrawableHost lottieComposition);
+    public native Content toContent(LottieDrawable drawable, DrawableHost lottieComposition);
 
     public native boolean isReversed();
 }

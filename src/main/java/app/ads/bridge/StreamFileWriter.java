@@ -4,6 +4,9 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
@@ -19,5 +22,5 @@ public class StreamFileWriter implements DataEncoder<InputStream> {
     }
 
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(InputStream input, File output, DecodeOptions options);
+    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(InputStream input, File output, Options options);
 }

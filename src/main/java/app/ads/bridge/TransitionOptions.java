@@ -4,6 +4,9 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import io.github.milk.ProtobufUtils;
 
 public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>,
@@ -12,7 +15,7 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
      * Each new instance starts with the factory from DataFetcherFactory; the field is public and
      * non-final, so it can be reassigned.
      */
-    public TransitionFactory<? super TranscodeType> transitionOptions = DataFetcherFactory.createTransitionOptions();
+    public TransitionFactory<? super TranscodeType> transitionOptions = NoTransition.getFactory();
 
     static {
         ProtobufUtils.classesInit1(65);
