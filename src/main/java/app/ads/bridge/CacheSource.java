@@ -1,4 +1,4 @@
-/* A source that a lookup resolves, normalizes or reads from (a class descriptor, a cached stream). */
+/* A source of bytes that a proxy cache reads from and copies into its cache (StreamProxy). */
 package app.ads.bridge;
 
 public interface CacheSource {

@@ -7,13 +7,15 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public final class NativeBridge8 implements Transformer2 {
     public JavaPackageContext config;
 
     static { ProtobufUtils.classes7Init1(511); }
 
     @Override
-    public native CacheSource iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ClassDescriptor descriptor);
+    public native ClassDescriptor iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ClassDescriptor descriptor);
 
     public final native JavaPackageContext LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
     public final native void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(JavaPackageContext config);

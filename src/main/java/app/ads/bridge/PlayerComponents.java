@@ -3,14 +3,17 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 public interface PlayerComponents extends BaseComponents {
 
-    ResolvedType getSource();
+    SimpleType getSource();
 
-    CacheSource getRenderer();
+    ClassDescriptor getRenderer();
 
     /**
      * Returns the same ResolvedType type as getSource.
      */
-    ResolvedType getLoader();
+    SimpleType getLoader();
 }

@@ -6,6 +6,9 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 public class ProtoBase {
 
     static {
@@ -18,18 +21,18 @@ public class ProtoBase {
      */
     public volatile boolean loaded;
 
-    public volatile ImageData imageData;
+    public volatile MessageLite imageData;
 
-    public ListElement listElement;
+    public ByteString listElement;
 
     public ExtensionRegistry extensionRegistry;
 
-    public native ImageData resolveImageData(ImageData ImageData);
+    public native MessageLite resolveImageData(MessageLite ImageData);
 
     public native int getCount();
 
-    public native ImageData wrapImageData(ImageData ImageData);
+    public native MessageLite wrapImageData(MessageLite ImageData);
 
-    public native void recycleImageData(ImageData ImageData);
+    public native void recycleImageData(MessageLite ImageData);
 
 }

@@ -3,9 +3,11 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface ReflectiveTypedValue extends ReflectiveBase {
     @Override
-    AdType getType();
+    KotlinType getType();
 
     boolean hasDefaultValue();
 }

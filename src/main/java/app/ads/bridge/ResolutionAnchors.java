@@ -6,14 +6,18 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProvider;
+
 public final class ResolutionAnchors {
 
-    public static final NamedKey<AnchorProvider> KEY;
+    public static final ModuleCapability<ResolutionAnchorProvider> KEY;
 
     static {
         ProtobufUtils.classes7Init1(349);
-        KEY = new NamedKey<>("ResolutionAnchorProvider");
+        KEY = new ModuleCapability<>("ResolutionAnchorProvider");
     }
 
-    public static final native AnchorKey iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(AnchorKey project);
+    public static final native ModuleDescriptor iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(ModuleDescriptor project);
 }

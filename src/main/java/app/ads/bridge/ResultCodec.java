@@ -9,6 +9,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * 泛型接口ResultCodec
  *
@@ -16,22 +19,22 @@ import java.util.Collection;
  */
 public interface ResultCodec<T> {
 
-    AdType convert(AdType result);
+    KotlinType convert(KotlinType result);
 
     boolean isAvailable();
 
-    String toKey(ClassDescriptorCore descriptor);
+    String toKey(ClassDescriptor descriptor);
 
-    String describe(ClassDescriptorCore descriptor);
+    String describe(ClassDescriptor descriptor);
 
-    T deserialize(ClassDescriptorCore result);
+    T deserialize(ClassDescriptor result);
 
-    void attach(AdType result, ClassDescriptorCore descriptor);
+    void attach(KotlinType result, ClassDescriptor descriptor);
 
     /**
      * Reduces a whole collection of AdType values to a single AdType.
      */
-    AdType merge(Collection<AdType> results);
+    KotlinType merge(Collection<KotlinType> results);
 
     // 以接口实例为首个参数的静态本地方法
     final class DefaultImpls {
@@ -45,10 +48,10 @@ public interface ResultCodec<T> {
          * These helpers receive the codec explicitly instead of through this, so any
          * implementation can delegate to them.
          */
-        public static native <T> AdType wrap(ResultCodec<? extends T> codec, AdType result);
+        public static native <T> KotlinType wrap(ResultCodec<? extends T> codec, KotlinType result);
 
         public static native <T> boolean isReady(ResultCodec<? extends T> self);
 
-        public static native <T> String serialize(ResultCodec<? extends T> codec, ClassDescriptorCore s);
+        public static native <T> String serialize(ResultCodec<? extends T> codec, ClassDescriptor s);
     }
 }

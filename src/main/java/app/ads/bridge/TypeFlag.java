@@ -6,21 +6,25 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeFlag {
 
-   public final AdType type;
+   public final KotlinType type;
 
    public final boolean enabled;
 
-   public TypeFlag(AdType type, boolean enabled) {
+   public TypeFlag(KotlinType type, boolean enabled) {
       super();
       // A null type is rejected here, before either field is assigned.
-      ArgumentChecks.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
       this.enabled = enabled;
    }
 
-   public final native AdType getType();
+   public final native KotlinType getType();
 
    public final native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
 

@@ -9,19 +9,24 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.Ref;
+
 public final class TypeRefinerHolder {
 
     static {
         ProtobufUtils.classes7Init1(3273);
     }
 
-    public static final native List<AdType> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(KotlinTypeParameter type, Iterable<? extends AdType> supertypes);
+    public static final native List<KotlinType> LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(KotlinTypeRefiner type, Iterable<? extends KotlinType> supertypes);
 
-    public static final native NamedKey<ValueRef<KotlinTypeParameter>> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
+    public static final native ModuleCapability<Ref<KotlinTypeRefiner>> iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL();
 
-    public static final NamedKey<ValueRef<KotlinTypeParameter>> KOTLIN_TYPE_REFINER;
+    public static final ModuleCapability<Ref<KotlinTypeRefiner>> KOTLIN_TYPE_REFINER;
 
     static {
-        KOTLIN_TYPE_REFINER = new NamedKey<>("KotlinTypeRefiner");
+        KOTLIN_TYPE_REFINER = new ModuleCapability<>("KotlinTypeRefiner");
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface TypedValue2 extends TypedBaseHolder {
     boolean isNullable();
 

@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionInfo extends IntSequence {
     public static final VersionInfo CURRENT;
     public final boolean strict;
@@ -31,7 +33,7 @@ public final class VersionInfo extends IntSequence {
 
     // Null-checks the array and hands a copy of it to the superclass.
     private static int[] copyVersion(int[] versionArray) {
-        NullChecks.checkParameterNotNull(versionArray, "versionArray");
+        Intrinsics.checkNotNullParameter(versionArray, "versionArray");
         int[] copy = new int[versionArray.length];
         System.arraycopy(versionArray, 0, copy, 0, versionArray.length);
         return copy;
@@ -41,7 +43,7 @@ public final class VersionInfo extends IntSequence {
      * Checks the varargs array but returns it uncopied; the copy is made later in copyVersion.
      */
     private static int[] checkNumbers(int[] numbers) {
-        NullChecks.checkParameterNotNull(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         return numbers;
     }
 }
