@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class ResumeTokenHolder {
-    public final static MediaResponse INSTANCE = new MediaResponse("RESUME_TOKEN");
+    public final static Symbol INSTANCE = new Symbol("RESUME_TOKEN");
 }

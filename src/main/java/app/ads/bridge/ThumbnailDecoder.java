@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieImageAsset;
+
 public interface ThumbnailDecoder {
   @Nullable
-  Bitmap decode(ThumbnailItem item);
+  Bitmap decode(LottieImageAsset item);
 }
