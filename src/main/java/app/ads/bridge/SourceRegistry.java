@@ -9,6 +9,11 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class SourceRegistry {
 
     public static final SourceRegistry INSTANCE;
@@ -19,29 +24,29 @@ public final class SourceRegistry {
     }
 
     /** Kotlin 默认参数桥接：mask 的第 3 位置位时 priority 取默认值 null。 */
-    public static CacheSource resolve$default(SourceRegistry registry, SourceKey key, SourceOptions options,
+    public static ClassDescriptor resolve$default(SourceRegistry registry, FqName key, KotlinBuiltIns options,
             Integer priority, int mask, Object marker) {
         // Bit value 4 of mask replaces the caller's priority with null. Mask 4 with priority 7
         // passes null, and mask 0 passes 7. Key and options go through unchanged.
         return registry.resolve(key, options, (mask & 4) != 0 ? null : priority);
     }
 
-    public final native boolean matches(CacheSource source);
+    public final native boolean matches(ClassDescriptor source);
 
-    public final native CacheSource convert(CacheSource source);
+    public final native ClassDescriptor convert(ClassDescriptor source);
 
-    public final native boolean contains(CacheSource source);
+    public final native boolean contains(ClassDescriptor source);
 
-    public final native boolean accepts(AdType type);
+    public final native boolean accepts(KotlinType type);
 
-    public final native boolean supports(AdType type);
+    public final native boolean supports(KotlinType type);
 
-    public final native CacheSource normalize(CacheSource source);
+    public final native ClassDescriptor normalize(ClassDescriptor source);
 
-    public final native CacheSource resolve(SourceKey key, SourceOptions options, Integer priority);
+    public final native ClassDescriptor resolve(FqName key, KotlinBuiltIns options, Integer priority);
 
     /**
      * Takes the same key and options as resolve but no priority, and returns a Collection.
      */
-    public final native Collection<CacheSource> resolveAll(SourceKey key, SourceOptions options);
+    public final native Collection<ClassDescriptor> resolveAll(FqName key, KotlinBuiltIns options);
 }
