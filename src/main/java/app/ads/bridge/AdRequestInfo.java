@@ -5,13 +5,18 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-public abstract class AdRequestInfo implements Annotated2, Marker {
+public abstract class AdRequestInfo implements Annotated, Marker {
     public int requestId;
 
     static {
@@ -30,15 +35,15 @@ public abstract class AdRequestInfo implements Annotated2, Marker {
     public final native int hashCode();
 
 
-    public abstract AdRequestInfo withSpec(RequestSpec requestSpec);
+    public abstract AdRequestInfo withSpec(KotlinTypeRefiner requestSpec);
 
     public abstract boolean isLoaded();
 
-    public abstract DescriptorVisibility getVisibility();
+    public abstract TypeAttributes getVisibility();
 
     public abstract List<DescriptorMember> getMembers();
 
     public abstract MemberScope getMemberScope();
 
-    public abstract DescriptorType getType();
+    public abstract TypeConstructor getType();
 }

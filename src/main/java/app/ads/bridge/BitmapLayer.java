@@ -5,6 +5,10 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -19,7 +23,7 @@ import com.airbnb.lottie.model.layer.Layer;
 
 import io.github.milk.ProtobufUtils;
 
-public class BitmapLayer extends Renderer {
+public class BitmapLayer extends DrawableHost {
     public final Paint paint;
 
     /**
@@ -37,16 +41,16 @@ public class BitmapLayer extends Renderer {
     }
 
     @Override
-    public native <T> void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(T property, ValueHolder<T> callback);
+    public native <T> void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(T property, LottieValueCallback<T> callback);
     @Override
     public native void ILLLlLIilllLLLlliLllIllLLLIILilLIlIILL(Canvas canvas, Matrix matrix, int alpha);
     
-    public BitmapLayer(PathParent parent, Layer params) {
+    public BitmapLayer(LottieDrawable parent, Layer params) {
         // The parent constructor runs first, so the paint and rectangles are not yet assigned
         // while it runs.
         super(parent, params);
         
-        this.paint = new PorterPaint(3);
+        this.paint = new LPaint(3);
         this.srcRect = new Rect();
         this.dstRect = new Rect();
     }

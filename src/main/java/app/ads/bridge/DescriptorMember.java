@@ -4,15 +4,19 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-public interface DescriptorMember extends KotlinTypeBase {
+public interface DescriptorMember extends TypeArgumentMarker {
 
-    AdType getType();
+    KotlinType getType();
 
     Variance getVariance();
 
     boolean isOpen();
 
-    DescriptorMember substitute(KotlinTypeParameter kotlinTypeParameter);
+    DescriptorMember substitute(KotlinTypeRefiner kotlinTypeParameter);
 }

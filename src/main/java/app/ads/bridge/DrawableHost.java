@@ -1,6 +1,6 @@
 /*
  * Base of the Lottie layers the bridge draws: the drawable and layer model it was made for, the
- * drawing of the layer and its bounds.
+ * drawing of the layer, its bounds and the value callbacks a layer takes (none here).
  */
 package app.ads.bridge;
 
@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public abstract class DrawableHost {
     public final LottieDrawable lottieDrawable;
@@ -23,4 +24,7 @@ public abstract class DrawableHost {
     public abstract void ILLLlLIilllLLLlliLllIllLLLIILilLIlIILL(Canvas canvas, Matrix parentMatrix, int parentAlpha);
 
     public abstract void LLIlILLlllIlliLlliIliIIIlILLilLiIIi(RectF outBounds, Matrix parentMatrix, boolean applyParents);
+
+    public <T> void iLiIlILIiiLillLiilILilllLiLILIIlLLLll(T property, LottieValueCallback<T> callback) {
+    }
 }
