@@ -6,6 +6,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import io.github.milk.ProtobufUtils;
 
 public final class BarResourceProvider implements BarResources {
@@ -27,7 +29,7 @@ public final class BarResourceProvider implements BarResources {
     /**
      * The marker argument is ignored, so passing null, as both static initializers do, is allowed.
      */
-    public BarResourceProvider(ConstructorMarker marker) {
+    public BarResourceProvider(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -56,7 +58,7 @@ public final class BarResourceProvider implements BarResources {
         public Provider() {
         }
 
-        public Provider(ConstructorMarker marker) {
+        public Provider(DefaultConstructorMarker marker) {
             this();
         }
 

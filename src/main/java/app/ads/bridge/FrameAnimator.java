@@ -7,6 +7,8 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.utils.BaseLottieAnimator;
+
 import android.view.Choreographer;
 
 import androidx.annotation.FloatRange;
@@ -19,7 +21,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * 基于Choreographer机制实现的值动画
  */
-public class FrameAnimator extends BaseValueAnimator
+public class FrameAnimator extends BaseLottieAnimator
         implements Choreographer.FrameCallback {
 
     /**
