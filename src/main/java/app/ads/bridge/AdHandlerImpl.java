@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class AdHandlerImpl implements AdHandler {
@@ -12,11 +14,10 @@ public final class AdHandlerImpl implements AdHandler {
     }
 
     @Override
-    public native Object handle(Emitter emitter, EmitContext continuation);
+    public native Object handle(Emitter emitter, Continuation continuation);
     static {
         ProtobufUtils.classes7Init1(1467);
     }
 
-    @Override
-    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, EmitContext emitContext);
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, Continuation emitContext);
 }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -16,5 +18,5 @@ public final class CallbackInvoker implements AdHandler {
     }
 
     @Override
-    public native Object handle(Emitter emitter, EmitContext emitContext);
+    public native Object handle(Emitter emitter, Continuation emitContext);
 }

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class EmitAdHandler implements AdHandler {
@@ -11,5 +13,5 @@ public final class EmitAdHandler implements AdHandler {
     }
 
     @Override
-    public native Object emit(Emitter emitter, EmitContext emitContext);
+    public native Object handle(Emitter emitter, Continuation emitContext);
 }

@@ -3,14 +3,16 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
-public final class EmitHandler implements EmitTarget<Object> {
+public final class EmitHandler implements AdHandler<Object> {
 
     static {
         ProtobufUtils.classes7Init1(3117);
     }
 
     @Override
-    public native Object emit(Emitter controller, EmitContext eventSink);
+    public native Object handle(Emitter controller, Continuation eventSink);
 }

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class EventAdHandler implements AdHandler {
@@ -12,5 +14,5 @@ public final class EventAdHandler implements AdHandler {
    }
 
    @Override
-   public native Object handle(Emitter emitter, EmitContext context);
+   public native Object handle(Emitter emitter, Continuation context);
 }

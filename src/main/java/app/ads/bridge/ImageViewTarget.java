@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-public abstract class ImageViewTarget<Z> extends ViewTargetBase<ImageView, Z> implements Transition.ViewAdapter {
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
     /**
      * Public and non-final, so any code holding the target can replace or clear it.
      */

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class IntegerFlowCollector implements AdHandler<Integer> {
@@ -12,5 +14,5 @@ public final class IntegerFlowCollector implements AdHandler<Integer> {
    }
 
    @Override
-   public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter collector, EmitContext continuation);
+   public native Object handle(Emitter collector, Continuation continuation);
 }
