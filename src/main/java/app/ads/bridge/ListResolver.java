@@ -3,8 +3,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+
 import java.util.List;
 
 public interface ListResolver {
-	List<Annotation2> resolve(SourceItem oldestFirstInsertElement);
+	List<JavaAnnotation> resolve(SourceItem oldestFirstInsertElement);
 }
