@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import io.github.milk.ProtobufUtils;
 
-public class BitmapImageViewTarget extends AnimatableImageTarget<Bitmap> {
+public class BitmapImageViewTarget extends ImageViewTarget<Bitmap> {
    public BitmapImageViewTarget(ImageView view) {
       // The view goes straight to the superclass; this class keeps no reference of its own.
       super(view);

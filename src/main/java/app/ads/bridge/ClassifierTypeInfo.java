@@ -5,6 +5,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -24,8 +27,8 @@ public final class ClassifierTypeInfo {
     public ClassifierTypeInfo(ClassifierDescriptor classifierDescriptor, List<? extends DescriptorMember> list, ClassifierTypeInfo classifierTypeInfo) {
         // Both argument checks run before any field is assigned; outerType gets no check and may
         // be null.
-        ArgumentChecks.checkNotNull(classifierDescriptor, "classifierDescriptor");
-        ArgumentChecks.checkNotNull(list, "arguments");
+        Intrinsics.checkNotNull(classifierDescriptor, "classifierDescriptor");
+        Intrinsics.checkNotNull(list, "arguments");
         this.classifier = classifierDescriptor;
         // The cast only changes the wildcard element type. The caller's list reference is stored
         // as given, so later changes the caller makes to it remain visible here.

@@ -7,6 +7,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CancelHandler;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -18,12 +21,12 @@ public final class CompletionState {
     }
 
     public final Object result;
-    public final BaseRangeTask cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Function1<Throwable, VoidResult> onCancellation;
     public final Object idempotent;
     public final Throwable cancelCause;
 
-    public CompletionState(Object result, BaseRangeTask cancelHandler, Function1<? super Throwable, VoidResult> onCancellation, Object idempotent, Throwable cancelCause) {
+    public CompletionState(Object result, CancelHandler cancelHandler, Function1<? super Throwable, VoidResult> onCancellation, Object idempotent, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         // The unchecked cast only drops the wildcard, so nothing is checked at run time.
@@ -33,7 +36,7 @@ public final class CompletionState {
     }
 
     // Each set bit in mask replaces the corresponding argument with null.
-    public CompletionState(Object result, BaseRangeTask cancelHandler, Function1 onCancellation, Object idempotent, Throwable cancelCause, int mask, ConstructorMarker defaultConstructorMarker) {
+    public CompletionState(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotent, Throwable cancelCause, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so result always passes through. For example, mask 6 (2|4) nulls
         // cancelHandler and onCancellation and keeps idempotent and cancelCause.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotent, (mask & 16) != 0 ? null : cancelCause);
@@ -43,10 +46,10 @@ public final class CompletionState {
 
     public final native void ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(CancellableContinuation<?> cont, Throwable cause);
 
-    public final native CompletionState iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Object result, BaseRangeTask cancelHandler, Function1<? super Throwable, VoidResult> onCancellation, Object idempotent, Throwable cancelCause);
+    public final native CompletionState iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Object result, CancelHandler cancelHandler, Function1<? super Throwable, VoidResult> onCancellation, Object idempotent, Throwable cancelCause);
 
     // Each set bit in mask keeps the current value of the corresponding field.
-    public static CompletionState copyDefault(CompletionState state, Object result, BaseRangeTask cancelHandler, Function1 onCancellation, Object idempotent, Throwable cancelCause, int mask, Object marker) {
+    public static CompletionState copyDefault(CompletionState state, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotent, Throwable cancelCause, int mask, Object marker) {
         // For example, mask 17 (1|16) takes result and cancelCause from state and uses the passed
         // cancelHandler, onCancellation and idempotent as given.
         if ((mask & 1) != 0) {

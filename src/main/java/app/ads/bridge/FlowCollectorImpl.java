@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class FlowCollectorImpl implements FlowCollector, EmitterFactory {
@@ -12,7 +14,7 @@ public final class FlowCollectorImpl implements FlowCollector, EmitterFactory {
 		ProtobufUtils.classes7Init1(2639);
 	}
 
-	@Override public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(FlowValue value, EmitContext context);
+	@Override public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(FlowValue value, Continuation context);
 
     /*
      * FlowCollector with no state whose only operation takes an emitter and its context and runs
@@ -23,7 +25,7 @@ public final class FlowCollectorImpl implements FlowCollector, EmitterFactory {
     }
 
     @Override
-    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter flowEmitter, EmitContext flowContext);
+    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter flowEmitter, Continuation flowContext);
 
     /*
      * EmitterFactory whose native create returns an Object for a given Emitter and EmitContext.
@@ -33,5 +35,5 @@ public final class FlowCollectorImpl implements FlowCollector, EmitterFactory {
     }
 
     @Override
-    public native Object create(Emitter emitter, EmitContext cxt);
+    public native Object create(Emitter emitter, Continuation cxt);
 }
