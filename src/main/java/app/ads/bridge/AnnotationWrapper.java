@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
@@ -18,7 +20,7 @@ public final class AnnotationWrapper implements AnnotationSource {
     public AnnotationWrapper(Annotation annotation) {
         // The check runs before the assignment, so the final field is written only after the
         // argument has passed it.
-        ArgumentChecks.checkNotNull(annotation, "annotation");
+        Intrinsics.checkNotNull(annotation, "annotation");
         this.annotation = annotation;
     }
 
