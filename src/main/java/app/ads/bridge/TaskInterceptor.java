@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskInterceptor implements AdHandler {
 
 	static {
@@ -13,5 +15,5 @@ public final class TaskInterceptor implements AdHandler {
 	}
 
 	@Override
-	public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emitter, EmitContext context);
+	public native Object handle(Emitter emitter, Continuation context);
 }

@@ -6,11 +6,13 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ValueCollector implements FlowCollector {
+import kotlin.coroutines.Continuation;
+
+public final class ValueCollector implements AdHandler {
     static {
         ProtobufUtils.classes7Init1(2289);
     }
 
     @Override
-    public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Emitter emit, EmitContext value);
+    public native Object handle(Emitter emit, Continuation value);
 }
