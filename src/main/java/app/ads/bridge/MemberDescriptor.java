@@ -7,17 +7,21 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter;
+
 import java.util.List;
 
 public interface MemberDescriptor extends TypeSpec, ClassifierDescriptor2 {
 
-    TypeReference getReturnType();
+    JavaType getReturnType();
 
     boolean isDefault();
 
     Annotated getOwner();
 
-    List<ParameterInfo> getParameters();
+    List<JavaValueParameter> getParameters();
 
     public static final class Checker {
         static {

@@ -6,8 +6,11 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 public interface ResourceProvider {
-    BaseEntry<?> load(AdConfig config, LoadOptions options);
+    ConstantValue<?> load(AdConfig config, PropertyDescriptor options);
 
     final class DefaultResourceProvider implements ResourceProvider {
         public static final DefaultResourceProvider INSTANCE;
@@ -19,6 +22,6 @@ public interface ResourceProvider {
         }
 
         @Override
-        public native BaseEntry<?> load(AdConfig config, LoadOptions options);
+        public native ConstantValue<?> load(AdConfig config, PropertyDescriptor options);
     }
 }

@@ -1,0 +1,5 @@
+/* A member of a Java class, as a method descriptor extends it. */
+package app.ads.bridge;
+
+public interface TypeSpec {
+}
