@@ -11,6 +11,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface TreeNode extends DeclarationContext {
 
@@ -18,11 +23,11 @@ public interface TreeNode extends DeclarationContext {
 
     boolean isAncestorOf(TreeNode other);
 
-    NodeResult findChild(AnnotationClass klass);
+    PackageViewDescriptor findChild(FqName klass);
 
-    <T> T query(NamedValue<T> property);
+    <T> T query(ModuleCapability<T> property);
 
-    Collection<AnnotationClass> filterChildren(AnnotationClass klass, Function1<? super DecodeItem, Boolean> predicate);
+    Collection<FqName> filterChildren(FqName klass, Function1<? super Name, Boolean> predicate);
 
     ChildSet getChildSet();
 
@@ -37,7 +42,7 @@ public interface TreeNode extends DeclarationContext {
             ProtobufUtils.classes7Init1(1460);
         }
 
-        public static native <R, D> R accept(TreeNode _this, Visitor<R, D> visitor, D data);
+        public static native <R, D> R accept(TreeNode _this, DeclarationDescriptorVisitor<R, D> visitor, D data);
 
         public static native DeclarationContext getNode(TreeNode _this);
     }
