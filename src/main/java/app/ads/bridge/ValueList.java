@@ -8,6 +8,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * 值列表
  */
@@ -18,11 +21,11 @@ public final class ValueList extends AbstractNamed implements ValueHolder {
         ProtobufUtils.classes7Init1(587);
     }
 
-    public ValueList(AdKey key, Object[] values) {
+    public ValueList(Name key, Object[] values) {
         super(key, null);
         // The array is stored as given, not copied, so later writes to the caller's array show
         // through.
-        ArgumentChecks.checkNotNull(values, "values");  // 检查非空
+        Intrinsics.checkNotNull(values, "values");  // 检查非空
         this.values = values;
     }
 
