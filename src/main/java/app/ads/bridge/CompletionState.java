@@ -7,6 +7,8 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CancelHandler;
 
@@ -44,7 +46,7 @@ public final class CompletionState {
 
     public final native boolean iLiIlILIiiLillLiilILilllLiLILIIlLLLll();
 
-    public final native void ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(CancellableContinuation<?> cont, Throwable cause);
+    public final native void ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(CancellableContinuationImpl<?> cont, Throwable cause);
 
     public final native CompletionState iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Object result, CancelHandler cancelHandler, Function1<? super Throwable, VoidResult> onCancellation, Object idempotent, Throwable cancelCause);
 

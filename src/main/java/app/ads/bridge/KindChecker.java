@@ -3,10 +3,12 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 public final class KindChecker {
-    public static final native boolean isSupported(ClassDescriptorCore descriptor);
+    public static final native boolean isSupported(ClassDescriptor descriptor);
 
     static {
         ProtobufUtils.classes7Init1(1575);
