@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import com.scwang.smart.drawable.PaintDrawable;
+
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -12,7 +14,7 @@ import android.graphics.drawable.Animatable;
 
 import io.github.milk.ProtobufUtils;
 
-public class AnimatedLoadingDrawable extends PlaceholderDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public class AnimatedLoadingDrawable extends PaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
 
 	public ValueAnimator animator;
 
