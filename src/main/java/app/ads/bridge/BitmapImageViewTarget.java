@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import io.github.milk.ProtobufUtils;
@@ -17,6 +18,9 @@ public class BitmapImageViewTarget extends ImageViewTarget<Bitmap> {
 
    @Override
    public native void setResource(Bitmap var1);
+   @Override public native ImageView getView();
+   @Override public native Drawable getCurrentDrawable();
+   @Override public native void setDrawable(Drawable drawable);
 
    static {
       ProtobufUtils.classesInit1(19);

@@ -18,7 +18,7 @@ public class DoubleTypeAdapter implements BaseTypeAdapter, ReflectiveAccessor {
     public native Object LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(Object obj, Type type);
 
     @Override
-    public native Object a(Object obj);
+    public native Object access(Object obj);
 
     /**
      * Not an override, unlike the other three methods; it returns a map built for the given Type.
@@ -26,5 +26,5 @@ public class DoubleTypeAdapter implements BaseTypeAdapter, ReflectiveAccessor {
     public native Map<Object, Object> iLiIlILIiiLillLiilILilllLiLILIIlLLLll(Type type);
 
     @Override
-    public native boolean iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(Class<?> clazz);
+    public native boolean isAvailable(Class<?> clazz);
 }

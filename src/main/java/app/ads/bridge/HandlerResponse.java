@@ -1,0 +1,7 @@
+/*
+ * The declaration a BaseRequestHandler is asked about in handle.
+ */
+package app.ads.bridge;
+
+public interface HandlerResponse {
+}
