@@ -42,7 +42,7 @@ public class ByteString2 extends ListElement {
     public native boolean isValidUtf8();
 
     @Override
-    public native CodedInput newCodedInput();
+    public native StreamReader newCodedInput();
 
     @Override
     public native int size();
