@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 
 import androidx.fragment.app.Fragment
 
+import base.my.common.activity.BaseMyReplaceFragmentActivity
+
 import player.R
 import app.player.databinding.ActivityReplaceFragmentBPlayerBinding
 
@@ -21,9 +23,7 @@ class ReplaceFragmentActivity: FunctionBaseVmActivity<ActivityReplaceFragmentBPl
         private var fragment: Fragment? = null
         fun replaceFragment(f: Fragment, activity: Activity)
         {
-            val intent = Intent(activity, ReplaceFragmentActivity::class.java)
-            fragment = f
-            activity.startActivity(intent)
+            BaseMyReplaceFragmentActivity.start(f, activity)
             activity.finish()
         }
     }
