@@ -1,0 +1,7 @@
+/*
+ * The options a ModelLoader builds its load data with.
+ */
+package app.ads.bridge;
+
+public final class DecodeOptions {
+}
