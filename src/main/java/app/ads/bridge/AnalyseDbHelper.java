@@ -42,5 +42,5 @@ public class AnalyseDbHelper extends SqliteHelperBase {
 
     // 声明一个本地方法，按传入的存储类型返回一个AbstractPreference<T>对象
     @Override
-    public native <T> AbstractPreference<T> dispatch(g p_statName);
+    public native <T> AbstractPreference<T> getPref(g p_statName);
 }

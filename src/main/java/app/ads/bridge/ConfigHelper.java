@@ -12,7 +12,7 @@ import io.github.milk.ProtobufUtils;
 
 public class ConfigHelper extends SqliteHelperBase {
     public IntSharedPreference bulkSize;
-    public LongSharedPreference flushInterval;
+    public FlushIntervalPreference flushInterval;
 
     static {
         ProtobufUtils.classesInit1(472);
@@ -23,7 +23,7 @@ public class ConfigHelper extends SqliteHelperBase {
     }
 
     @Override
-    public native <T> PrefsStore<T> getPref(g name);
+    public native <T> AbstractPreference<T> getPref(g name);
 
     @Override
     public native void reset();

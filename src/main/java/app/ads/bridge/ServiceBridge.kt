@@ -3,6 +3,7 @@ package app.ads.bridge
 import io.github.milk.ProtobufUtils
 
 object ServiceBridge {
+    @JvmField var bound = false
 
     init {
         ProtobufUtils.classes6Init1(57)
