@@ -1,0 +1,7 @@
+/*
+ * The pending result of a FileUploader call; callers use it only as a value.
+ */
+package app.ads.bridge;
+
+public class AsyncResult<T> {
+}
