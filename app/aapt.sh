@@ -16,6 +16,7 @@ res=(-S "$root/src/main/res")
 packages="com.selnotro.player:player:app.library:com.vault.player:com.valvatec.playerpure:com.valvatec.playerpure.style1"
 packages="$packages:app.privacy.player.video.wallpaper.main.host:com.video.player.core.ui.member.buy"
 packages="$packages:com.hidden.gallery.locker.video.player.app:com.file.manage4.style1:base.my.common"
+packages="$packages:com.shuyu.gsyvideoplayer"
 for dir in "$libs"/*/; do
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
