@@ -3,6 +3,7 @@
  */
 package app.ads.bridge;
 
+import kotlinx.coroutines.DisposableHandle;
 import io.github.milk.ProtobufUtils;
 
 public final class ErrorCallback2 extends BaseRangeTask {

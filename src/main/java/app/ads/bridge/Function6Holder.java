@@ -11,4 +11,6 @@ public final class Function6Holder implements AdHandler {
      * Not final and starts null until a caller assigns it.
      */
     public Function6 function;
+
+    public native Object handle(Emitter emitter, kotlin.coroutines.Continuation continuation);
 }

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.LottieTask;
 import com.google.common.base.Supplier;
 
 import io.github.milk.ProtobufUtils;
@@ -45,9 +46,9 @@ public final class IteratorProvider implements Supplier, Runnable {
   {
     ProtobufUtils.classesInit1(362);
   }
-  public ResultTask resultTask;
+  public LottieTask resultTask;
 
-  public IteratorProvider(ResultTask resultTask)
+  public IteratorProvider(LottieTask resultTask)
   {
     this.resultTask = resultTask;
   }
