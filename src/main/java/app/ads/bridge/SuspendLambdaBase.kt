@@ -7,6 +7,7 @@ package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation as EmitContext
 
 open class SuspendLambdaBase<T>(
     context: CoroutineContext,
