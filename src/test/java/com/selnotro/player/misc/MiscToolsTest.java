@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.duo.ui.activity.ReplaceFragmentActivity;
+import base.my.common.activity.BaseMyReplaceFragmentActivity;
 import app.duo.ui.activity.WebViewActivity2;
 
 import backend.Backend;
@@ -102,7 +103,7 @@ public class MiscToolsTest {
         Fragment page = new Fragment();
         ReplaceFragmentActivity.Companion.replaceFragment(page, from);
         Intent next = shadowOf(from).getNextStartedActivity();
-        ReplaceFragmentActivity host = Robolectric.buildActivity(ReplaceFragmentActivity.class, next).setup().get();
+        BaseMyReplaceFragmentActivity host = Robolectric.buildActivity(BaseMyReplaceFragmentActivity.class, next).setup().get();
         assertSame(host, page.getActivity());
         assertTrue(from.isFinishing());
     }
