@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
 public final class ElementResolverImpl implements Converter2 {
 
@@ -28,7 +29,7 @@ public final class ElementResolverImpl implements Converter2 {
         public ResolvedElementImpl(JavaElement elementMetadata) {
             // Rejects null up front, so the final field is only ever assigned an element that has
             // passed this check.
-            ArgumentChecks.checkNotNull(elementMetadata, "javaElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementMetadata, "javaElement");
             this.javaElement = elementMetadata;
         }
 
