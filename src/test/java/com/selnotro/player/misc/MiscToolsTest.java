@@ -23,6 +23,7 @@ import app.duo.ui.activity.ReplaceFragmentActivity;
 import base.my.common.activity.BaseMyReplaceFragmentActivity;
 import app.duo.ui.activity.WebViewActivity2;
 
+import app.ads.bridge.SettingsStore2;
 import backend.Backend;
 
 import base.my.common.activity.BaseMyCommonMyFeedBackActivity;
@@ -135,6 +136,17 @@ public class MiscToolsTest {
             Thread.sleep(10);
         }
         assertEquals("on start", Backend.records("/data/feedback").get(0).getAsJsonObject("body").get("content").getAsString());
+    }
+
+    @Test
+    public void feedbackPageFromAboutUsShowsVersionAndRecordId() {
+        SettingsStore2.put("APP_RECORD_ID_KEY", "r-42");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseMyCommonMyFeedBackActivity.class).putExtra("source", "about_us");
+        BaseMyCommonMyFeedBackActivity page = Robolectric.buildActivity(BaseMyCommonMyFeedBackActivity.class, intent).setup().get();
+        assertEquals(View.GONE, page.binding.feedbackLayout.getVisibility());
+        assertEquals(View.VISIBLE, page.binding.aboutUsLayout.getVisibility());
+        assertEquals("1.0", page.binding.versionName.getText().toString());
+        assertEquals("r-42", page.binding.appRecordId.getText().toString());
     }
 
     @Test
