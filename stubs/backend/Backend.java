@@ -5,8 +5,10 @@
  *   file a/b.json under stubs/backend/data (a/b.html or a/b.json when asked with the extension),
  *   on the class path as backend/... (other areas add their files there); a GET without data
  *   answers the body last POSTed to the route as {"code":200,"msg":"success","data":...}, else
- *   {"code":404}; a POST without data answers {"code":200,"msg":"success","data":{}}. Field names
+ *   HTTP 404; a POST without data answers {"code":200,"msg":"success","data":{}}. Field names
  *   hidden in the app read there as "", so the data files answer them under "";
+ * - the media files the data names (media/*.png, media/*.mp4: plain placeholders) are served as
+ *   they are; {backend} in a data file reads as this server's address, as the client reached it;
  * - every POST is stored as a record {path, query, encryptKey, body}: the body as JSON, as form
  *   fields, or, for the ad-event report (header encrypt-key), decrypted with the private key of
  *   keys/report_private_key.txt (RSA for the one-time key, AES for the payload);
@@ -44,6 +46,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class Backend {
     private static final Map<String, List<JsonObject>> RECORDS = new ConcurrentHashMap<>();
     private static final Map<String, String> DATA = new ConcurrentHashMap<>();
+    private static final Map<String, String> TYPES = Map.of("html", "text/html", "png", "image/png", "mp4", "video/mp4");
     private static HttpServer server;
 
     private Backend() {
@@ -81,8 +84,11 @@ public final class Backend {
         String method = exchange.getRequestMethod();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String file = path.substring(path.lastIndexOf('/')).contains(".") ? path : path + ".json";
-        String data = DATA.containsKey(path) ? DATA.get(path) : resource(file);
-        String type = file.endsWith(".html") ? "text/html" : "application/json";
+        String type = TYPES.getOrDefault(file.substring(file.lastIndexOf('.') + 1), "application/json");
+        byte[] raw = DATA.containsKey(path) ? DATA.get(path).getBytes(StandardCharsets.UTF_8) : resource(file);
+        String data = raw == null ? null : new String(raw, StandardCharsets.UTF_8)
+                .replace("{backend}", "http://" + exchange.getRequestHeaders().getFirst("Host"));
+        int status = 200;
         if (path.startsWith("/records/")) {
             JsonArray list = new JsonArray();
             records(path.substring("/records".length())).forEach(list::add);
@@ -101,13 +107,16 @@ public final class Backend {
             data = data != null ? data : "{\"code\":200,\"msg\":\"success\",\"data\":{}}";
         } else if (data == null) {
             List<JsonObject> stored = records(path);
+            status = stored.isEmpty() ? 404 : 200;
             data = stored.isEmpty() ? "{\"code\":404,\"msg\":\"not found\"}"
                     : "{\"code\":200,\"msg\":\"success\",\"data\":" + stored.get(stored.size() - 1).get("body") + "}";
+        } else if (!type.startsWith("text/") && !type.startsWith("application/")) {
+            data = null;
         }
-        byte[] answer = data.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        byte[] answer = data == null ? raw : data.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", data == null ? type : type + "; charset=utf-8");
         exchange.getResponseHeaders().set("Connection", "close");
-        exchange.sendResponseHeaders(200, answer.length);
+        exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
@@ -137,16 +146,16 @@ public final class Backend {
     private static String decrypt(String payload, String encryptKey) throws Exception {
         Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         rsa.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(
-                Base64.getDecoder().decode(resource("keys/report_private_key.txt").trim()))));
+                Base64.getDecoder().decode(new String(resource("keys/report_private_key.txt"), StandardCharsets.UTF_8).trim()))));
         byte[] key = rsa.doFinal(Base64.getDecoder().decode(encryptKey));
         Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
         aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
         return new String(aes.doFinal(Base64.getDecoder().decode(payload)), StandardCharsets.UTF_8);
     }
 
-    private static String resource(String name) throws IOException {
+    private static byte[] resource(String name) throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/backend/" + name.replaceFirst("^/", ""))) {
-            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return in == null ? null : in.readAllBytes();
         }
     }
 }
