@@ -56,9 +56,9 @@ public class StandardGSYVideoPlayer extends FrameLayout implements TextureView.S
     }
 
     public void startPlayLogic() {
-        if (current != null && current != this) current.release();
-        current = this;
         release();
+        if (current != null) current.release();
+        current = this;
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(getContext(), Uri.parse(url));

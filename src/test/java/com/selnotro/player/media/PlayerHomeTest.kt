@@ -3,6 +3,7 @@ package com.selnotro.player.media
 import android.app.WallpaperManager
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.bridge.SettingsStore2
@@ -17,7 +18,9 @@ import io.current.organism.AdPosInfo
 import io.current.organism.utils.RackCallUtils
 import com.selnotro.player.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -58,14 +62,17 @@ class PlayerHomeTest {
     @After
     fun notVipAgain() {
         app.privacy.duo.billings.UserManager.vip = false
+        put("material/list", served("material/list.json").decodeToString())
     }
+
+    private fun served(file: String) = javaClass.getResource("/backend/$file")!!.readBytes()
+
+    private fun player(list: RecyclerView, row: Int) =
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<StandardGSYVideoPlayer>(R.id.video_player)!!
 
     @Before
     fun serve() {
         base = Backend.start(0)
-        put("material/list", """{"code":200,"msg":"success","data":[{"id":1,"title":"Sea","url":"${base}media/sea.mp4"},
-            {"id":2,"title":"Forest","url":"${base}media/forest.mp4"}]}""")
-        put("media/sea.mp4", "sea video")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
 
@@ -94,17 +101,27 @@ class PlayerHomeTest {
     }
 
     @Test
-    fun videoFeedFromTheHomePlaysTheVisibleRowAndClearsTheTip() {
+    fun videoFeedFromTheHomePlaysOneVisibleRowAtATimeAndStopsOnLeaving() {
         vip(true)
         val home = home()
         assertEquals(View.VISIBLE, home.binding.tvTip.visibility)
 
         home.binding.llVideo.performClick()
         val feed = page<VideoFragment>(home)
-        assertEquals(2, rows(feed.binding.recyclerView))
-        waitUntil { feed.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<StandardGSYVideoPlayer>(R.id.video_player)!!.isInPlayingState }
+        val list = feed.binding.recyclerView
+        assertEquals(3, rows(list))
+        waitUntil { player(list, 0).isInPlayingState }
         assertEquals(View.GONE, home.binding.tvTip.visibility)
         assertEquals("false", SettingsStore2.getString("key_isFirst_video_b_player"))
+
+        val first = player(list, 0)
+        list.smoothScrollBy(0, first.height)
+        waitUntil { list.findViewHolderForAdapterPosition(1)?.let { player(list, 1).isInPlayingState } == true }
+        assertFalse(first.isInPlayingState)
+        val second = player(list, 1)
+        feed.binding.ivBack.performClick()
+        waitUntil { !feed.isAdded }
+        assertFalse(second.isInPlayingState)
     }
 
     @Test
@@ -114,9 +131,9 @@ class PlayerHomeTest {
         home.binding.llVideo.performClick()
         val feed = page<VideoFragment>(home)
         val list = feed.binding.recyclerView
-        assertEquals(2, rows(list))
+        assertEquals(3, rows(list))
         shadowOf(Looper.getMainLooper()).idle()
-        val player = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<StandardGSYVideoPlayer>(R.id.video_player)!!
+        val player = player(list, 0)
         player.startButton.performClick()
         assertFalse(feed.isVipTo())
         assertFalse(player.isInPlayingState)
@@ -129,7 +146,7 @@ class PlayerHomeTest {
         val home = home()
         home.binding.llWallpaper.performClick()
         val grid = page<WallpaperFragment>(home).binding.recyclerView
-        assertEquals(2, rows(grid))
+        assertEquals(3, rows(grid))
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val big = page<WallpaperVideoFragment>(home)
@@ -143,7 +160,23 @@ class PlayerHomeTest {
                 chooser.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
         } != null }
         val path = SettingsStore2.getString(VideoWallpaperService.KEY_VIDEO_PATH)!!
-        assertEquals("sea video", File(path).readText())
+        assertArrayEquals(served("media/sea.mp4"), File(path).readBytes())
         assertTrue(path.endsWith(".mp4"))
+    }
+
+    @Test
+    fun aMissingWallpaperReportsTheFailureAndOffersNoChooser() {
+        put("material/list", """{"code":200,"msg":"success","data":[{"id":9,"title":"Gone","url":"{backend}/media/gone.mp4","cover":"{backend}/media/sea.png"}]}""")
+        val home = home()
+        home.binding.llWallpaper.performClick()
+        val wallpapers = page<WallpaperFragment>(home)
+        assertEquals(1, rows(wallpapers.binding.recyclerView))
+        val cover = wallpapers.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.iv_cover)!!
+        waitUntil { cover.drawable != null }
+
+        wallpapers.openWallpaper(0)
+        page<WallpaperVideoFragment>(home).binding.tvSetWallpaper.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == home.getString(R.string.media_download_failed) }
+        assertNull(shadowOf(home.requireActivity().application).nextStartedActivity)
     }
 }
