@@ -4,31 +4,37 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+
 import io.github.milk.ProtobufUtils;
 
-public class KeyframeTrack implements KeyframeCallback {
+public class KeyframeTrack implements AnimationContent {
 
     @androidx.annotation.Nullable
-    public final KeyframeValue startValue;
+    public final AnimatableFloatValue startValue;
 
     @androidx.annotation.Nullable
-    public final KeyframeValue endValue;
+    public final AnimatableFloatValue endValue;
     @androidx.annotation.Nullable
-    public final PathValue pathValue;
+    public final AnimatableScaleValue pathValue;
 
     @androidx.annotation.Nullable
-    public final KeyframeValue inValue;
+    public final AnimatableFloatValue inValue;
     @androidx.annotation.Nullable
-    public final KeyframeValue outValue;
+    public final AnimatableFloatValue outValue;
 
     @androidx.annotation.Nullable
-    public final KeyframeValue vertexValue;
+    public final AnimatableFloatValue vertexValue;
     @androidx.annotation.Nullable
     public final PointKeyframeAnimatable pointAnimatable;
     @androidx.annotation.Nullable
     public final AnimatableValue<PointF, PointF> pointValue;
     @androidx.annotation.Nullable
-    public final ListProcessor listProcessor;
+    public final AnimatableIntegerValue listProcessor;
 
     static {
         ProtobufUtils.classesInit1(878);
@@ -38,12 +44,12 @@ public class KeyframeTrack implements KeyframeCallback {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public KeyframeTrack(@androidx.annotation.Nullable PointKeyframeAnimatable pointAnimatable, @androidx.annotation.Nullable AnimatableValue<PointF, PointF> pointValue, @androidx.annotation.Nullable ListProcessor listProcessor,@androidx.annotation.Nullable KeyframeValue startValue,
-                         @androidx.annotation.Nullable PathValue pathValue,
-                         @androidx.annotation.Nullable KeyframeValue endValue,
-                         @androidx.annotation.Nullable KeyframeValue inValue,
-                         @androidx.annotation.Nullable KeyframeValue outValue,
-                         @androidx.annotation.Nullable KeyframeValue vertexValue) {
+    public KeyframeTrack(@androidx.annotation.Nullable PointKeyframeAnimatable pointAnimatable, @androidx.annotation.Nullable AnimatableValue<PointF, PointF> pointValue, @androidx.annotation.Nullable AnimatableIntegerValue listProcessor,@androidx.annotation.Nullable AnimatableFloatValue startValue,
+                         @androidx.annotation.Nullable AnimatableScaleValue pathValue,
+                         @androidx.annotation.Nullable AnimatableFloatValue endValue,
+                         @androidx.annotation.Nullable AnimatableFloatValue inValue,
+                         @androidx.annotation.Nullable AnimatableFloatValue outValue,
+                         @androidx.annotation.Nullable AnimatableFloatValue vertexValue) {
         this.pointAnimatable = pointAnimatable;
         this.pointValue = pointValue;
         this.listProcessor = listProcessor;
@@ -57,10 +63,10 @@ public class KeyframeTrack implements KeyframeCallback {
 
     @Nullable
     @Override
-    public native Content iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(PathParent contentTransformOverride, DrawableHost drawableWrapper);
+    public native Content toContent(LottieDrawable contentTransformOverride, DrawableHost drawableWrapper);
 
     @Nullable
-    public native ListProcessor iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL();
+    public native AnimatableIntegerValue iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL();
 
     @Nullable
     public native AnimatableValue<PointF, PointF> illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll();
@@ -68,22 +74,22 @@ public class KeyframeTrack implements KeyframeCallback {
     public native MatrixKeyframes LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl();
 
     @Nullable
-    public native KeyframeValue ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL();
+    public native AnimatableFloatValue ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL();
 
     @Nullable
-    public native PathValue LLIlILLlllIlliLlliIliIIIlILLilLiIIi();
+    public native AnimatableScaleValue LLIlILLlllIlliLlliIliIIIlILLilLiIIi();
 
     @Nullable
-    public native KeyframeValue iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI();
+    public native AnimatableFloatValue iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI();
 
     @Nullable
-    public native KeyframeValue illiIiLLLilLiLlILlLliIIiliIlIiIliLll();
+    public native AnimatableFloatValue illiIiLLLilLiLlILlLliIIiliIlIiIliLll();
 
     @Nullable
-    public native KeyframeValue lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi();
+    public native AnimatableFloatValue lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi();
 
     @Nullable
-    public native KeyframeValue llIlilLLLIilLiLILLillLLilIiliLiiIILLl();
+    public native AnimatableFloatValue llIlilLLLIilLiLILLillLLilIiliLiiIILLl();
 
     @Nullable
     public native PointKeyframeAnimatable iLiIlILIiiLillLiilILilllLiLILIIlLLLll();

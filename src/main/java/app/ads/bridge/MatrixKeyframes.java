@@ -14,15 +14,20 @@ import android.graphics.PointF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.value.ScaleXY;
+
 import io.github.milk.ProtobufUtils;
 
 public class MatrixKeyframes {
     @Nullable
-    public KeyframeAnimation endKeyframe;
+    public FloatKeyframeAnimation endKeyframe;
     @NonNull
-    public AnimatableValue<Integer, Integer> opacity;
+    public BaseKeyframeAnimation<Integer, Integer> opacity;
     @Nullable
-    public KeyframeAnimation startKeyframe;
+    public FloatKeyframeAnimation startKeyframe;
     /**
      * Allocated only together with startKeyframe; null for the object's lifetime otherwise, since
      * it is final.
@@ -30,13 +35,13 @@ public class MatrixKeyframes {
     public final Matrix endMatrix;
     public final Matrix startMatrix;
     @NonNull
-    public AnimatableValue<?, PointF> anchorPoint;
+    public BaseKeyframeAnimation<?, PointF> anchorPoint;
     @Nullable
-    public AnimatableValue<?, Float> endOpacity;
+    public BaseKeyframeAnimation<?, Float> endOpacity;
     @NonNull
-    public AnimatableValue<SkewValue, SkewValue> skew;
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> skew;
     @Nullable
-    public AnimatableValue<?, Float> startOpacity;
+    public BaseKeyframeAnimation<?, Float> startOpacity;
     /**
      * Allocated only together with startKeyframe, like startMatrix and endMatrix.
      */
@@ -46,9 +51,9 @@ public class MatrixKeyframes {
      */
     public final float[] tempValues;
     @NonNull
-    public AnimatableValue<Float, Float> rotation;
+    public BaseKeyframeAnimation<Float, Float> rotation;
     @NonNull
-    public AnimatableValue<PointF, PointF> position;
+    public BaseKeyframeAnimation<PointF, PointF> position;
     /**
      * Unlike the other matrices, this one is created for every instance, before the constructor
      * body runs.
@@ -63,12 +68,12 @@ public class MatrixKeyframes {
      * keyframes must be non-null, since its getters are called at once; any property it returns as
      * null leaves the matching field null, whatever its annotation says.
      */
-    public MatrixKeyframes(TransformProperties keyframes) {
-        AnimatableValue<PointF, PointF> positionAnimation;
-        AnimatableValue<?, PointF> anchorPointAnimation;
-        AnimatableValue<SkewValue, SkewValue> skewAnimation;
-        AnimatableValue<Float, Float> rotationAnimation;
-        AnimatableValue<Integer, Integer> opacityAnimation;
+    public MatrixKeyframes(AnimatableTransform keyframes) {
+        BaseKeyframeAnimation<PointF, PointF> positionAnimation;
+        BaseKeyframeAnimation<?, PointF> anchorPointAnimation;
+        BaseKeyframeAnimation<ScaleXY, ScaleXY> skewAnimation;
+        BaseKeyframeAnimation<Float, Float> rotationAnimation;
+        BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
         if (keyframes.getPosition() == null) {
             positionAnimation = null;
         } else {
@@ -81,10 +86,10 @@ public class MatrixKeyframes {
             anchorPointAnimation = keyframes.getAnchorPoint().createAnimation();
         }
         this.anchorPoint = anchorPointAnimation;
-        if (keyframes.getSkew() == null) {
+        if (keyframes.getScale() == null) {
             skewAnimation = null;
         } else {
-            skewAnimation = keyframes.getSkew().createAnimation();
+            skewAnimation = keyframes.getScale().createAnimation();
         }
         this.skew = skewAnimation;
         if (keyframes.getRotation() == null) {
@@ -95,7 +100,7 @@ public class MatrixKeyframes {
         this.rotation = rotationAnimation;
         // The cast expects createAnimation here to yield a KeyframeAnimation; any other type
         // throws ClassCastException during construction.
-        this.startKeyframe = keyframes.getStartKeyframe() == null ? null : (KeyframeAnimation) keyframes.getStartKeyframe().createAnimation();
+        this.startKeyframe = keyframes.getSkew() == null ? null : (FloatKeyframeAnimation) keyframes.getSkew().createAnimation();
         // The matrices are only needed when a start keyframe is present.
         if (this.startKeyframe != null) {
             this.startMatrix = new Matrix();
@@ -112,7 +117,7 @@ public class MatrixKeyframes {
         }
         // The end keyframe is built on its own, so it can be present even when startKeyframe and
         // the helper matrices are null.
-        this.endKeyframe = keyframes.getEndKeyframe() == null ? null : (KeyframeAnimation) keyframes.getEndKeyframe().createAnimation();
+        this.endKeyframe = keyframes.getSkewAngle() == null ? null : (FloatKeyframeAnimation) keyframes.getSkewAngle().createAnimation();
         if (keyframes.getOpacity() != null) {
             opacityAnimation = keyframes.getOpacity().createAnimation();
         } else {
@@ -134,10 +139,10 @@ public class MatrixKeyframes {
     }
 
     @Nullable
-    public native AnimatableValue<?, Float> LLIlILLlllIlliLlliIliIIIlILLilLiIIi();
+    public native BaseKeyframeAnimation<?, Float> LLIlILLlllIlliLlliIliIIIlILLilLiIIi();
 
     @Nullable
-    public native AnimatableValue<?, Integer> iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL();
+    public native BaseKeyframeAnimation<?, Integer> iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL();
 
     public native Matrix lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(float progress);
 
@@ -147,12 +152,12 @@ public class MatrixKeyframes {
 
     public native void iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(DrawableHost drawableHost);
 
-    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(AnimatableValue.UpdateListener listener);
+    public native void LlIIIILIllIiLillilILLliiLiiiLiIllIlIlIlIl(BaseKeyframeAnimation.AnimationListener listener);
 
     public final native void ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL();
 
     @Nullable
-    public native AnimatableValue<?, Float> llIlilLLLIilLiLILLillLLilIiliLiiIILLl();
+    public native BaseKeyframeAnimation<?, Float> llIlilLLLIilLiLILLillLLilIiliLiiIILLl();
 
     /**
      * The type parameter ties the callback's value type to the property it is paired with, checked

@@ -15,31 +15,41 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShapeFillContent implements DrawableContent, AnimatableValue.UpdateListener, CombinedListener {
+public class ShapeFillContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener, CombinedListener {
     public final Path path;
     public final Paint paint;
-    public final AnimatableValue<Integer, Integer> colorAnimation;
-    public final AnimatableValue<Integer, Integer> opacityAnimation;
+    public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
+    public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
     @Nullable
-    public AnimatableValue<ColorFilter, ColorFilter> colorFilterAnimation;
-    public final List<ContentModel> contents;
-    public final AnimationLayer layer;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    public final List<Content> contents;
+    public final LottieDrawable layer;
     public final String name;
     public final boolean hidden;
-    public final DrawableHost drawableHost;
+    public final BaseLayer drawableHost;
 
     static {
         ProtobufUtils.classesInit1(11);
     }
 
-    public ShapeFillContent(AnimationLayer layer, DrawableHost drawableHost, ShapeFillData trimMath) {
+    public ShapeFillContent(LottieDrawable layer, BaseLayer drawableHost, ShapeFill trimMath) {
         this.path = new Path();
-        this.paint = new PorterPaint(1);
+        this.paint = new LPaint(1);
         this.contents = new ArrayList<>();
         this.drawableHost = drawableHost;
         this.name = trimMath.getName();
@@ -80,7 +90,7 @@ public class ShapeFillContent implements DrawableContent, AnimatableValue.Update
     public native void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha);
 
     @Override
-    public native <T> void addValueCallback(T property, ValueCallback2<T> callback);
+    public native <T> void addValueCallback(T property, LottieValueCallback<T> callback);
 
     @Override
     public native void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
