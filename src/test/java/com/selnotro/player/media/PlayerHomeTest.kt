@@ -16,6 +16,7 @@ import io.current.organism.consts.AdPosTypeName
 import io.current.organism.AdPosInfo
 import io.current.organism.utils.RackCallUtils
 import com.selnotro.player.R
+import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,7 +91,7 @@ class PlayerHomeTest {
     fun theVaultTileOpensTheVaultHome() {
         val home = home()
         home.binding.llVault.performClick()
-        page<com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment>(home)
+        assertTappablesShowAWordOrIcon(page<com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment>(home).requireView())
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
 import player.R
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +31,24 @@ class VaultPwdTest {
     @Test
     fun setPinFromTipScreenShowsItThenStoresIt() {
         val tip = host(PrivacyTipPwdSetFragment())
+        assertTappablesShowAWordOrIcon(tip.binding.root)
         tap(tip.binding.tvSetPwd)
         val intent = shadowOf(tip.requireActivity()).nextStartedActivity
         assertEquals(BaseMyReplaceFragmentActivity::class.java.name, intent.component!!.className)
         val setHost = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, intent).setup().get()
         idle()
         val set = setHost.supportFragmentManager.fragments.filterIsInstance<PrivacyPwdSetFragment>().single()
+        assertTappablesShowAWordOrIcon(set.binding.root)
         set.binding.etCodeSet.setText("2580")
         tap(set.binding.tvSetPwd)
         val showing = set.childFragmentManager.dialog<PrivacySetupPwdShowingDialog>()!!
         assertEquals("2580", showing.vb.tvPassword.text.toString())
+        assertTappablesShowAWordOrIcon(showing.vb.root)
         assertEquals("", getStoredValue(key, ""))
         tap(showing.vb.tvKnow)
         assertEquals("2580", getStoredValue(key, ""))
         val success = set.childFragmentManager.dialog<PrivacySetupPwdSuccessDialog>()!!
+        assertTappablesShowAWordOrIcon(success.vb.root)
         tap(success.vb.tvKnow)
         assertTrue(setHost.isFinishing)
     }
@@ -72,6 +77,7 @@ class VaultPwdTest {
         val tip = host(PrivacyTipPwdSetFragment())
         assertEquals(View.VISIBLE, tip.binding.tvDeletePwd.visibility)
         tap(tip.binding.tvDeletePwd)
+        assertTappablesShowAWordOrIcon(tip.childFragmentManager.dialog<PrivacyPlayerCancelPwdDialog>()!!.vb.root)
         tap(tip.childFragmentManager.dialog<PrivacyPlayerCancelPwdDialog>()!!.vb.tvCancel)
         assertEquals("1357", getStoredValue(key, ""))
         tap(tip.binding.tvDeletePwd)
@@ -90,6 +96,7 @@ class VaultPwdTest {
     fun fourDigitsReturnRequestCode() {
         val (activity, b) = verifyScreen()
         for (key in listOf(1, 2, 10, 3, 4)) tapRow(b.rvButton, key, R.id.tvBt)
+        assertTappablesShowAWordOrIcon(b.root)
         assertEquals("134", b.etCodeVerify.text.toString())
         tapRow(b.rvButton, 5, R.id.tvBt)
         val result = shadowOf(activity)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,7 @@ class VipBuyPlayerTest {
 
     @Test
     fun pricesAndPlanButtonsFromTheBackend() {
+        assertTappablesShowAWordOrIcon(fragment.binding.root)
         assertEquals(fragment.getString(R.string.s_VIP_unlock, "9.90"), fragment.binding.vipOpenButton.text.toString())
         assertEquals(fragment.getString(R.string.s_VIP_unlock, "3.00"), fragment.binding.buyButton.text.toString())
         fragment.binding.tvVip2.performClick()
