@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnotro.player.R;
+import com.selnotro.player.misc.MineEntriesKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -169,8 +170,9 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void f5AdTestScreenButtons() {
-        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+    public void f5AdTestScreenFromTheMineTabButtons() {
+        AdMainActivity act = MineEntriesKt.openFromMine(R.id.llAdTest, AdMainActivity.class);
+        MineEntriesKt.assertTappablesShowAWordOrIcon(act.getWindow().getDecorView());
         FrameLayout box = act.findViewById(R.id.adContainer);
         act.findViewById(R.id.btnSplash).performClick();
         idle();

@@ -83,6 +83,7 @@ public class MineSettingsTest {
         View mine = tab(2, MineFragment_fragment_ui_pro.class).requireView();
         idle();
         assertEquals(1, ((android.view.ViewGroup) mine.findViewById(R.id.flAd)).getChildCount());
+        MineEntriesKt.assertTappablesShowAWordOrIcon(mine);
         assertEquals(BaseMyCommonMyFeedBackActivity.class.getName(), opened(mine, R.id.llFeedback));
         assertEquals(AboutUsActivity_activity_ui_pro.class.getName(), opened(mine, R.id.llAbout));
     }
@@ -103,6 +104,7 @@ public class MineSettingsTest {
         assertTrue(settingsPage(R.id.llPrivacySetup) instanceof BaseMyPrivacySetupFragment);
         assertTrue(settingsPage(R.id.llPersonalizedPush) instanceof BaseMyPersonalizedPushDesFragment);
         View list = tab(3, SetFragment_fragment_ui_pro.class).getChildFragmentManager().getFragments().get(0).requireView();
+        MineEntriesKt.assertTappablesShowAWordOrIcon(list);
         assertEquals(AboutUsActivity_activity_ui_pro.class.getName(), opened(list, R.id.llAbout));
     }
 

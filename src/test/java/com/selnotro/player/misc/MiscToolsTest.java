@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -77,9 +78,13 @@ public class MiscToolsTest {
     }
 
     @Test
-    public void debugPanelShowsThisDeviceAndCopiesIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DuView panel = DuView.show(activity);
+    public void debugPanelFromTheMineTabShowsThisDeviceAndCopiesIt() {
+        Fragment mine = MineEntriesKt.mineTab();
+        mine.requireView().findViewById(R.id.llDebugPanel).performClick();
+        Activity activity = mine.requireActivity();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        DuView panel = (DuView) content.getChildAt(content.getChildCount() - 1);
+        MineEntriesKt.assertTappablesShowAWordOrIcon(panel);
         assertEquals("Package: " + activity.getPackageName(), panel.getBinding().tvPkg.getText().toString());
         panel.getBinding().btnCopy.performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);

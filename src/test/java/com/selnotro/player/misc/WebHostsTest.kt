@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebChromeClient
-import app.duo.ui.activity.FeedbackWebViewActivity
 import backend.Backend
 import base.my.common.activity.BaseMyReplaceFragmentActivity
+import com.selnotro.player.R
 import com.file.manage4.style1.fragment.FileManage4HomeFragment1
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -25,13 +25,11 @@ import td.jjvov.ap.ttda.xn.activity.FeedbackWebViewActivity_ui_pro
 
 @RunWith(RobolectricTestRunner::class)
 class WebHostsTest {
-    private val from: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
     @Test
-    fun feedbackPageLoadsFromTheBackendAndAPickedImageReachesIt() {
+    fun feedbackPageFromTheMineTabLoadsFromTheBackendAndAPickedImageReachesIt() {
         val base = Backend.start(0)
-        FeedbackWebViewActivity.start(from, "about")
-        val page = Robolectric.buildActivity(FeedbackWebViewActivity_ui_pro::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val page = openFromMine(R.id.llFeedbackWeb, FeedbackWebViewActivity_ui_pro::class.java)
+        assertTappablesShowAWordOrIcon(page.binding.root)
         val web = shadowOf(page.binding.webView)
         assertEquals(base + "pages/feedback.html", web.lastLoadedUrl)
         var picked: Array<Uri>? = null
@@ -60,12 +58,12 @@ class WebHostsTest {
     }
 
     @Test
-    fun cleanDataScreenOpensTheFileManagerInTheFragmentHost() {
+    fun cleanDataScreenFromTheMineTabOpensTheFileManagerInTheFragmentHost() {
         ShadowEnvironment.addExternalDir("sdcard")
-        CheckCleanFileActivity_activity_ui_pro.start(from)
-        val check = Robolectric.buildActivity(CheckCleanFileActivity_activity_ui_pro::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val check = openFromMine(R.id.llCleanData, CheckCleanFileActivity_activity_ui_pro::class.java)
         assertTrue(check.isFinishing)
         val host = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, shadowOf(check).nextStartedActivity).setup().get()
         assertTrue(host.supportFragmentManager.fragments.single() is FileManage4HomeFragment1)
+        assertTappablesShowAWordOrIcon(host.window.decorView)
     }
 }

@@ -5,6 +5,10 @@ import app.duo.ui.activity.CalculatorActivity
 import app.privacy.duo.ui.fragment.CamouflageFragment
 import app.ui.dialog2.ChooseLogoDialog
 import app.player.databinding.FragmentDisguisePageFragmentBPlayerBinding
+import base.my.common.activity.BaseMyReplaceFragmentActivity
+import com.selnotro.player.R
+import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
+import com.selnotro.player.misc.openFromMine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,11 +30,16 @@ class DisguiseTest {
     private val FragmentDisguisePageFragmentBPlayerBinding.shown get() = previewResultOperator.text.toString()
 
     @Test
-    fun activityCalculatorAdds() = activityCalc().run {
+    fun calculatorFromTheMineTabDoesSums() = openFromMine(R.id.llCalculator, CalculatorActivity::class.java).binding.run {
+        assertTappablesShowAWordOrIcon(root)
         press(num1, num2, plus, num3, num0)
         assertEquals("12 + 30", temporaryPreviewOperator.text.toString())
         press(enterOperator)
         assertEquals("42", shown)
+        press(multiply, num2, enterOperator)
+        assertEquals("84", shown)
+        press(divide, num8, enterOperator)
+        assertEquals("10.5", shown)
     }
 
     @Test
@@ -75,24 +84,25 @@ class DisguiseTest {
     }
 
     @Test
-    fun camouflageOpensLogoChoiceAndBackLeaves() {
-        val page = host(CamouflageFragment())
+    fun camouflageFromTheMineTabChoosesALogoAndBackLeaves() {
+        val host = openFromMine(R.id.llDisguise, BaseMyReplaceFragmentActivity::class.java)
+        idle()
+        val page = host.supportFragmentManager.fragments.filterIsInstance<CamouflageFragment>().single()
+        assertTappablesShowAWordOrIcon(page.binding.root)
         tap(page.binding.tvChooseLogo)
-        assertTrue(page.childFragmentManager.dialog<ChooseLogoDialog>() != null)
+        val dialog = page.childFragmentManager.dialog<ChooseLogoDialog>()!!
+        tapRow(dialog.mBinding.rvLogo, 1)
+        assertTappablesShowAWordOrIcon(dialog.mBinding.root)
+        assertEquals(1, dialog.mAdapter.idnex)
+        tap(dialog.mBinding.tvConfirm)
+        assertNull(page.childFragmentManager.dialog<ChooseLogoDialog>())
         tap(page.binding.ivBack)
-        assertTrue(page.requireActivity().isFinishing)
+        assertTrue(host.isFinishing)
     }
 
     @Test
-    fun logoDialogChoosesAndDismisses() {
+    fun logoDialogCloseDismisses() {
         val fm = host(CalculatorFragment()).childFragmentManager
-        ChooseLogoDialog.show(fm)
-        idle()
-        val dialog = fm.dialog<ChooseLogoDialog>()!!
-        tapRow(dialog.mBinding.rvLogo, 1)
-        assertEquals(1, dialog.mAdapter.idnex)
-        tap(dialog.mBinding.tvConfirm)
-        assertNull(fm.dialog<ChooseLogoDialog>())
         ChooseLogoDialog.show(fm)
         idle()
         tap(fm.dialog<ChooseLogoDialog>()!!.mBinding.ivClose)

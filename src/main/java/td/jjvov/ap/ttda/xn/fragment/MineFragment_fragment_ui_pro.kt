@@ -1,7 +1,8 @@
 /*
  * The Mine tab, registered under an ARouter path: shows the version, opens feedback and about us,
- * and on first showing loads the feed ad into its container; the ad's load, failure, show and
- * close reach MineAdListener, whose callbacks do nothing.
+ * the disguise page, the calculator, the clean-data screen, the feedback web page, the ad test
+ * screen and the debug panel, and on first showing loads the feed ad into its container; the ad's
+ * load, failure, show and close reach MineAdListener, whose callbacks do nothing.
  */
 package td.jjvov.ap.ttda.xn.fragment
 
@@ -11,6 +12,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ads.AdController
+import app.ads.main.AdMainActivity
+import app.duo.ui.activity.CalculatorActivity
+import app.privacy.duo.ui.fragment.CamouflageFragment
 import app.ads.bridge.AdSimpleCallback
 import base.my.common.activity.BaseMyCommonMyFeedBackActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,6 +23,10 @@ import io.current.organism.consts.IAdConst
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import td.jjvov.ap.ttda.xn.activity.AboutUsActivity_activity_ui_pro
+import td.jjvov.ap.ttda.xn.activity.BaseReplaceFragmentActivity_activity_ui_pro
+import td.jjvov.ap.ttda.xn.activity.CheckCleanFileActivity_activity_ui_pro
+import td.jjvov.ap.ttda.xn.activity.FeedbackWebViewActivity_ui_pro
+import we.pressure.light.DuView
 
 @Route(path = "/base_b_my/b_my")
 class MineFragment_fragment_ui_pro() : BaseVmFragment<FragmentMineBinding, BaseViewModel>() {
@@ -54,6 +62,12 @@ class MineFragment_fragment_ui_pro() : BaseVmFragment<FragmentMineBinding, BaseV
         binding.tvVersion.text = "V" + mActivity.packageManager.getPackageInfo(mActivity.packageName, 0).versionName
         binding.llFeedback.setOnClickListener { startActivity(Intent(mActivity, BaseMyCommonMyFeedBackActivity::class.java)) }
         binding.llAbout.setOnClickListener { startActivity(Intent(mActivity, AboutUsActivity_activity_ui_pro::class.java)) }
+        binding.llDisguise.setOnClickListener { BaseReplaceFragmentActivity_activity_ui_pro.replaceFragment(CamouflageFragment(), mActivity) }
+        binding.llCalculator.setOnClickListener { startActivity(Intent(mActivity, CalculatorActivity::class.java)) }
+        binding.llCleanData.setOnClickListener { CheckCleanFileActivity_activity_ui_pro.start(mActivity) }
+        binding.llFeedbackWeb.setOnClickListener { FeedbackWebViewActivity_ui_pro.start(mActivity) }
+        binding.llAdTest.setOnClickListener { startActivity(Intent(mActivity, AdMainActivity::class.java)) }
+        binding.llDebugPanel.setOnClickListener { DuView.show(mActivity) }
     }
     override fun createObserver() {}
 

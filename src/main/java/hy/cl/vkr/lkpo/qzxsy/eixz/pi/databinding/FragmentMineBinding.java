@@ -20,6 +20,12 @@ public final class FragmentMineBinding implements ViewBinding {
   public final TextView tvVersion;
   public final TextView llFeedback;
   public final TextView llAbout;
+  public final TextView llDisguise;
+  public final TextView llCalculator;
+  public final TextView llCleanData;
+  public final TextView llFeedbackWeb;
+  public final TextView llAdTest;
+  public final TextView llDebugPanel;
   public final FrameLayout flAd;
 
   private FragmentMineBinding(LinearLayout rootView) {
@@ -27,6 +33,12 @@ public final class FragmentMineBinding implements ViewBinding {
     tvVersion = rootView.findViewById(R.id.tvVersion);
     llFeedback = rootView.findViewById(R.id.llFeedback);
     llAbout = rootView.findViewById(R.id.llAbout);
+    llDisguise = rootView.findViewById(R.id.llDisguise);
+    llCalculator = rootView.findViewById(R.id.llCalculator);
+    llCleanData = rootView.findViewById(R.id.llCleanData);
+    llFeedbackWeb = rootView.findViewById(R.id.llFeedbackWeb);
+    llAdTest = rootView.findViewById(R.id.llAdTest);
+    llDebugPanel = rootView.findViewById(R.id.llDebugPanel);
     flAd = rootView.findViewById(R.id.flAd);
   }
 
