@@ -10,9 +10,11 @@ import app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment
 import app.ui.dialog2.PrivacyPlayerCancelPwdDialog
 import app.ui.dialog2.PrivacySetupPwdShowingDialog
 import app.ui.dialog2.PrivacySetupPwdSuccessDialog
-import base.my.common.activity.BaseMyReplaceFragmentActivity
 import com.valvatec.playerpure.databinding.ActivityPrivacyPwdVerifyPureBinding
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +33,7 @@ class VaultPwdTest {
     fun setPinFromTipScreenShowsItThenStoresIt() {
         val tip = host(PrivacyTipPwdSetFragment())
         tap(tip.binding.tvSetPwd)
-        val intent = shadowOf(tip.requireActivity()).nextStartedActivity
-        assertEquals(BaseMyReplaceFragmentActivity::class.java.name, intent.component!!.className)
-        val setHost = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, intent).setup().get()
-        idle()
+        val setHost = startedHost(tip.requireActivity())
         val set = setHost.supportFragmentManager.fragments.filterIsInstance<PrivacyPwdSetFragment>().single()
         set.binding.etCodeSet.setText("2580")
         tap(set.binding.tvSetPwd)
@@ -87,15 +86,25 @@ class VaultPwdTest {
     }
 
     @Test
-    fun fourDigitsReturnRequestCode() {
-        val (activity, b) = verifyScreen()
-        for (key in listOf(1, 2, 10, 3, 4)) tapRow(b.rvButton, key, R.id.tvBt)
-        assertEquals("134", b.etCodeVerify.text.toString())
-        tapRow(b.rvButton, 5, R.id.tvBt)
-        val result = shadowOf(activity)
-        assertTrue(activity.isFinishing)
+    fun withAPinStoredTheVaultTileAsksForItFirst() {
+        SettingsStore2.put(key, "2589")
+        val main = mainScreen()
+        tap(playerHome(main).binding.llVault)
+        assertNull(vaultHomeOf(main))
+        val asked = shadowOf(main).nextStartedActivityForResult.intent
+        val verify = Robolectric.buildActivity(PrivacyPwdVerifyActivity::class.java, asked).setup().visible().get()
+        val pad = verify.binding.rvButton
+        for (key in listOf(2, 5, 1, 10, 8)) tapRow(pad, key, R.id.tvBt) // 10 clears the last digit
+        assertEquals("258", verify.binding.etCodeVerify.text.toString())
+        assertEquals(12, pad.childCount)
+        assertEquals((0..9).map { "$it" }, (0..9).map { pad.getChildAt(it).findViewById<TextView>(R.id.tvBt)!!.text.toString() })
+        tapRow(pad, 9, R.id.tvBt)
+        val result = shadowOf(verify)
+        assertTrue(verify.isFinishing)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals(7, result.resultIntent.getIntExtra("requestCode", 0))
+        shadowOf(main).receiveResult(asked, result.resultCode, result.resultIntent)
+        idle()
+        assertNotNull(vaultHomeOf(main))
     }
 
     @Test

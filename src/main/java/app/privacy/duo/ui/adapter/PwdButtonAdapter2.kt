@@ -1,6 +1,6 @@
 /*
  * Builds a keypad grid of tappable buttons whose labels come from the position, not from the list
- * values. Positions 9 and 10 become the confirm ("确认") and clear ("清除") keys, and every other
+ * values. Positions 11 and 10 become the confirm ("确认") and clear ("清除") keys, and every other
  * position shows its own index. Callers assign the three callback properties, which default to
  * no-ops, to receive taps.
  */
@@ -23,14 +23,13 @@ class PwdButtonAdapter2(val list: List<Int>) : RecyclerView.Adapter<PwdButtonAda
     }
 
     /**
-     * The list only sets the size; two extra slots are added for the fixed keys, so a 9-item list
-     * yields positions 0 to 10, ending exactly on those two keys.
+     * The list only sets the size: a 12-item list yields the digits 0 to 9, then the two fixed keys.
      */
-    override fun getItemCount(): Int = list.size + 2
+    override fun getItemCount(): Int = list.size
 
     override fun onBindViewHolder(holder: PwdButtonAdpHolder, position: Int) {
         when (position) {
-            9 -> {
+            11 -> {
                 holder.binding.tvBt.apply {
                     text = "确认"
                     setOnClickListener {

@@ -5,6 +5,8 @@
  */
 package app.media.video.player.duo.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +19,7 @@ import app.ads.bridge.SettingsStore2
 import app.privacy.duo.ui.fragment.VideoFragment
 import app.media.duo.viewmodel.MemberPayViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment
 import app.player.databinding.FragmentHomeBPlayerBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
@@ -44,6 +47,13 @@ class DuoFragment :
         SettingsStore2.put(key, "false")
         setButTip()
         openPage(VideoFragment())
+    }
+
+    /** Back from the PIN screen the vault tile opened: the vault home opens once the PIN was given. */
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_VAULT && resultCode == Activity.RESULT_OK) openPage(PrivacyPlayerHomeStyle1Fragment())
     }
 
     /** Shows page over the home, back returning to it. */
@@ -77,6 +87,10 @@ class DuoFragment :
         binding.llVideo.setOnClickListener(FragmentClickListener19(this))
         binding.llWallpaper.setOnClickListener(FragmentClickListener20(this))
         setButTip()
+    }
+
+    companion object {
+        const val REQUEST_VAULT = 1
     }
 
     /** The tip shows until the video page has been opened once. */
