@@ -15,7 +15,6 @@ import app.duo.ui.fragment.media_list.photo.PrivacyLocalPhotoListFragment
 import app.duo.ui.fragment.media_list.photo.PrivacyPhotoListPrivateFragment2
 import app.duo.ui.fragment.media_list.video.PrivateVideoListFragment
 import app.privacy.duo.billings.UserManager
-import app.duo.ui.fragment.media_list.photo.PickMediaCallback
 import app.privacy.duo.ui.fragment.PrivacyImportImageFragment2
 import app.privacy.duo.ui.fragment.PrivacyPreviewImageFragment2
 import app.privacy.duo.ui.fragment.PrivacySecretLibraryFragment2
@@ -24,10 +23,18 @@ import app.privacy.duo.ui.fragment.PrivacyUseGuideFragment2
 import app.purchase.PurchaseActivity2
 import app.ui.dialog2.CommonConfirmDialog2
 import com.selnotro.player.R
-import com.valvatec.playerpure.style1.ui.fragment.PrivacyPlayerHomeStyle1Fragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.selnotro.player.vaultpwd.mainScreen
+import com.selnotro.player.vaultpwd.vaultHome
+import com.selnotro.player.vaultpwd.vaultHomeOf
+import com.selnotro.player.vaultpwd.vaultPage
+import td.jjvov.ap.ttda.xn.activity.HomeActivity_activity_ui_pro
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +50,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VaultMediaTest {
     private lateinit var activity: AppCompatActivity
+    /** The main screen, its Vault tile tapped. */
+    private val main: HomeActivity_activity_ui_pro by lazy { mainScreen().also { vaultHome(it) } }
     private val app get() = RuntimeEnvironment.getApplication()
     private val vault get() = File(app.filesDir, "private")
     private val pictures get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -81,7 +90,22 @@ class VaultMediaTest {
         return fragment
     }
 
-    private fun rows(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+    /** From the main screen: the vault home's [tile]; the page it opens, whose host becomes [activity]. */
+    private inline fun <reified F : Fragment> fromTheStart(tile: Int): F {
+        activity = vaultPage(main, tile)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    /** Taps Hide; the picker opens and hands back [files] as it does on Android 10+: by content uri, with their real path. */
+    private fun pick(list: Fragment, vararg files: File) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the picker drops taps closer than 0.6 s
+        list.requireView().findViewById<View>(R.id.llImportBtn)!!.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.mapIndexed { i, f ->
+            LocalMedia().apply { path = "content://media/external/file/${100 + i}"; realPath = f.path; fileName = f.name }
+        }))
+    }
 
     private fun confirmDialog() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -93,12 +117,14 @@ class VaultMediaTest {
     }
 
     @Test
-    fun b12_vaultHomeTilesOpenTheirScreens() {
-        val home = show(PrivacyPlayerHomeStyle1Fragment())
-        home.requireView().findViewById<View>(R.id.tvSecretGalleryMore)!!.performClick()
-        waitFor { activity.supportFragmentManager.fragments.last() is PrivacyPhotoListPrivateFragment2 }
-        home.requireView().findViewById<View>(R.id.tvSecretFilmMore)!!.performClick()
-        waitFor { activity.supportFragmentManager.fragments.last() is PrivateVideoListFragment }
+    fun b12_vaultHomeTilesOpenTheirPagesAndBackLeavesOnlyThePage() {
+        fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        fromTheStart<PrivateVideoListFragment>(R.id.tvSecretFilmMore)
+        main.onBackPressed()
+        assertNull(vaultHomeOf(main))
+        assertFalse(main.isFinishing)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -110,11 +136,16 @@ class VaultMediaTest {
     private fun count(root: View, id: Int = R.id.rv_list) = root.findViewById<RecyclerView>(id)!!.adapter!!.itemCount
 
     @Test
-    fun b4_libraryShowsPhotoAndVideoTabsAndUpgradeGoesToPurchase() {
-        val library = show(PrivacySecretLibraryFragment2())
+    fun b4_libraryFromTheVaultHomeListsEachKindOnItsTabAndUpgradeGoesToPurchase() {
+        file(File(vault, "photo"), "a.jpg"); file(File(vault, "video"), "v.mp4"); file(File(vault, "video"), "w.mp4")
+        val library = fromTheStart<PrivacySecretLibraryFragment2>(R.id.iv_top)
         val pager = library.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!
         assertEquals(listOf("Photos", "Videos"), (0..1).map { pager.adapter!!.getPageTitle(it).toString() })
-        assertTrue((pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(1) is PrivacySecretMediaListFragment2)
+        val (photos, videos) = (0..1).map { (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(it).requireView() }
+        waitFor("the photo") { count(photos) == 1 }
+        pager.currentItem = 1
+        waitFor("the videos") { count(videos) == 2 }
+        assertEquals(1, count(photos))
         val upgrade = library.requireView().findViewById<View>(R.id.llAdRemove2)!!
         upgrade.performClick()
         assertEquals(PurchaseActivity2::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -127,14 +158,14 @@ class VaultMediaTest {
     @Test
     fun b5_hiddenPhotosAreListedFromTheVault() {
         file(File(vault, "photo"), "a.jpg"); file(File(vault, "photo"), "b.jpg")
-        val list = show(PrivacyPhotoListPrivateFragment2())
+        val list = fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
         waitFor("two rows") { count(list.requireView()) == 2 }
         assertFalse(list.requireView().findViewById<View>(R.id.tv_no_data)!!.isShown)
     }
 
     @Test
     fun b5_emptyVaultShowsNoData() {
-        val list = show(PrivateVideoListFragment())
+        val list = fromTheStart<PrivateVideoListFragment>(R.id.tvSecretFilmMore)
         waitFor("no-data view") { list.requireView().findViewById<View>(R.id.tv_no_data)!!.visibility == View.VISIBLE }
     }
 
@@ -151,21 +182,36 @@ class VaultMediaTest {
     }
 
     @Test
-    fun b6_importThenDeleteTheOriginals() {
-        val original = file(pictures, "c.jpg")
-        val list = show(PrivacyPhotoListPrivateFragment2())
-        PickMediaCallback(list).onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { path = original.path }))
+    fun b6_hidePicksUnderTheirNamesThenRestoreAVideoAmongVideosAndDeleteOne() {
+        val photos = fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
+        val originals = arrayOf(file(pictures, "a.jpg"), file(pictures, "b.jpg"))
+        pick(photos, *originals)
         confirmDialog()
-        waitFor("photo in the vault") { File(vault, "photo/c.jpg").exists() && count(list.requireView()) == 1 }
+        waitFor("photos in the vault") { File(vault, "photo").list()?.sorted() == listOf("a.jpg", "b.jpg") && count(photos.requireView()) == 2 }
         waitFor("delete-originals question") { activity.supportFragmentManager.fragments.filterIsInstance<CommonConfirmDialog2>().any { it.title == app.getString(R.string.vm_delete_origin) } }
         confirmDialog()
-        waitFor("original gone") { !original.exists() }
+        waitFor("originals gone") { originals.none { it.exists() } }
+
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        val videos = fromTheStart<PrivateVideoListFragment>(R.id.tvSecretFilmMore)
+        pick(videos, file(downloads, "v1.mp4"), file(downloads, "v2.mp4"))
+        confirmDialog()
+        waitFor("videos in the vault") { File(vault, "video").list()?.sorted() == listOf("v1.mp4", "v2.mp4") && count(videos.requireView()) == 2 }
+        val rv = videos.requireView().findViewById<RecyclerView>(R.id.rv_list)!!
+        row(rv, 0).findViewById<View>(R.id.ivMore)!!.performClick()
+        popupPick(0)
+        confirmDialog()
+        waitFor("a video back among the videos") { movies.list()?.singleOrNull()?.endsWith(".mp4") == true && count(videos.requireView()) == 1 }
+        row(rv, 0).findViewById<View>(R.id.ivMore)!!.performClick()
+        popupPick(1)
+        confirmDialog()
+        waitFor("the other deleted") { File(vault, "video").list()!!.isEmpty() && count(videos.requireView()) == 0 }
     }
 
     @Test
     fun b7_restoreOnePhotoToTheGallery() {
         file(File(vault, "photo"), "a.jpg")
-        val list = show(PrivacyPhotoListPrivateFragment2())
+        val list = fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
         waitFor("row") { count(list.requireView()) == 1 }
         row(list.requireView().findViewById(R.id.rv_list)!!, 0).findViewById<View>(R.id.ivMore)!!.performClick()
         popupPick(0)
@@ -176,7 +222,7 @@ class VaultMediaTest {
     @Test
     fun b7_unhideTheSelectedItemsOfTheLibrary() {
         file(File(vault, "photo"), "a.jpg"); file(File(vault, "photo"), "b.jpg")
-        val library = show(PrivacySecretLibraryFragment2())
+        val library = fromTheStart<PrivacySecretLibraryFragment2>(R.id.iv_top)
         val page = library.childFragmentManager.fragments.filterIsInstance<PrivacySecretMediaListFragment2>().first()
         waitFor("library rows") { count(page.requireView()) == 2 }
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv_list)!!
@@ -187,20 +233,9 @@ class VaultMediaTest {
     }
 
     @Test
-    fun b8_deleteAHiddenVideoForGood() {
-        val video = file(File(vault, "video"), "v.mp4")
-        val list = show(PrivateVideoListFragment())
-        waitFor("row") { count(list.requireView()) == 1 }
-        row(list.requireView().findViewById(R.id.rv_list)!!, 0).findViewById<View>(R.id.ivMore)!!.performClick()
-        popupPick(1)
-        confirmDialog()
-        waitFor("deleted") { !video.exists() && count(list.requireView()) == 0 }
-    }
-
-    @Test
     fun b9_previewSwipesAndMarksAFavouriteAndAVideoPlays() {
         file(File(vault, "photo"), "a.jpg"); file(File(vault, "photo"), "b.jpg")
-        val list = show(PrivacyPhotoListPrivateFragment2())
+        val list = fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
         waitFor("rows") { count(list.requireView()) == 2 }
         row(list.requireView().findViewById(R.id.rv_list)!!, 0).performClick()
         waitFor("preview") { activity.supportFragmentManager.fragments.last() is PrivacyPreviewImageFragment2 }
@@ -211,7 +246,7 @@ class VaultMediaTest {
         preview.findViewById<View>(R.id.cb_selected)!!.performClick()
         assertTrue(preview.findViewById<View>(R.id.cb_selected)!!.isSelected)
         file(File(vault, "video"), "v.mp4")
-        val videos = show(PrivateVideoListFragment())
+        val videos = fromTheStart<PrivateVideoListFragment>(R.id.tvSecretFilmMore)
         waitFor("video row") { count(videos.requireView()) == 1 }
         row(videos.requireView().findViewById(R.id.rv_list)!!, 0).performClick()
         val play = shadowOf(activity).nextStartedActivity
@@ -219,20 +254,24 @@ class VaultMediaTest {
     }
 
     @Test
-    fun b10_withoutAllFilesAccessTheListAsksForIt() {
+    fun b10_withoutAllFilesAccessTheListAsksForItAndFillsOnceGranted() {
+        file(File(vault, "video"), "v.mp4")
         allFilesAccess(false)
-        val list = show(PrivateVideoListFragment())
-        val perm = list.requireView().findViewById<android.view.ViewGroup>(R.id.llPermBtn)!!
+        val list = fromTheStart<PrivateVideoListFragment>(R.id.tvSecretFilmMore).requireView()
+        val perm = list.findViewById<android.view.ViewGroup>(R.id.llPermBtn)!!
+        assertEquals(View.VISIBLE to View.GONE, perm.visibility to list.findViewById<View>(R.id.tv_no_data)!!.visibility)
         assertEquals(app.getString(R.string.text_require_permission), (perm.getChildAt(0) as android.widget.TextView).text.toString())
         perm.performClick()
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivity.action)
+        val settings = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.action)
+        allFilesAccess(true)
+        shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null)
+        waitFor("the list") { count(list) == 1 && perm.visibility == View.GONE }
     }
 
     @Test
     fun b11_guideListsItsStepsAndImportGridHidesTheTicked() {
-        show(PrivacyPlayerHomeStyle1Fragment()).requireView().findViewById<View>(R.id.ivUseGuide)!!.performClick()
-        waitFor("guide") { activity.supportFragmentManager.fragments.last() is PrivacyUseGuideFragment2 }
-        assertEquals(3, count(activity.supportFragmentManager.fragments.last().requireView(), R.id.rv))
+        assertEquals(3, count(fromTheStart<PrivacyUseGuideFragment2>(R.id.ivUseGuide).requireView(), R.id.rv))
         file(pictures, "a.jpg"); file(pictures, "b.jpg")
         val grid = show(PrivacyImportImageFragment2())
         waitFor("grid") { count(grid.requireView()) == 2 }

@@ -57,11 +57,15 @@ class VaultPwdTest {
     }
 
     @Test
-    fun skipLeavesWithoutPin() {
-        val tip = host(PrivacyTipPwdSetFragment())
+    fun skipFromTheVaultHomeLeavesOnlyThePageWithoutPin() {
+        val main = mainScreen()
+        vaultHome(main)
+        val page = vaultPage(main, R.id.ivSetPwd)
+        val tip = page.supportFragmentManager.fragments.filterIsInstance<PrivacyTipPwdSetFragment>().single()
         assertEquals(View.GONE, tip.binding.tvDeletePwd.visibility)
         tap(tip.binding.ivBack)
-        assertTrue(tip.requireActivity().isFinishing)
+        assertTrue(page.isFinishing)
+        assertFalse(main.isFinishing)
         assertEquals("", getStoredValue(key, ""))
     }
 

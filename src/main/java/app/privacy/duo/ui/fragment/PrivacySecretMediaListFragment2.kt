@@ -1,7 +1,7 @@
 /*
  * Shows one library's hidden media in a list and lets the user unhide the selected items through a
- * `PrivateMediaViewModel` shared with the host activity. Loading and unhiding both go through the
- * view model. The fragment renders whatever its `secretMediaList` flow emits. Every load or unhide
+ * `PrivateMediaViewModel` of its own. Loading and unhiding both go through the view model. The
+ * fragment renders whatever its `secretMediaList` flow emits. Every load or unhide
  * first needs all-files access on Android R and later. Without it, the system settings screen
  * opens instead, and the result callback retries the load once access is granted.
  */
@@ -18,6 +18,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
@@ -46,10 +47,10 @@ class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, privat
     }
 
     /**
-     * Scoped to the activity, so the list and the selection live in state shared with the
-     * activity.
+     * Scoped to this page, so the photo and video pages of the library each keep their own list
+     * and selection.
      */
-    private val vm by lazy { getActivityViewModel(PrivateMediaViewModel::class.java) }
+    private val vm by lazy { ViewModelProvider(this)[PrivateMediaViewModel::class.java] }
 
     // Back from the all-files access settings: load the list once access was granted
     private val launchAllFilePerm = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

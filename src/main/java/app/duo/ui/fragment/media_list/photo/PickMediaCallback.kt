@@ -1,6 +1,7 @@
 /*
  * Receives the picker's outcome for the fragment: onResult gets a nullable ArrayList<LocalMedia>,
- * so a null result has to be handled, and onCancel covers a pick that ends without one.
+ * so a null result has to be handled, and onCancel covers a pick that ends without one. Each pick
+ * is taken by its real path (its path may be a content uri that has lost the file's name).
  */
 package app.duo.ui.fragment.media_list.photo
 
@@ -9,6 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import io.github.milk.ProtobufUtils
 import android.net.Uri
+import java.io.File
 
 /** pickMedia 的选择结果回调 */
 internal class PickMediaCallback(
@@ -21,7 +23,7 @@ internal class PickMediaCallback(
     }
 
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        fragment.listUriToImport = result.orEmpty().map { Uri.parse(it.path) }
+        fragment.listUriToImport = result.orEmpty().map { Uri.fromFile(File(it.realPath)) }
         fragment.showDialogImport(fragment.listUriToImport)
     }
 

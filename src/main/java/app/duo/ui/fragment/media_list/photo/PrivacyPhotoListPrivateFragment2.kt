@@ -23,6 +23,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.selnotro.player.R
 import kotlinx.coroutines.launch
+import vip.duo.fragment.ImgLoader
 
 import app.privacy.duo.ui.adapter.PrivacyMediaAdapter
 import app.privacy.duo.ui.fragment.media_list.BaseStoragePermFragment
@@ -105,7 +106,8 @@ class PrivacyPhotoListPrivateFragment2 : BaseStoragePermFragment<FragmentPrivacy
 
     override fun initStateOnCheckStoragePerm(isGranted: Boolean) {
         if (!isGranted) (mBinding.llPermBtn.getChildAt(0) as TextView).text = getString(R.string.text_require_permission)
-        mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
+        mBinding.llPermBtn.isVisible = !isGranted
+        mBinding.tvNoData.isVisible = isGranted && adapterPrivateMedia.data.isEmpty()
     }
 
     override fun onGetStoragePermission() {
@@ -167,7 +169,7 @@ class PrivacyPhotoListPrivateFragment2 : BaseStoragePermFragment<FragmentPrivacy
     ).show(mActivity.supportFragmentManager, null)
 
     internal fun pickMedia() {
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).forResult(PickMediaCallback(this))
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(ImgLoader).forResult(PickMediaCallback(this))
     }
 
     /** Drops a row that left the vault and refreshes the no-data view. */

@@ -32,6 +32,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import wuu.common.vm.EmptyViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import vip.duo.fragment.ImgLoader
+import java.io.File
 
 class PrivateVideoListFragment :
     BaseStoragePermFragment<FragmentPrivacyMediaPrivateListPureBinding, EmptyViewModel>() {
@@ -103,14 +105,15 @@ class PrivateVideoListFragment :
     }
 
     /**
-     * Without permission only the pick button's label changes; the empty view is refreshed from
-     * the adapter either way.
+     * Without permission the permission button shows instead of the empty view; with it, the empty
+     * view is refreshed from the adapter.
      */
     override fun initStateOnCheckStoragePerm(granted: Boolean) {
         if (!granted) {
             (mBinding.llPermBtn.getChildAt(0) as TextView).text = getString(R.string.text_require_permission)
         }
-        mBinding.tvNoData.isVisible = adapterPrivateMedia.data.isEmpty()
+        mBinding.llPermBtn.isVisible = !granted
+        mBinding.tvNoData.isVisible = granted && adapterPrivateMedia.data.isEmpty()
     }
 
     private fun initAdapter() {
@@ -139,10 +142,12 @@ class PrivateVideoListFragment :
     private fun pickMedia() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofVideo())
+            .setImageEngine(ImgLoader)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    // Kept on the fragment so the import can still be confirmed later
-                    listUriToImport = result.map { Uri.parse(it.path) }
+                    // Kept on the fragment so the import can still be confirmed later; the real path
+                    // keeps the file's name (the path may be a content uri)
+                    listUriToImport = result.map { Uri.fromFile(File(it.realPath)) }
                     lifecycleScope.launch {
                         showDialogImport(listUriToImport)
                     }

@@ -57,11 +57,14 @@ abstract class BaseStoragePermFragment<B : ViewBinding, VM: BaseViewModel> : Fun
     fun hasStoragePermission() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
         else requireContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
-    /** Reports the permission state; with access, loads (or runs the waiting action). */
+    /** Reports the permission state; with access, loads, then runs the waiting action. */
     fun getStoragePermission() {
         val granted = hasStoragePermission()
         initStateOnCheckStoragePerm(granted)
-        if (granted) (onPermGranted ?: ::onGetStoragePermission).invoke().also { onPermGranted = null }
+        if (!granted) return
+        onGetStoragePermission()
+        onPermGranted?.invoke()
+        onPermGranted = null
     }
 
     /** Checks storage access; without it asks for it (all-files access on Android 11+) and returns the request code. */

@@ -3,7 +3,8 @@
  * and view-model base class whose lifecycle, back-press, intent and loading hooks are all declared
  * written here. It holds a fragment list and a pager adapter, and a position that both ARouter
  * injection and updatePosition write. The tabs are the ARouter fragments found (an unknown path
- * gives none and is skipped); the bottom tabs and the pager follow each other; back twice exits.
+ * gives none and is skipped); the bottom tabs and the pager follow each other; back closes a page
+ * opened over the current tab, else back twice exits.
  */
 package td.jjvov.ap.ttda.xn.activity;
 
@@ -128,6 +129,8 @@ public class HomeActivity_activity_ui_pro extends BaseVmActivity<ActivityHomeBin
 	}
 	@Override
 	public void onBackPressed() {
+		// A page opened over the current tab (the vault home, say) goes first.
+		if (fragments.get(binding.viewPager.getCurrentItem()).getChildFragmentManager().popBackStackImmediate()) return;
 		long now = System.currentTimeMillis();
 		if (now - firstTime > 2000) {
 			firstTime = now;
