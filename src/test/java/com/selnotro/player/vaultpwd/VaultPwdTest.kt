@@ -10,9 +10,11 @@ import app.privacy.duo.ui.fragment.PrivacyTipPwdSetFragment
 import app.ui.dialog2.PrivacyPlayerCancelPwdDialog
 import app.ui.dialog2.PrivacySetupPwdShowingDialog
 import app.ui.dialog2.PrivacySetupPwdSuccessDialog
-import base.my.common.activity.BaseMyReplaceFragmentActivity
 import com.valvatec.playerpure.databinding.ActivityPrivacyPwdVerifyPureBinding
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +35,7 @@ class VaultPwdTest {
         val tip = host(PrivacyTipPwdSetFragment())
         assertTappablesShowAWordOrIcon(tip.binding.root)
         tap(tip.binding.tvSetPwd)
-        val intent = shadowOf(tip.requireActivity()).nextStartedActivity
-        assertEquals(BaseMyReplaceFragmentActivity::class.java.name, intent.component!!.className)
-        val setHost = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, intent).setup().get()
-        idle()
+        val setHost = startedHost(tip.requireActivity())
         val set = setHost.supportFragmentManager.fragments.filterIsInstance<PrivacyPwdSetFragment>().single()
         assertTappablesShowAWordOrIcon(set.binding.root)
         set.binding.etCodeSet.setText("2580")
@@ -63,11 +62,15 @@ class VaultPwdTest {
     }
 
     @Test
-    fun skipLeavesWithoutPin() {
-        val tip = host(PrivacyTipPwdSetFragment())
+    fun skipFromTheVaultHomeLeavesOnlyThePageWithoutPin() {
+        val main = mainScreen()
+        vaultHome(main)
+        val page = vaultPage(main, R.id.ivSetPwd)
+        val tip = page.supportFragmentManager.fragments.filterIsInstance<PrivacyTipPwdSetFragment>().single()
         assertEquals(View.GONE, tip.binding.tvDeletePwd.visibility)
         tap(tip.binding.ivBack)
-        assertTrue(tip.requireActivity().isFinishing)
+        assertTrue(page.isFinishing)
+        assertFalse(main.isFinishing)
         assertEquals("", getStoredValue(key, ""))
     }
 
@@ -93,16 +96,26 @@ class VaultPwdTest {
     }
 
     @Test
-    fun fourDigitsReturnRequestCode() {
-        val (activity, b) = verifyScreen()
-        for (key in listOf(1, 2, 10, 3, 4)) tapRow(b.rvButton, key, R.id.tvBt)
-        assertTappablesShowAWordOrIcon(b.root)
-        assertEquals("134", b.etCodeVerify.text.toString())
-        tapRow(b.rvButton, 5, R.id.tvBt)
-        val result = shadowOf(activity)
-        assertTrue(activity.isFinishing)
+    fun withAPinStoredTheVaultTileAsksForItFirst() {
+        SettingsStore2.put(key, "2589")
+        val main = mainScreen()
+        tap(playerHome(main).binding.llVault)
+        assertNull(vaultHomeOf(main))
+        val asked = shadowOf(main).nextStartedActivityForResult.intent
+        val verify = Robolectric.buildActivity(PrivacyPwdVerifyActivity::class.java, asked).setup().visible().get()
+        val pad = verify.binding.rvButton
+        for (key in listOf(2, 5, 1, 10, 8)) tapRow(pad, key, R.id.tvBt) // 10 clears the last digit
+        assertTappablesShowAWordOrIcon(verify.binding.root)
+        assertEquals("258", verify.binding.etCodeVerify.text.toString())
+        assertEquals(12, pad.childCount)
+        assertEquals((0..9).map { "$it" }, (0..9).map { pad.getChildAt(it).findViewById<TextView>(R.id.tvBt)!!.text.toString() })
+        tapRow(pad, 9, R.id.tvBt)
+        val result = shadowOf(verify)
+        assertTrue(verify.isFinishing)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals(7, result.resultIntent.getIntExtra("requestCode", 0))
+        shadowOf(main).receiveResult(asked, result.resultCode, result.resultIntent)
+        idle()
+        assertNotNull(vaultHomeOf(main))
     }
 
     @Test
