@@ -33,7 +33,6 @@ import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
-import io.current.organism.consts.IAdConst;
 import io.current.organism.tobid.ToBidFilterManager;
 import io.current.organism.utils.RackCallUtils;
 import app.ads.bridge.VoidResult;
@@ -76,7 +75,7 @@ public class AdsJobsTest {
                 new AdPosInfo("2001", "9002", "reward", AdPosInfo.TYPE_REWARD),
                 new AdPosInfo("3001", "9003", "interstitial", AdPosInfo.TYPE_INTERSTITIAL),
                 new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE),
-                new AdPosInfo(IAdConst.AD_POS_REWARD_IN, "9005", "reward in", AdPosInfo.TYPE_REWARD)));
+                new AdPosInfo(ConfirmDialog.REWARD_PLACEMENT, "9005", "unlock", AdPosInfo.TYPE_REWARD)));
         RackCallUtils.openLowEcpmLimitAd(false);
     }
 

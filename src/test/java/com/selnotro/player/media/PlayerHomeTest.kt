@@ -11,6 +11,7 @@ import app.media.video.player.duo.fragment.DuoFragment
 import app.privacy.duo.ui.fragment.VideoFragment
 import app.privacy.duo.ui.fragment.WallpaperFragment
 import app.privacy.duo.ui.fragment.WallpaperVideoFragment
+import app.ui.dialog.ConfirmDialog
 import backend.Backend
 import io.current.organism.consts.AdPosTypeName
 import io.current.organism.AdPosInfo
@@ -125,12 +126,17 @@ class PlayerHomeTest {
     @Test
     fun aWallpaperUnlockedByAnAdIsDownloadedAndOfferedToTheChooser() {
         RackCallUtils.isOpenLowEcpmLimitAd = false
-        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(WallpaperFragment.VideoAdapter.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
+        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(ConfirmDialog.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
         val home = home()
         home.binding.llWallpaper.performClick()
         val grid = page<WallpaperFragment>(home).binding.recyclerView
         assertEquals(2, rows(grid))
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // the unlock dialog: two rewarded ads
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            home.childFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single().requireView().findViewById<View>(R.id.tvConfirm)!!.performClick()
+        }
 
         val big = page<WallpaperVideoFragment>(home)
         assertEquals(0, big.idenx)

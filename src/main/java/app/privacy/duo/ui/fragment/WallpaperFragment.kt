@@ -15,11 +15,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.AdController
 import app.player.databinding.ItemWallpaperBPlayerBinding
 import com.bumptech.glide.Glide
 
@@ -34,6 +32,7 @@ import app.ads.bridge.AdCallback
 import app.media.duo.viewmodel.MemberPayViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.privacy.duo.bean.MaterialItem
+import app.ui.dialog.ConfirmDialog
 
 class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, MemberPayViewModel>() {
     /**
@@ -143,17 +142,12 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
                 `onBindViewHolder$lambda_0`(i, videoAdapter, it)
             }
 
-            /** A tile: the wallpaper opens once a rewarded ad is watched. */
+            /** A tile: the wallpaper opens once the unlock dialog's rewarded ads are watched. */
             @JvmStatic
             private fun `onBindViewHolder$lambda_0`(i: Int, videoAdapter: VideoAdapter, view: View) {
                 val f = FragmentManager.findFragment<WallpaperFragment>(view)
-                f.unlockIndex = i
-                AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(videoAdapter.context as AppCompatActivity,
-                    REWARD_PLACEMENT, callback = WallpaperAdCallback(f))
+                ConfirmDialog.show(f.parentFragmentManager, videoAdapter.videoList[i].id.toString()) { f.openWallpaper(i) }
             }
-
-            /** Rewarded-ad placement of the wallpaper unlock. */
-            const val REWARD_PLACEMENT = "1001"
         }
         private fun initVideoPlayer(player: StandardGSYVideoPlayer, url: String) {
             player.setUp(url, true, "")
