@@ -79,9 +79,9 @@ object AdController {
         holder.load(activity, placementId, AdHolderParams(), listener)
     }
 
-    /** Shows the loading dialog and starts the load timer. */
+    /** Shows the loading dialog (at once, so that a load failing at once finds it) and starts the load timer. */
     private fun startLoading(activity: AppCompatActivity) {
-        activeBanner = RewardLoadingDialog().also { it.show(activity.supportFragmentManager, RewardLoadingDialog::class.java.simpleName) }
+        activeBanner = RewardLoadingDialog().also { it.showNow(activity.supportFragmentManager, RewardLoadingDialog::class.java.simpleName) }
         countDownTimer?.cancel()
         countDownTimer = AdControllerTimeout(activity, LOAD_TIMEOUT).start()
         activity.lifecycle.addObserver(RewardAdLifecycleObserver(activity))

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnotro.player.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,7 @@ public class AdsJobsTest {
     }
 
     @Before
+    @After // the stand-in's switches are static: later tests find them as they were
     public void positions() {
         TTAdSdk.noFill = false;
         TTAdSdk.loadDelayMs = 0;
@@ -132,6 +134,15 @@ public class AdsJobsTest {
         AdMainActivity act = rewardWithDialog(Robolectric.buildActivity(AdMainActivity.class).setup().get());
         idle();
         assertEquals(Arrays.asList("failed:20001:no fill"), events);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
+    }
+
+    @Test
+    public void f1LoadingDialogClosesWhenTheLoadFailsAtOnce() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        AdController.INSTANCE.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(act, "9999", false, false, callback());
+        act.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(Arrays.asList("failed:no ad position 9999"), events);
         assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
     }
 

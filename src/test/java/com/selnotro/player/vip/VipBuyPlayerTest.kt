@@ -10,6 +10,8 @@ import app.privacy.duo.billings.UserManager
 import backend.Backend
 import com.libs.pay.utils.PayCode
 import com.video.player.core.ui.member.buy.R
+import io.current.organism.AdPosInfo
+import io.current.organism.consts.AdPosTypeName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -85,6 +87,7 @@ class VipBuyPlayerTest {
 
     @Test
     fun thirtyMinuteCountdownEndsInTheAdAndResetsPlayedTime() {
+        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo("red_envelope", "9201", "countdown", AdPosInfo.TYPE_REWARD)))
         VipTestApp.await { played() >= 1 }
         assertTrue(Regex("00:0\\d /  (30:00|29:5\\d)").matches(fragment.binding.tvDefaultVipSet.text))
         VipBuyPlayer.getInstance().pausePlayer()
