@@ -229,11 +229,11 @@ public abstract class BaseAdLoader {
         return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
     }
 
-    /** Reports the ad material (description, title) found in the ad object with its eCPM. */
+    /** Reports the ad material (description, title) found in the ad object with its eCPM (a number: 0 when none is known). */
     private static void report(JSONObject material, com.windmill.sdk.models.AdInfo adInfo) {
         if (material != null) {
             RackCallUtils.INSTANCE.trackAdDev(material.optString(BytesHelper.decode(new byte[]{}, new byte[]{})),
-                    material.optString(BytesHelper.decode(new byte[]{}, new byte[]{})), adInfo == null ? "" : adInfo.geteCPM());
+                    material.optString(BytesHelper.decode(new byte[]{}, new byte[]{})), adInfo == null ? "0" : adInfo.geteCPM());
         }
     }
 }
