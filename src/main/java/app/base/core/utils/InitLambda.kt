@@ -4,6 +4,8 @@
  */
 package app.base.core.utils
 
+import app.ads.bridge.VoidResult
+import com.obvadex.suite.viewmodel.BaseCommonRequestModel_viewmodel_suite
 import io.github.milk.ProtobufUtils
 
 /**
@@ -14,7 +16,11 @@ object InitLambda : () -> app.ads.bridge.VoidResult {
         ProtobufUtils.classes6Init1(218)
     }
 
-    fun invoke_2() = AdManager.illiIiLLLilLiLlILlLliIIiliIlIiIliLll()
+    // The SDK is ready: the ad positions (then the interstitial preload that needs them) and the A/B config
+    fun invoke_2() {
+        AdManager.llIlilLLLIilLiLILLillLLilIiliLiiIILLl({ VoidResult }) { AdManager.illiIiLLLilLiLlILlLliIIiliIlIiIliLll(); VoidResult }
+        BaseCommonRequestModel_viewmodel_suite().initConfigABTest()
+    }
 
     override fun invoke(): app.ads.bridge.VoidResult {
         invoke_2()

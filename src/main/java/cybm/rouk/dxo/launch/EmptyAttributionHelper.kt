@@ -1,6 +1,7 @@
 /*
  * Attribution of this install for a referrer source: asks the backend (CommonRequestModel) and hands
- * the attributed flag, or the error, to the callbacks set before initialize.
+ * the attributed flag, or the error, to the callbacks set before initialize; the start checks
+ * (keywords, verify, city, verify status, retention dot) are asked for with it.
  */
 package cybm.rouk.dxo.launch
 
@@ -20,5 +21,12 @@ class EmptyAttributionHelper : ControlBound {
 
     fun setErrorCallback(block: (AppException) -> VoidResult) = apply { error = block }
 
-    fun initialize() = CommonRequestModel().attribution(result, error)
+    fun initialize() = CommonRequestModel().run {
+        attribution(result, error)
+        initKeyWord()
+        newVerify { VoidResult }
+        checkCity({ VoidResult }, { VoidResult })
+        verifyStatus({ VoidResult }, { VoidResult })
+        retaindot()
+    }
 }
