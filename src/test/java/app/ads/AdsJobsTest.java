@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnotro.player.R;
 import com.selnotro.player.misc.MineEntriesKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,6 @@ import app.ads.bridge.SplashAdManager;
 import app.ads.main.AdMainActivity;
 import io.current.organism.AdPosInfo;
 import io.current.organism.consts.AdPosTypeName;
-import io.current.organism.consts.IAdConst;
 import io.current.organism.tobid.ToBidFilterManager;
 import io.current.organism.utils.RackCallUtils;
 import app.ads.bridge.VoidResult;
@@ -68,6 +68,7 @@ public class AdsJobsTest {
     }
 
     @Before
+    @After // the stand-in's switches are static: later tests find them as they were
     public void positions() {
         TTAdSdk.noFill = false;
         TTAdSdk.loadDelayMs = 0;
@@ -77,7 +78,7 @@ public class AdsJobsTest {
                 new AdPosInfo("2001", "9002", "reward", AdPosInfo.TYPE_REWARD),
                 new AdPosInfo("3001", "9003", "interstitial", AdPosInfo.TYPE_INTERSTITIAL),
                 new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE),
-                new AdPosInfo(IAdConst.AD_POS_REWARD_IN, "9005", "reward in", AdPosInfo.TYPE_REWARD)));
+                new AdPosInfo(ConfirmDialog.REWARD_PLACEMENT, "9005", "unlock", AdPosInfo.TYPE_REWARD)));
         RackCallUtils.openLowEcpmLimitAd(false);
     }
 
@@ -134,6 +135,15 @@ public class AdsJobsTest {
         AdMainActivity act = rewardWithDialog(Robolectric.buildActivity(AdMainActivity.class).setup().get());
         idle();
         assertEquals(Arrays.asList("failed:20001:no fill"), events);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
+    }
+
+    @Test
+    public void f1LoadingDialogClosesWhenTheLoadFailsAtOnce() {
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        AdController.INSTANCE.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(act, "9999", false, false, callback());
+        act.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(Arrays.asList("failed:no ad position 9999"), events);
         assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
     }
 
