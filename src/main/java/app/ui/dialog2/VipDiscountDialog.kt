@@ -56,9 +56,9 @@ class VipDiscountDialog : FunctionAbstractFragmentDialog<DialogVipDiscountDialog
             onCloseCallback: (() -> Unit)?,
             onCompleteCallback: (() -> Unit)?
         ) {
-            // Dismissing first lets the same instance be shown again; every call here is
-            // null-safe, so with no stored instance show does nothing.
-            dialog?.dismissAllowingStateLoss()
+            // Dismissing a shown instance first lets it be shown again (one never shown has no
+            // fragment manager to dismiss from); with no stored instance show does nothing.
+            dialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
 
             VipDiscountDialog.data = data
             dialog?.onCloseCallback = onCloseCallback

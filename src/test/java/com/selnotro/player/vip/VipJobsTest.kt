@@ -5,6 +5,7 @@ import android.os.Looper
 import app.ads.bridge.PayManager
 import app.privacy.duo.billings.UserManager
 import app.purchase.PurchaseActivity2
+import app.ui.dialog2.VipDiscountDialog
 import backend.Backend
 import com.alipay.sdk.app.PayTask
 import com.selnotro.player.R
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import vip.duo.fragment.VipBuyFragment
 import java.time.Duration
@@ -79,6 +81,18 @@ class VipJobsTest {
         assertTrue(fragment.binding.tvCountDown.text.startsWith("13:5"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(900))
         assertEquals("00:00", fragment.binding.tvCountDown.text.toString())
+    }
+
+    @Test
+    fun firstCloseShowsTheDiscountDialogAndTheSecondLeaves() {
+        // the dialog's pulse never ends: frames wait for the clock, which runs a bounded time
+        ShadowChoreographer.setPaused(true)
+        fragment.binding.ivClose.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(fragment.childFragmentManager.findFragmentByTag("vipDiscountDialog") is VipDiscountDialog)
+        assertFalse(fragment.requireActivity().isFinishing)
+        fragment.binding.ivClose.performClick()
+        assertTrue(fragment.requireActivity().isFinishing)
     }
 
     @Test
