@@ -12,6 +12,7 @@ import app.privacy.duo.ui.fragment.VideoFragment
 import app.privacy.duo.ui.fragment.WallpaperFragment
 import app.privacy.duo.ui.fragment.WallpaperVideoFragment
 import backend.Backend
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 import io.current.organism.consts.AdPosTypeName
 import io.current.organism.AdPosInfo
 import io.current.organism.utils.RackCallUtils
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import vip.duo.fragment.VipBuyPlayer
+import vip.duo.fragment.VipBuyPlayerFragment
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -108,7 +111,7 @@ class PlayerHomeTest {
     }
 
     @Test
-    fun aNonVipSeesTheFeedButNothingPlays() {
+    fun aNonVipTappingAFeedVideoLandsOnThePayToUnlockPlayerForIt() {
         vip(false)
         val home = home()
         home.binding.llVideo.performClick()
@@ -120,6 +123,12 @@ class PlayerHomeTest {
         player.startButton.performClick()
         assertFalse(feed.isVipTo())
         assertFalse(player.isInPlayingState)
+
+        val started = shadowOf(home.requireActivity().application).nextStartedActivity
+        val host = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, started).setup().get()
+        val unlock = host.supportFragmentManager.fragments.single() as VipBuyPlayerFragment
+        assertEquals("${base}media/sea.mp4", unlock.requireArguments().getString("mediaPath"))
+        waitUntil { VipBuyPlayer.getInstance().playData?.url == "${base}media/sea.mp4" }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,8 @@ import io.github.milk.ProtobufUtils
 import app.media.duo.viewmodel.MemberPayViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.privacy.duo.bean.MaterialItem
+import base.my.common.activity.BaseMyReplaceFragmentActivity
+import vip.duo.fragment.VipBuyPlayerFragment
 
 class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, MemberPayViewModel>() {
     companion object { init { ProtobufUtils.classes8Init1(191) }
@@ -37,12 +40,17 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
             `initView$lambda_0`(b, view)
         }
 
-        /** A row's play button: plays that row for a VIP, else tells the user it is for VIPs. */
+        /**
+         * A row's play button: plays that row for a VIP, else tells the user it is for VIPs and
+         * opens the pay-to-unlock player for that row's video.
+         */
         @JvmStatic
         private fun `initView$lambda_0`(b: VideoFragment, view: View) {
             val holder = b.binding.recyclerView.findContainingViewHolder(view) as? VideoAdapter.VideoHolder ?: return
-            if (b.isVipTo()) holder.getVideoPlayer().startPlayLogic()
-            else Toast.makeText(b.requireContext(), com.selnotro.player.R.string.media_vip_only, Toast.LENGTH_SHORT).show()
+            if (b.isVipTo()) return holder.getVideoPlayer().startPlayLogic()
+            Toast.makeText(b.requireContext(), com.selnotro.player.R.string.media_vip_only, Toast.LENGTH_SHORT).show()
+            BaseMyReplaceFragmentActivity.start(VipBuyPlayerFragment().apply {
+                arguments = bundleOf("mediaPath" to holder.getVideoPlayer().getUrl()) }, b.activity)
         }
     }
 
