@@ -257,20 +257,25 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
         // 确定支付单位和金额
         val (unit, amount) = mComboMemberConfigBen_b_player!!.let { config ->
             when {
-                // The selected button maps to a combo index: tvType1 reads 2, tvVip2 reads 1,
-                // tvVipLook1 reads 3, and anything else reads 0. The pair holds the combo title
-                // and the first memberArr entry's rmb as text.
+                // The selected button maps to the combo index setStype1 shows for it: tvType1
+                // reads 2, tvVip2 reads 3, tvVipLook1 reads 1, tvDefaultVipSet reads 4, and
+                // anything else reads 0. The pair holds the combo title and the first memberArr
+                // entry's rmb as text.
                 mDatabind.tvType1.isSelected -> {
                     memberName = config.memberComboType!![2]!!.taocanTitle!!
                     memberName to config.memberComboType!![2]!!.memberArr!![0]!!.rmb!!.toString()
                 }
                 mDatabind.tvVip2.isSelected -> {
+                    memberName = config.memberComboType!![3]!!.taocanTitle!!
+                    memberName to config.memberComboType!![3]!!.memberArr!![0]!!.rmb!!.toString()
+                }
+                mDatabind.tvVipLook1.isSelected -> {
                     memberName = config.memberComboType!![1]!!.taocanTitle!!
                     memberName to config.memberComboType!![1]!!.memberArr!![0]!!.rmb!!.toString()
                 }
-                mDatabind.tvVipLook1.isSelected -> {
-                    memberName = config.memberComboType!![3]!!.taocanTitle!!
-                    memberName to config.memberComboType!![3]!!.memberArr!![0]!!.rmb!!.toString()
+                mDatabind.tvDefaultVipSet.isSelected -> {
+                    memberName = config.memberComboType!![4]!!.taocanTitle!!
+                    memberName to config.memberComboType!![4]!!.memberArr!![0]!!.rmb!!.toString()
                 }
                 else -> {
                     memberName = config.memberComboType!![0]!!.taocanTitle!!

@@ -61,14 +61,14 @@ class VipBuyPlayerTest {
     }
 
     @Test
-    fun unlockBeforeAnyPlayOrdersTheChosenPlanByAlipayAndStaysNotVip() {
+    fun unlockBeforeAnyPlayOrdersTheShownPlanByAlipayAndStaysNotVip() {
         val before = Backend.records("/pay/ali/order").size
-        fragment.binding.tvType1.performClick()
+        fragment.binding.tvVip2.performClick()
         fragment.binding.ivUnlockNow.performClick()
         VipTestApp.await { Backend.records("/pay/ali/order").size > before && PayManager.payState == PayCode.CANCEL.code }
         val body = Backend.records("/pay/ali/order").last().getAsJsonObject("body")
-        assertEquals("季度会员", body.get("memberName").asString)
-        assertEquals("18.0", body.get("amount").asString)
+        assertEquals("月度会员", body.get("memberName").asString)
+        assertEquals("9.9", body.get("amount").asString)
         assertEquals("VIP_play", body.get("scene").asString)
         assertFalse(UserManager.isSubscribed())
     }
