@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import app.media.duo.viewmodel.MemberPayViewModel
+import app.ads.bridge.ResultCallback2
 
 import app.core.feature.member.duo.bean.MemberComboConfigBean
 
@@ -200,7 +201,7 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
 
         // Only responses carrying an orderString are passed on to BaseUtil31.setAliPay.
         mViewModel.aliPayResponse.observe(this) { response ->
-            response.orderString?.let { BaseUtil31.setAliPay(it) }
+            response.orderString?.let { BaseUtil31.setAliPay(it, payCallback) }
         }
 
     }
@@ -215,6 +216,19 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
 
     override fun dismissLoading() {
     }
+
+    /**
+     * The Alipay result: a cancelled or failed payment shows the failure; a paid one counts only
+     * once the backend's user check says VIP.
+     */
+    private val payCallback = object : ResultCallback2 {
+        override fun success(code: Int, message: String?) = mViewModel.getUser(requireContext(), ::payEnded)
+        override fun fail(code: Int, error: String?) = payEnded(false)
+        override fun complete(code: Int, message: String?) {}
+    }
+
+    private fun payEnded(vip: Boolean) =
+        ToastUtils.showShort(getString(if (vip) R.string.vip_pay_success else R.string.vip_pay_fail))
 
     fun aliPay() {
 

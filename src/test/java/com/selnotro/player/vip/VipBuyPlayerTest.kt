@@ -61,7 +61,7 @@ class VipBuyPlayerTest {
     }
 
     @Test
-    fun unlockBeforeAnyPlayOrdersTheShownPlanByAlipayAndStaysNotVip() {
+    fun unlockBeforeAnyPlayOrdersTheShownPlanByAlipayAndACancelShowsTheFailure() {
         val before = Backend.records("/pay/ali/order").size
         fragment.binding.tvVip2.performClick()
         fragment.binding.ivUnlockNow.performClick()
@@ -70,6 +70,7 @@ class VipBuyPlayerTest {
         assertEquals("月度会员", body.get("memberName").asString)
         assertEquals("9.9", body.get("amount").asString)
         assertEquals("VIP_play", body.get("scene").asString)
+        assertEquals(fragment.getString(com.selnotro.player.R.string.vip_pay_fail), ShadowToast.getTextOfLatestToast())
         assertFalse(UserManager.isSubscribed())
     }
 
