@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import app.media.duo.viewmodel.MemberPayViewModel
+import app.ads.bridge.ResultCallback2
 
 import app.core.feature.member.duo.bean.MemberComboConfigBean
 
@@ -200,7 +201,7 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
 
         // Only responses carrying an orderString are passed on to BaseUtil31.setAliPay.
         mViewModel.aliPayResponse.observe(this) { response ->
-            response.orderString?.let { BaseUtil31.setAliPay(it) }
+            response.orderString?.let { BaseUtil31.setAliPay(it, payCallback) }
         }
 
     }
@@ -215,6 +216,19 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
 
     override fun dismissLoading() {
     }
+
+    /**
+     * The Alipay result: a cancelled or failed payment shows the failure; a paid one counts only
+     * once the backend's user check says VIP.
+     */
+    private val payCallback = object : ResultCallback2 {
+        override fun success(code: Int, message: String?) = mViewModel.getUser(requireContext(), ::payEnded)
+        override fun fail(code: Int, error: String?) = payEnded(false)
+        override fun complete(code: Int, message: String?) {}
+    }
+
+    private fun payEnded(vip: Boolean) =
+        ToastUtils.showShort(getString(if (vip) R.string.vip_pay_success else R.string.vip_pay_fail))
 
     fun aliPay() {
 
@@ -257,20 +271,25 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
         // 确定支付单位和金额
         val (unit, amount) = mComboMemberConfigBen_b_player!!.let { config ->
             when {
-                // The selected button maps to a combo index: tvType1 reads 2, tvVip2 reads 1,
-                // tvVipLook1 reads 3, and anything else reads 0. The pair holds the combo title
-                // and the first memberArr entry's rmb as text.
+                // The selected button maps to the combo index setStype1 shows for it: tvType1
+                // reads 2, tvVip2 reads 3, tvVipLook1 reads 1, tvDefaultVipSet reads 4, and
+                // anything else reads 0. The pair holds the combo title and the first memberArr
+                // entry's rmb as text.
                 mDatabind.tvType1.isSelected -> {
                     memberName = config.memberComboType!![2]!!.taocanTitle!!
                     memberName to config.memberComboType!![2]!!.memberArr!![0]!!.rmb!!.toString()
                 }
                 mDatabind.tvVip2.isSelected -> {
+                    memberName = config.memberComboType!![3]!!.taocanTitle!!
+                    memberName to config.memberComboType!![3]!!.memberArr!![0]!!.rmb!!.toString()
+                }
+                mDatabind.tvVipLook1.isSelected -> {
                     memberName = config.memberComboType!![1]!!.taocanTitle!!
                     memberName to config.memberComboType!![1]!!.memberArr!![0]!!.rmb!!.toString()
                 }
-                mDatabind.tvVipLook1.isSelected -> {
-                    memberName = config.memberComboType!![3]!!.taocanTitle!!
-                    memberName to config.memberComboType!![3]!!.memberArr!![0]!!.rmb!!.toString()
+                mDatabind.tvDefaultVipSet.isSelected -> {
+                    memberName = config.memberComboType!![4]!!.taocanTitle!!
+                    memberName to config.memberComboType!![4]!!.memberArr!![0]!!.rmb!!.toString()
                 }
                 else -> {
                     memberName = config.memberComboType!![0]!!.taocanTitle!!

@@ -14,6 +14,7 @@ import app.privacy.duo.ui.fragment.WallpaperFragment
 import app.privacy.duo.ui.fragment.WallpaperVideoFragment
 import app.ui.dialog.ConfirmDialog
 import backend.Backend
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 import io.current.organism.consts.AdPosTypeName
 import io.current.organism.AdPosInfo
 import io.current.organism.utils.RackCallUtils
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import vip.duo.fragment.VipBuyPlayer
+import vip.duo.fragment.VipBuyPlayerFragment
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -127,7 +130,7 @@ class PlayerHomeTest {
     }
 
     @Test
-    fun aNonVipSeesTheFeedButNothingPlays() {
+    fun aNonVipTappingAFeedVideoLandsOnThePayToUnlockPlayerForIt() {
         vip(false)
         val home = home()
         home.binding.llVideo.performClick()
@@ -139,6 +142,12 @@ class PlayerHomeTest {
         player.startButton.performClick()
         assertFalse(feed.isVipTo())
         assertFalse(player.isInPlayingState)
+
+        val started = shadowOf(home.requireActivity().application).nextStartedActivity
+        val host = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, started).setup().get()
+        val unlock = host.supportFragmentManager.fragments.single() as VipBuyPlayerFragment
+        assertEquals("${base}media/sea.mp4", unlock.requireArguments().getString("mediaPath"))
+        waitUntil { VipBuyPlayer.getInstance().playData?.url == "${base}media/sea.mp4" }
     }
 
     @Test
