@@ -9,7 +9,8 @@
  *   hidden in the app read there as "", so the data files answer them under "";
  * - the media files the data names (media/*.png, media/*.mp4: plain placeholders) are served as
  *   they are; {backend} in a data file reads as this server's address, as the client reached it;
- * - every POST is stored as a record {path, query, encryptKey, body}: the body as JSON, as form
+ * - every POST, and every GET answered from JSON data, is stored as a record {method, path, query,
+ *   encryptKey, body}: the body as JSON, as form
  *   fields, or, for the ad-event report (header encrypt-key), decrypted with the private key of
  *   keys/report_private_key.txt (RSA for the one-time key, AES for the payload);
  * - GET /records/a/b lists the records stored under /a/b.
@@ -96,8 +97,9 @@ public final class Backend {
         } else if (method.equals("PUT")) {
             DATA.put(path, body);
             data = "{\"code\":200,\"msg\":\"success\"}";
-        } else if (method.equals("POST")) {
+        } else if (method.equals("POST") || data != null && type.equals("application/json")) {
             JsonObject record = new JsonObject();
+            record.addProperty("method", method);
             record.addProperty("path", path);
             record.addProperty("query", exchange.getRequestURI().getRawQuery());
             String key = exchange.getRequestHeaders().getFirst("encrypt-key");
@@ -106,7 +108,7 @@ public final class Backend {
             RECORDS.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>()).add(record);
             data = data != null ? data : "{\"code\":200,\"msg\":\"success\",\"data\":{}}";
         } else if (data == null) {
-            List<JsonObject> stored = records(path);
+            List<JsonObject> stored = records(path).stream().filter(r -> r.get("method").getAsString().equals("POST")).toList();
             status = stored.isEmpty() ? 404 : 200;
             data = stored.isEmpty() ? "{\"code\":404,\"msg\":\"not found\"}"
                     : "{\"code\":200,\"msg\":\"success\",\"data\":" + stored.get(stored.size() - 1).get("body") + "}";

@@ -77,8 +77,9 @@ public class LaunchTest {
         inited.setAccessible(true);
         inited.setBoolean(null, false);
         AdPosTypeName.getInstance().setPos(null);
-        List<String> posts = Arrays.asList("/dataApi3/adv/position/query", "/dataApi3/notice/attribution",
-                "/data/lxkj/security/verify", "/data/tracking/remain", "/dataApi3/adEvent/report", "/data/notice/ecpm");
+        List<String> posts = Arrays.asList("/dataApi3/adv/position/query", "/dataApi3/abTest/config", "/dataApi3/notice/attribution",
+                "/config/keyword.json", "/data/lxkj/security/verify", "/data/productCityConfig/ipMatchV2", "/data/verify/status",
+                "/data/tracking/remain", "/dataApi3/adEvent/report", "/data/notice/ecpm");
         int[] before = posts.stream().mapToInt(p -> Backend.records(p).size()).toArray();
         LaunchActivity activity = launch();
         dialog().binding.agreementChecker.performClick();
