@@ -162,7 +162,9 @@ class PlayerHomeTest {
         // the unlock dialog: two rewarded ads
         repeat(2) {
             shadowOf(Looper.getMainLooper()).idle()
-            home.childFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single().requireView().findViewById<View>(R.id.tvConfirm)!!.performClick()
+            val dialog = home.childFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single().requireView()
+            assertTappablesShowAWordOrIcon(dialog)
+            dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
         }
 
         val big = page<WallpaperVideoFragment>(home)
