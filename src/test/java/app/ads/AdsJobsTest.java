@@ -40,10 +40,6 @@ import io.current.organism.utils.RackCallUtils;
 import app.ads.bridge.VoidResult;
 import app.base.core.utils.AdManager;
 import app.base.core.utils.UpdateAdPosListLambda;
-import app.ui.dialog.ConfirmDialog;
-import android.widget.ProgressBar;
-import androidx.fragment.app.Fragment;
-import kotlin.Unit;
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.model.MAdHolder;
 import io.current.organism.model.MRewardVideoAdHolder;
@@ -77,8 +73,7 @@ public class AdsJobsTest {
                 new AdPosInfo("1004", "9001", "splash", AdPosInfo.TYPE_SPLASH),
                 new AdPosInfo("2001", "9002", "reward", AdPosInfo.TYPE_REWARD),
                 new AdPosInfo("3001", "9003", "interstitial", AdPosInfo.TYPE_INTERSTITIAL),
-                new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE),
-                new AdPosInfo(ConfirmDialog.REWARD_PLACEMENT, "9005", "unlock", AdPosInfo.TYPE_REWARD)));
+                new AdPosInfo("4001", "9004", "feed", AdPosInfo.TYPE_NATIVE)));
         RackCallUtils.openLowEcpmLimitAd(false);
     }
 
@@ -197,28 +192,6 @@ public class AdsJobsTest {
         act.findViewById(R.id.btnNativeSelf).performClick();
         idle();
         assertEquals("Stand-in ad", ((TextView) box.findViewById(R.id.adTitle)).getText().toString());
-    }
-
-    @Test
-    public void f1ConfirmDialogUnlocksAfterTwoRewardedAds() {
-        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
-        boolean[] done = {false};
-        ConfirmDialog.Companion.show(act.getSupportFragmentManager(), "wallpaper", () -> {
-            done[0] = true;
-            return Unit.INSTANCE;
-        });
-        idle();
-        ConfirmDialog dialog = null;
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ConfirmDialog) dialog = (ConfirmDialog) f;
-        }
-        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
-        idle();
-        assertEquals(50, ((ProgressBar) dialog.requireView().findViewById(R.id.progressBar)).getProgress());
-        assertTrue(!done[0]);
-        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
-        idle();
-        assertTrue(done[0]);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.AdController
+import io.current.organism.consts.IAdConst
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentManager
 import app.player.databinding.DialogAdIaaDialogBPlayerBinding
@@ -38,9 +39,6 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
 
         /** Rewarded ads to watch before the content unlocks. */
         private const val AD_TOTAL = 2
-
-        /** Rewarded-ad placement of the unlock (the wallpaper reward; IAdConst's hidden slots all read as one). */
-        const val REWARD_PLACEMENT = "1001"
 
         @SuppressLint("StaticFieldLeak")
         private var dialog: ConfirmDialog? = null
@@ -109,7 +107,7 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
     @SuppressLint("SetTextI18n")
     fun loadAd() {
         mBinding.tvTips.text = "$watchCount/$AD_TOTAL"
-        AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(requireActivity() as AppCompatActivity, REWARD_PLACEMENT, callback = AdEventListener(this))
+        AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(requireActivity() as AppCompatActivity, IAdConst.AD_POS_REWARD_IN, callback = AdEventListener(this))
     }
 
     override fun onResume() {

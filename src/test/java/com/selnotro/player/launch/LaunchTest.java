@@ -32,7 +32,7 @@ import java.util.List;
 import app.ads.bridge.SettingsStore2;
 import app.launch.LaunchActivity;
 import app.launch.SplashActivity2;
-import app.ui.dialog.ConfirmDialog;
+import app.privacy.duo.ui.fragment.WallpaperFragment;
 import backend.Backend;
 import cybm.rouk.dxo.app.StartupApp;
 import cybm.rouk.dxo.privacy.PrivacyActivity;
@@ -87,7 +87,7 @@ public class LaunchTest {
         waitUntil(() -> AdPosTypeName.getInstance().getAdType(IAdConst.AD_POS_FEED_IN) != null
                 && SettingsStore2.getString(CommonRequestModel.KEY_CITY, null) != null
                 && new BaseCommonRequestModel_viewmodel_suite().getBucketValue("home_style", 0) == 1);
-        assertEquals(Integer.valueOf(AdPosInfo.TYPE_REWARD), AdPosTypeName.getInstance().getAdType(ConfirmDialog.REWARD_PLACEMENT));
+        assertEquals(Integer.valueOf(AdPosInfo.TYPE_REWARD), AdPosTypeName.getInstance().getAdType(WallpaperFragment.VideoAdapter.REWARD_PLACEMENT));
 
         SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class, next(activity)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

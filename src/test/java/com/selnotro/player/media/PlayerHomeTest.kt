@@ -12,7 +12,6 @@ import app.media.video.player.duo.fragment.DuoFragment
 import app.privacy.duo.ui.fragment.VideoFragment
 import app.privacy.duo.ui.fragment.WallpaperFragment
 import app.privacy.duo.ui.fragment.WallpaperVideoFragment
-import app.ui.dialog.ConfirmDialog
 import backend.Backend
 import base.my.common.activity.BaseMyReplaceFragmentActivity
 import io.current.organism.consts.AdPosTypeName
@@ -150,22 +149,25 @@ class PlayerHomeTest {
         waitUntil { VipBuyPlayer.getInstance().playData?.url == "${base}media/sea.mp4" }
     }
 
+    private fun wallpaperGrid(): Pair<DuoFragment, RecyclerView> {
+        val home = home()
+        home.binding.llWallpaper.performClick()
+        return home to page<WallpaperFragment>(home).binding.recyclerView
+    }
+
     @Test
     fun aWallpaperUnlockedByAnAdIsDownloadedAndOfferedToTheChooser() {
         RackCallUtils.isOpenLowEcpmLimitAd = false
-        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(ConfirmDialog.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
-        val home = home()
-        home.binding.llWallpaper.performClick()
-        val grid = page<WallpaperFragment>(home).binding.recyclerView
+        AdPosTypeName.getInstance().setPos(listOf(AdPosInfo(WallpaperFragment.VideoAdapter.REWARD_PLACEMENT, "1001", "reward", AdPosInfo.TYPE_REWARD)))
+        val (home, grid) = wallpaperGrid()
         assertEquals(3, rows(grid))
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        // the unlock dialog: two rewarded ads
-        repeat(2) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val dialog = home.childFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single().requireView()
-            assertTappablesShowAWordOrIcon(dialog)
-            dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        }
+        // one rewarded ad a tile, then the tapped wallpaper opens
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, page<WallpaperVideoFragment>(home).idenx)
+        home.childFragmentManager.popBackStackImmediate()
+        val again = page<WallpaperFragment>(home).binding.recyclerView
+        rows(again)
+        again.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val big = page<WallpaperVideoFragment>(home)
         assertEquals(0, big.idenx)
@@ -180,6 +182,17 @@ class PlayerHomeTest {
         val path = SettingsStore2.getString(VideoWallpaperService.KEY_VIDEO_PATH)!!
         assertArrayEquals(served("media/sea.mp4"), File(path).readBytes())
         assertTrue(path.endsWith(".mp4"))
+    }
+
+    @Test
+    fun withNoWallpaperAdPositionTheTileShowsTheFailureAndOpensNothing() {
+        AdPosTypeName.getInstance().setPos(emptyList())
+        val (home, grid) = wallpaperGrid()
+        rows(grid)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "no ad position ${WallpaperFragment.VideoAdapter.REWARD_PLACEMENT}" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.childFragmentManager.findFragmentById(home.binding.flContainer.id) is WallpaperFragment)
     }
 
     @Test

@@ -15,9 +15,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdController
 import app.player.databinding.ItemWallpaperBPlayerBinding
 import com.bumptech.glide.Glide
 
@@ -32,7 +34,6 @@ import app.ads.bridge.AdCallback
 import app.media.duo.viewmodel.MemberPayViewModel
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import app.privacy.duo.bean.MaterialItem
-import app.ui.dialog.ConfirmDialog
 
 class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, MemberPayViewModel>() {
     /**
@@ -142,12 +143,17 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
                 `onBindViewHolder$lambda_0`(i, videoAdapter, it)
             }
 
-            /** A tile: the wallpaper opens once the unlock dialog's rewarded ads are watched. */
+            /** A tile: the wallpaper opens once a rewarded ad is watched. */
             @JvmStatic
             private fun `onBindViewHolder$lambda_0`(i: Int, videoAdapter: VideoAdapter, view: View) {
                 val f = FragmentManager.findFragment<WallpaperFragment>(view)
-                ConfirmDialog.show(f.parentFragmentManager, videoAdapter.videoList[i].id.toString()) { f.openWallpaper(i) }
+                f.unlockIndex = i
+                AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(videoAdapter.context as AppCompatActivity,
+                    REWARD_PLACEMENT, callback = WallpaperAdCallback(f))
             }
+
+            /** Rewarded-ad placement of the wallpaper unlock. */
+            const val REWARD_PLACEMENT = "1001"
         }
         private fun initVideoPlayer(player: StandardGSYVideoPlayer, url: String) {
             player.setUp(url, true, "")

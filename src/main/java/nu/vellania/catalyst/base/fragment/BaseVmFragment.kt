@@ -32,6 +32,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        isFirst = true // a new view (back from a replacing page, say) loads its data again
         binding = getBinding(inflater, container)
         return binding.root
     }
