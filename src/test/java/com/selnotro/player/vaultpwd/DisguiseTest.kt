@@ -1,5 +1,8 @@
 package com.selnotro.player.vaultpwd
 
+import android.graphics.RectF
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.duo.ui.activity.CalculatorActivity
 import app.privacy.duo.ui.fragment.CamouflageFragment
@@ -10,6 +13,7 @@ import com.selnotro.player.R
 import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
 import com.selnotro.player.misc.openFromMine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,8 +66,15 @@ class DisguiseTest {
     }
 
     @Test
-    fun backspaceToEmptyShowsZero() {
-        activityCalc().run { press(num4, num2, delIcon, delIcon, delIcon); assertEquals("0", shown) }
+    fun backspaceShowsItsMarkAndToEmptyShowsZero() {
+        activityCalc().run {
+            // the key shows a mark of its own small size, in a colour apart from the key's
+            val mark = delIcon.drawable as GradientDrawable
+            val drawn = RectF(mark.bounds).also(delIcon.imageMatrix::mapRect)
+            assertTrue(mark.intrinsicWidth > 0 && drawn.width() <= mark.intrinsicWidth)
+            assertNotEquals((delIcon.background as ColorDrawable).color, mark.color!!.defaultColor)
+            press(num4, num2, delIcon, delIcon, delIcon); assertEquals("0", shown)
+        }
         fragmentCalc().run { press(num4, num2, delIcon); assertEquals("4", shown); press(delIcon); assertEquals("0", shown) }
     }
 
