@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.withLock
 
 /**
  * The static pendingRequests list holds PendingAdRequest objects, and each of those keeps an
@@ -76,8 +77,8 @@ class AdManager2 {
         var cleanupTask: Runnable? = null
 
         /**
-         * These are ordinary ArrayLists, unlike the concurrent maps above, and nothing in the
-         * Kotlin shown here locks around them.
+         * These are ordinary ArrayLists, unlike the concurrent maps above; pendingRequests is
+         * changed only while loadLock is held.
          */
         @JvmField
         val pendingRequests = mutableListOf<PendingAdRequest>()
@@ -237,7 +238,7 @@ class AdManager2 {
         @JvmStatic
         fun lILiLiIiIlLllliiilILLILLLiIlIIiLlil() {
             loaders.keys.forEach { instance.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(it) }
-            pendingRequests.clear()
+            loadLock.withLock { pendingRequests.clear() }
         }
     }
 
@@ -275,7 +276,7 @@ class AdManager2 {
     }
 
     fun IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey: String, loader: BaseAdLoader) {
-        loaders[itemKey] = loader
+        loaders.put(itemKey, loader)?.takeIf { it !== loader }?.destroy()
         adObjects[itemKey] = SystemClock.elapsedRealtime()
     }
 
@@ -305,7 +306,7 @@ class AdManager2 {
         if (loader.isGroMoreRewardAdReady && !IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey)) {
             iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(loader, activity, listener)
         } else {
-            pendingRequests.add(PendingAdRequest(loader, activity, listener, pendingRequests.size))
+            loadLock.withLock { pendingRequests.add(PendingAdRequest(loader, activity, listener, pendingRequests.size)) }
         }
     }
 
