@@ -31,7 +31,6 @@ public final class ExtractorFactory implements ProgressiveMediaExtractor.Factory
 
     static {
         ProtobufUtils.classes3Init1(355);
-        INSTANCE = new ExtractorFactory();
     }
 
     @Override  // com.google.android.exoplayer2.extractor.ExtractorsFactory
