@@ -21,7 +21,7 @@ public final class SourceHolder implements HolderState {
     static {
         // 原生层初始化本类
         ProtobufUtils.classes7Init1(2989);
-        INSTANCE = new SourceHolder();
+        INSTANCE = new SourceHolder(null);
 
         // provide is called twice, filling defaultSource and then fallbackSource.
         SourceFactory.Source d = SourceFactory.SourceProvider.provide();
