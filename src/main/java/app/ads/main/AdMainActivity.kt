@@ -47,6 +47,8 @@ class AdMainActivity : AppCompatActivity() {
 
     private var mNativeAdHolder: MAdHolder? = null
 
+    private val mShownAdHolders = mutableListOf<MAdHolder>()
+
     companion object {
         /**
          * Runs once at class initialization, before any of the static external lambdas below can
@@ -160,7 +162,9 @@ class AdMainActivity : AppCompatActivity() {
         ) {
             activity.binding?.adContainer?.removeAllViews()
             activity.mNativeAdHolder?.destroy()
+            activity.mNativeAdHolder = null
             activity.mSpalshAdHolder?.destroy()
+            activity.mSpalshAdHolder = null
         }
         @JvmStatic
         private fun `onCreate$lambda_14`(
@@ -210,6 +214,7 @@ class AdMainActivity : AppCompatActivity() {
     /** Loads an ad of the given type and shows it once loaded; listener gets its events. */
     private fun loadAndShow(type: Int, listener: IAdListener) {
         val holder = MAdHolder()
+        mShownAdHolders.add(holder)
         holder.addAdListener(listener)
         holder.load(this, posOf(type), AdHolderParams(), object : SimpleAdListener() {
             override fun onAdLoaded() = holder.show(this@AdMainActivity)
@@ -219,6 +224,8 @@ class AdMainActivity : AppCompatActivity() {
     override fun onDestroy() {
         mSpalshAdHolder?.destroy()
         mNativeAdHolder?.destroy()
+        mShownAdHolders.forEach { it.destroy() }
+        mShownAdHolders.clear()
         binding = null
         super.onDestroy()
     }
