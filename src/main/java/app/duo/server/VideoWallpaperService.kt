@@ -28,6 +28,7 @@ class VideoWallpaperService: WallpaperService() {
          */
         @JvmField
         var mediaPlayer: MediaPlayer? = null
+        private var prepared = false
         /**
          * Computed on first read and cached: the path stored under KEY_VIDEO_PATH.
          */
@@ -43,6 +44,7 @@ class VideoWallpaperService: WallpaperService() {
         fun prepareVideo() {
             if (videoPath.isEmpty()) return
             mediaPlayer?.release()
+            prepared = false
             mediaPlayer = MediaPlayer().apply {
                 setSurface(surfaceHolder.surface)
                 setDataSource(videoPath)
@@ -54,6 +56,7 @@ class VideoWallpaperService: WallpaperService() {
             }
         }
         override fun onPrepared(mp: MediaPlayer?) {
+            prepared = true
             if (isVisible) mp?.start()
         }
         /**
@@ -64,7 +67,8 @@ class VideoWallpaperService: WallpaperService() {
             return false
         }
         override fun onVisibilityChanged(visible: Boolean) {
-            mediaPlayer?.run { if (visible) start() else pause() }
+            if (!prepared) return
+            mediaPlayer?.run { if (visible) start() else if (isPlaying) pause() }
         }
         override fun onSurfaceDestroyed(holder: SurfaceHolder?) {
             mediaPlayer?.release()
