@@ -2,6 +2,7 @@ package app.duo.ui.activity
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import java.util.Locale
 
 import app.player.databinding.FragmentDisguisePageFragmentBPlayerBinding
 
@@ -78,6 +79,9 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
     }
 
     private fun onDot() {
+        if (isNewOperation) {
+            currentText = "0"
+        }
         if (!currentText.contains(".")) {
             currentText += "."
             isNewOperation = false
@@ -86,6 +90,9 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
     }
 
     private fun onOperatorClick(op: String) {
+        if (operator.isNotEmpty() && lastNumber.isNotEmpty() && !isNewOperation) {
+            currentText = formatResult(calculate(lastNumber.toDouble(), currentText.toDouble(), operator))
+        }
         lastNumber = currentText
         operator = op
         isNewOperation = true
@@ -137,7 +144,7 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
     }
 
     private fun onBackspace() {
-        if (currentText.length > 1) {
+        if (currentText.trimStart('-').length > 1) {
             currentText = currentText.dropLast(1)
         } else {
             currentText = "0"
@@ -151,7 +158,7 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
         } else if (value == value.toInt().toDouble()) {
             value.toInt().toString()
         } else {
-            String.format("%.8f", value).trimEnd('0').trimEnd('.')
+            String.format(Locale.US, "%.8f", value).trimEnd('0').trimEnd('.')
         }
     }
 
