@@ -2,8 +2,8 @@
  * Activity that inflates ActivityWebViewBPlayerBinding as its layout. Its companion holds several
  * static openers that take only a Context, a start method that takes a title and a URL, a barTitle
  * value and two string keys. It also declares a WebViewClient subclass bound to a title TextView
- * and a WebView. That client passes URL overrides to the default handling and leaves its page and
- * SSL callbacks empty.
+ * and a WebView. That client passes URL overrides to the default handling, leaves its page
+ * callbacks empty and cancels loads that meet an SSL error.
  */
 package app.duo.ui.activity
 
@@ -83,7 +83,9 @@ class WebViewActivity2 : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, B
         override fun onPageStarted(view: WebView?, url:  String?, favicon: Bitmap?) {}
         override fun onPageFinished(view: WebView?, url: String?){}
         @SuppressLint("WebViewClientOnReceivedSslError")
-        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {}
+        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            handler?.cancel()
+        }
     }
 
     override fun initData() {}
