@@ -64,6 +64,7 @@ class SplashActivity2 : BaseVmActivity<ActivitySplashBinding, LaunchViewModel>()
     }
 
     override fun onDestroy() {
+        binding.root.removeCallbacks(timeoutRunnable)
         super.onDestroy()
         stopProgressAnim()
         mSplash1004Manager?.destroy()
