@@ -12,6 +12,7 @@ import android.content.Intent
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Environment
+import android.provider.OpenableColumns
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.ads.bridge.ObserverScope
@@ -133,13 +134,15 @@ class PrivateMediaViewModel : BaseViewModel() {
     /** Copies each picked file into the private folder, then lists the folder again. */
     private fun importTo(dir: File, list: List<Uri>, deleteOrigin: Boolean) = viewModelScope.launch {
         _stateLoading.value = true
-        withContext(Dispatchers.IO) {
-            list.forEach { uri ->
-                val target = File(dir, nameOf(uri))
-                openUri(uri).use { input -> target.outputStream().use { input.copyTo(it) } }
+        val imported = withContext(Dispatchers.IO) {
+            list.filter { uri ->
+                runCatching {
+                    val target = freeFile(dir, nameOf(uri))
+                    openUri(uri).use { input -> target.outputStream().use { input.copyTo(it) } }
+                }.isSuccess
             }
         }
-        listUriDeleted = list
+        listUriDeleted = imported
         _flowListMediaItem.value = getPrivateMedia(dir == getPrivateVideoDir(), 0).first()
         _stateLoading.value = false
         _flowImportState.emit(ObserverScope.Imported)
@@ -151,7 +154,20 @@ class PrivateMediaViewModel : BaseViewModel() {
 
     private fun openUri(uri: Uri) = fileOf(uri)?.inputStream() ?: BaseApp.instance.contentResolver.openInputStream(uri)!!
 
-    private fun nameOf(uri: Uri) = uri.lastPathSegment!!.substringAfterLast('/')
+    private fun nameOf(uri: Uri) = (if (uri.scheme == "content") displayNameOf(uri) else null) ?: uri.lastPathSegment!!.substringAfterLast('/')
+
+    private fun displayNameOf(uri: Uri): String? =
+        BaseApp.instance.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { c -> if (c.moveToFirst()) c.getString(0) else null }
+
+    private fun freeFile(dir: File, name: String): File {
+        val base = name.substringBeforeLast('.')
+        val ext = name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
+        var file = File(dir, name)
+        var n = 1
+        while (file.exists()) file = File(dir, "$base (${n++})$ext")
+        return file
+    }
 
     // Members the video list and the library pages call.
     val isImportingMedia: StateFlow<Boolean> get() = stateLoading
@@ -192,7 +208,7 @@ class PrivateMediaViewModel : BaseViewModel() {
      */
     fun restoreFile(file: File, isVideo: Boolean): Flow<File> = flow {
         val dir = Environment.getExternalStoragePublicDirectory(if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
-        val target = File(dir.apply { mkdirs() }, file.name)
+        val target = freeFile(dir.apply { mkdirs() }, file.name)
         if (!file.renameTo(target)) { file.copyTo(target, true); file.delete() }
         MediaScannerConnection.scanFile(BaseApp.instance, arrayOf(target.path), null, null)
         emit(target)
