@@ -78,10 +78,13 @@ class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, privat
 
     override fun onResume() {
         super.onResume()
-        // Only the first resume loads; after that, reloads come from `setUserVisibleHint`.
+        // The first resume loads through the access check; later resumes reload only when access
+        // is already present, and `setUserVisibleHint` may also reload.
         if (firstGetListData) {
             firstGetListData = false
             refreshListData()
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
+            vm.getSecretMediaList(secretLibraryType, secretType == 1)
         }
     }
 
