@@ -80,8 +80,12 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
     /** The wallpaper whose rewarded ad is showing; it opens once the reward arrives. */
     private var unlockIndex = 0
 
+    /** A wallpaper to open once the page resumes, or -1 when none is waiting. */
+    private var pendingOpen = -1
+
     /** Opens wallpaper index full screen, over this page. */
     fun openWallpaper(index: Int) {
+        if (isStateSaved) { pendingOpen = index; return }
         val page = WallpaperVideoFragment().also {
             it.idenx = index
             it.mList = mList
@@ -106,6 +110,7 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
 
     override fun onResume() {
         super.onResume()
+        if (pendingOpen >= 0) { val i = pendingOpen; pendingOpen = -1; openWallpaper(i) }
     }
 
     override fun onPause() {
