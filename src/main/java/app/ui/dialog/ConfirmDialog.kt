@@ -56,7 +56,7 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
             }
             dialog?.apply {
                 this.onCompleteCallback = onComplete
-                show(fragmentManager, "")
+                if (!isAdded) show(fragmentManager, "")
             }
         }
 
