@@ -16,9 +16,10 @@ import com.valvatec.playerpure.databinding.DialogPrivacyPlayerConfirmPureBinding
 import base.common.vm.FunctionAbstractFragmentDialog
 
 /**
- * The constructor is private, so instances come only from show(), which keeps exactly one.
+ * Callers create instances only through show(), which keeps exactly one. The public no-arg
+ * constructor exists so the system can recreate the dialog.
  */
-class PrivacyPlayerConfirmDialog2 private constructor(
+class PrivacyPlayerConfirmDialog2 constructor(
 ) :
     FunctionAbstractFragmentDialog<DialogPrivacyPlayerConfirmPureBinding>() {
 
@@ -50,6 +51,7 @@ class PrivacyPlayerConfirmDialog2 private constructor(
             // The first call creates and caches the dialog. Every later call reuses that same
             // object, whichever manager is passed.
             val confirmDialog = dialog ?: PrivacyPlayerConfirmDialog2().also { dialog = it }
+            if (confirmDialog.isAdded) return
             // The tag is always the simple class name.
             confirmDialog.show(manager, PrivacyPlayerConfirmDialog2::class.java.simpleName)
         }
