@@ -128,4 +128,10 @@ class VipDiscountDialog : FunctionAbstractFragmentDialog<DialogVipDiscountDialog
         // 启动呼吸动画
         startBreathAnimation(mBinding.btnSubscribeNow)
     }
+
+    override fun onPause() {
+        // A cancelled animation skips its end action, so the pulse stops until onResume.
+        mBinding.btnSubscribeNow.animate().cancel()
+        super.onPause()
+    }
 }
