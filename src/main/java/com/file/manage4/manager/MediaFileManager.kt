@@ -388,7 +388,7 @@ class MediaFileManager(private val context: Context) {
 
         // Tambahkan direktori dua tingkat di atas app private dir storage
         context.getExternalFilesDirs(null).forEach { dir ->
-            dir?.parentFile?.parentFile?.let { rootDirs.add(it) }
+            dir?.parentFile?.parentFile?.let { p -> if (rootDirs.none { p.startsWith(it) }) rootDirs.add(p) }
         }
 
         // Null entries from getExternalFilesDirs are skipped by the safe calls, and roots that no
