@@ -91,6 +91,10 @@ public class HomeActivity_activity_ui_pro extends BaseVmActivity<ActivityHomeBin
 		}
 		adapter = new MainPageAdapter_adapter_ui_pro(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		adapter.setData(fragments);
+		for (int i = 0; i < fragments.size(); i++) {
+			Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":" + adapter.getItemId(i));
+			if (restored != null) fragments.set(i, restored);
+		}
 		binding.viewPager.setOffscreenPageLimit(fragments.size());
 		binding.viewPager.setAdapter(adapter);
 		binding.viewPager.addOnPageChangeListener(new HomeActivityPageChangeListener(this));
