@@ -92,9 +92,10 @@ class CalculatorFragment : BaseVmFragment<FragmentDisguisePageFragmentBPlayerBin
 
     private fun appendNumber(digit: String) {
         if (isNewCalculation) {
-            currentInput = digit
+            currentInput = if (digit == ".") "0." else digit
             isNewCalculation = false
         } else {
+            if (digit == "." && currentInput.contains(".")) return
             // A lone "0" is replaced by a digit but extended by ".", so typing "." gives "0.".
             currentInput = if (currentInput == "0" && digit != ".") digit else currentInput + digit
         }
@@ -103,7 +104,7 @@ class CalculatorFragment : BaseVmFragment<FragmentDisguisePageFragmentBPlayerBin
 
     private fun backspace() {
         currentInput = currentInput.dropLast(1)
-        if (currentInput.isEmpty()) currentInput = "0"
+        if (currentInput.isEmpty() || currentInput == "-") currentInput = "0"
         updateDisplay()
     }
 
