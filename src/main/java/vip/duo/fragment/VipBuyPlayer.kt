@@ -72,7 +72,7 @@ class VipBuyPlayer private constructor() {
         runCatching {
             p.reset()
             p.setDataSource(path)
-            p.setOnPreparedListener { prepared = true; it.start(); handler.post(tick) }
+            p.setOnPreparedListener { prepared = true; it.start(); handler.removeCallbacks(tick); handler.post(tick) }
             p.prepareAsync()
         }.onFailure { Logger.w("loadMedia: ${it.message}") }
     }
