@@ -4,7 +4,8 @@
  * wires the progress listener and click handlers, then asks MemberPayViewModel for data.
  * createObserver receives the config, stores it in mComboMemberConfigBen_b_player, sets the
  * duration and button prices, and loads the media. Every player progress event posts message 1003
- * to mHandler, which restarts the countdown in timeCountDown until totalPlaySecond reaches 60. The
+ * to mHandler, which starts the countdown in timeCountDown when none is running, until
+ * totalPlaySecond reaches 60. The
  * package buttons set isSelected through setStype1, and aliPay reads that state to choose the
  * combo it charges.
  */
@@ -84,11 +85,11 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
                 1003 -> {
                     UrlOnPlayDataBeans?.apply {
                         // Once 60 or more seconds have played, only a hint is shown. Below that,
-                        // each progress event cancels and recreates the countdown, which resumes
-                        // from the remaining videoPlayTime rather than starting over.
+                        // a progress event creates the countdown only when none is running, which
+                        // resumes from the remaining videoPlayTime rather than starting over.
                         if (totalPlaySecond!! >= 60) {
                             ToastUtils.showShort(getString(R.string.hint_009))
-                        } else {
+                        } else if (timeCountDownClick == null) {
                             timeCountDown()
                         }
                     }
@@ -310,8 +311,8 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
         UrlOnPlayDataBeans?.apply {
             // 销毁之前的计时器
             if (timeCountDownClick != null) {
-                // Cancelling first keeps at most one countdown alive, since this runs on every
-                // progress event and on each resume.
+                // Cancelling first keeps at most one countdown alive, since this runs on each
+                // resume and from aliPay.
                 timeCountDownClick?.cancel()
                 timeCountDownClick = null
             }
@@ -339,6 +340,9 @@ class VipBuyPlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, Member
                     // After the countdown runs out, played seconds go back to 0, which aliPay
                     // treats as ready for payment; the ad is then requested.
                     totalPlaySecond = 0
+                    // The next countdown starts again from the full 30 minutes.
+                    videoPlayTime = 0L
+                    timeCountDownClick = null
                     // 触发播放广告
                     NativeBridge4.getInstance().playAdBuyPlay()
                 }
