@@ -1,4 +1,4 @@
-/* Stand-in for a CSJ splash ad: shows a plain view, reports shown, then closed after 3 s. */
+/* Stand-in for a CSJ splash ad: shows a plain view, reports shown, then closed after 3 s unless its view was removed. */
 package com.bytedance.sdk.openadsdk;
 
 import android.graphics.Color;
@@ -25,6 +25,8 @@ public class CSJSplashAd {
         view.setBackgroundColor(Color.DKGRAY);
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onSplashAdShow(this);
-        TTAdSdk.MAIN.postDelayed(() -> listener.onSplashAdClose(this, 2), 3000);
+        TTAdSdk.MAIN.postDelayed(() -> {
+            if (view.getParent() != null) listener.onSplashAdClose(this, 2);
+        }, 3000);
     }
 }
