@@ -152,6 +152,15 @@ public class LaunchTest {
     }
 
     @Test
+    public void a3_splashTurnedOnceOpensTheMainScreenOnce() {
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class).setup();
+        splash.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(HomeActivity_activity_ui_pro.class.getName(), next(splash.get()).getComponent().getClassName());
+        assertNull(next(splash.get()));
+    }
+
+    @Test
     public void a4_mainOpensPositionTabAndBackTwiceExits() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, HomeActivity_activity_ui_pro.class).putExtra("position", 2);
@@ -169,6 +178,14 @@ public class LaunchTest {
         assertNotNull(ShadowToast.getLatestToast());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void a4_afterTurningBackStillAsksFirst() {
+        ActivityController<HomeActivity_activity_ui_pro> controller = Robolectric.buildActivity(HomeActivity_activity_ui_pro.class).setup();
+        controller.recreate();
+        controller.get().onBackPressed();
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

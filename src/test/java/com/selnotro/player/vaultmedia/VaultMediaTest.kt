@@ -26,6 +26,7 @@ import com.selnotro.player.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.selnotro.player.vaultpwd.mainScreen
 import com.selnotro.player.vaultpwd.vaultHome
 import com.selnotro.player.vaultpwd.vaultHomeOf
@@ -68,6 +69,8 @@ class VaultMediaTest {
     fun setUp() {
         ShadowEnvironment.addExternalDir("sdcard")
         allFilesAccess(true)
+        // the picker keeps its last tap time across tests, and each test's clock starts over
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
@@ -206,6 +209,15 @@ class VaultMediaTest {
         popupPick(1)
         confirmDialog()
         waitFor("the other deleted") { File(vault, "video").list()!!.isEmpty() && count(videos.requireView()) == 0 }
+    }
+
+    @Test
+    fun b6_twoPicksOfOneNameFromTwoFoldersAreBothKept() {
+        val photos = fromTheStart<PrivacyPhotoListPrivateFragment2>(R.id.tvSecretGalleryMore)
+        val camera = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "a.jpg")
+        pick(photos, file(pictures, "a.jpg"), camera.apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(4, 5)) })
+        confirmDialog()
+        waitFor("both in the vault") { File(vault, "photo").listFiles()?.map { it.length() }?.sorted() == listOf(2L, 3L) }
     }
 
     @Test

@@ -12,6 +12,7 @@ import base.my.common.activity.BaseMyReplaceFragmentActivity
 import com.selnotro.player.R
 import com.selnotro.player.misc.assertTappablesShowAWordOrIcon
 import com.selnotro.player.misc.openFromMine
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -76,6 +77,16 @@ class DisguiseTest {
             press(num4, num2, delIcon, delIcon, delIcon); assertEquals("0", shown)
         }
         fragmentCalc().run { press(num4, num2, delIcon); assertEquals("4", shown); press(delIcon); assertEquals("0", shown) }
+    }
+
+    @Test
+    fun aPointAfterAnOperatorStartsTheNextNumberAndAChainComputesAsItGoes() = activityCalc().run {
+        press(num1, plus, pointClear, num5, enterOperator); assertEquals("1.5", shown)
+        press(num2, plus, num3, multiply, num4, enterOperator); assertEquals("20", shown)
+        press(num3, subtract, num5, enterOperator, delIcon); assertEquals("0", shown)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try { press(num1, divide, num4, enterOperator, plus, num1, enterOperator); assertEquals("1.25", shown) } finally { Locale.setDefault(locale) }
     }
 
     @Test
