@@ -1,8 +1,7 @@
 /*
  * A process-wide singleton that keeps ad state: a countdown timer, one dialog reference, request
  * states keyed by string and an enabled flag. It exposes entry points that take an activity, a
- * placement id and a callback, container or listener. Every entry point is external, so the Kotlin
- * side declares only their shapes and the storage they can reach.
+ * placement id and a callback, container or listener.
  */
 package app.ads
 
@@ -41,15 +40,13 @@ object AdController {
     private var enabled = true
     private const val LOAD_TIMEOUT = 10_000L
 
-    // The bodies below are implemented in native code.
+    fun currentTimer(): CountDownTimer? = countDownTimer
 
-    fun LLIlILLlllIlliLlliIliIIIlILLilLiIIi(): CountDownTimer? = countDownTimer
-
-    fun llLlIliILILILLiLIIIliLiIlLLIIllLLii(timer: CountDownTimer?) {
+    fun setTimer(timer: CountDownTimer?) {
         countDownTimer = timer
     }
 
-    fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(
+    fun showAd(
         activity: AppCompatActivity,
         placementId: String,
         preload: Boolean = false,
@@ -105,19 +102,19 @@ object AdController {
         adHolders.entries.removeIf { (_, s) -> (s.owner === activity).also { if (it) s.holder?.destroy() } }
     }
 
-    fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
+    fun holderFor(
         placementId: String,
         container: ViewGroup,
         listener: IAdListener,
     ): MAdHolder {
-        iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container)
+        clearContainer(container)
         return MAdHolder().also {
             it.addAdListener(listener)
             adHolders[placementId] = AdRequestState(it)
         }
     }
 
-    fun iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(
+    fun showFullScreenAd(
         activity: AppCompatActivity,
         placementId: String,
         callback: AdCallback,
@@ -134,7 +131,7 @@ object AdController {
         holder.load(activity, placementId, AdHolderParams(), AdControllerHolderListener(callback, holder, activity, placementId))
     }
 
-    fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(
+    fun showBanner(
         activity: AppCompatActivity,
         placementId: String,
         container: ViewGroup,
@@ -146,13 +143,13 @@ object AdController {
         }
         val holder = MAdHolder()
         adHolders[placementId] = AdRequestState(holder, true, activity)
-        iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container)
+        clearContainer(container)
         activity.lifecycle.addObserver(BannerLifecycleObserver(activity))
         holder.load(activity, placementId, AdHolderParams().setAdContainer(container), AdControllerSimpleListener(callback, holder, activity, placementId))
     }
 
     @JvmStatic
-    private fun iiLiIIiiiILllLlilLLiiLiiLIlLLLlLIlL(container: ViewGroup) {
+    private fun clearContainer(container: ViewGroup) {
         container.removeAllViews()
     }
 }

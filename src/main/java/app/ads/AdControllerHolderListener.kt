@@ -26,7 +26,7 @@ internal class AdControllerHolderListener(
 
     override fun onAdLoaded() {
         // The load timer is gone when the load took too long: the ad is not shown then.
-        val timedOut = AdController.LLIlILLlllIlliLlliIliIIIlILLilLiIIi() == null
+        val timedOut = AdController.currentTimer() == null
         AdController.stopLoading(activity)
         if (timedOut) return onAdFailed("timeout")
         AdController.loadDone(placementId, true)

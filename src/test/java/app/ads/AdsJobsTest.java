@@ -99,7 +99,7 @@ public class AdsJobsTest {
     }
 
     private AdMainActivity rewardWithDialog(AdMainActivity act) {
-        AdController.INSTANCE.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(act, "2001", false, false, callback());
+        AdController.INSTANCE.showAd(act, "2001", false, false, callback());
         act.getSupportFragmentManager().executePendingTransactions();
         assertTrue(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog") instanceof RewardLoadingDialog);
         return act;
@@ -136,7 +136,7 @@ public class AdsJobsTest {
     @Test
     public void f1LoadingDialogClosesWhenTheLoadFailsAtOnce() {
         AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
-        AdController.INSTANCE.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(act, "9999", false, false, callback());
+        AdController.INSTANCE.showAd(act, "9999", false, false, callback());
         act.getSupportFragmentManager().executePendingTransactions();
         assertEquals(Arrays.asList("failed:no ad position 9999"), events);
         assertNull(act.getSupportFragmentManager().findFragmentByTag("RewardLoadingDialog"));
@@ -161,7 +161,7 @@ public class AdsJobsTest {
         ActivityController<AdMainActivity> ctl = Robolectric.buildActivity(AdMainActivity.class).setup();
         FrameLayout container = new FrameLayout(ctl.get());
         List<String> simple = new ArrayList<>();
-        AdController.INSTANCE.lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(ctl.get(), "4001", container, new AdSimpleCallback() {
+        AdController.INSTANCE.showBanner(ctl.get(), "4001", container, new AdSimpleCallback() {
             @Override public void onAdLoaded() { simple.add("loaded"); }
             @Override public void onAdShowed() { simple.add("showed"); }
             @Override public void onAdClosed() { simple.add("closed"); }
@@ -222,9 +222,9 @@ public class AdsJobsTest {
         RackCallUtils.setTotalAdLimit(1);
         RackCallUtils.setAdNativeLimit(1);
         AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
-        AdController.INSTANCE.iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(act, "3001", callback());
+        AdController.INSTANCE.showFullScreenAd(act, "3001", callback());
         idle();
-        AdController.INSTANCE.iLiIiLLLIlliIILLilLlLiIIliiLiLiIiLI(act, "3001", callback());
+        AdController.INSTANCE.showFullScreenAd(act, "3001", callback());
         idle();
         assertEquals(Arrays.asList("loaded", "showed", "closed", "failed:ad limit"), events);
         assertTrue(RackCallUtils.isLowEcpmLimitAd());
@@ -243,7 +243,7 @@ public class AdsJobsTest {
     @Test
     public void f4MaterialReaderPullsTheFeedAdTexts() throws Exception {
         AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
-        MAdHolder holder = AdController.INSTANCE.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("4001", new FrameLayout(act), new SimpleAdListener() { });
+        MAdHolder holder = AdController.INSTANCE.holderFor("4001", new FrameLayout(act), new SimpleAdListener() { });
         holder.load(act, "4001", new AdHolderParams(), null);
         idle();
         JSONObject material = (JSONObject) AdMaterialReflector.loopSearch(IConstants.SourceType.CSJ, holder.getAd());

@@ -107,7 +107,7 @@ class ConfirmDialog : FunctionAbstractFragmentDialog<DialogAdIaaDialogBPlayerBin
     @SuppressLint("SetTextI18n")
     fun loadAd() {
         mBinding.tvTips.text = "$watchCount/$AD_TOTAL"
-        AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(requireActivity() as AppCompatActivity, IAdConst.AD_POS_REWARD_IN, callback = AdEventListener(this))
+        AdController.showAd(requireActivity() as AppCompatActivity, IAdConst.AD_POS_REWARD_IN, callback = AdEventListener(this))
     }
 
     override fun onResume() {

@@ -93,7 +93,7 @@ class VipBuyPlayer private constructor() {
     }
 
     fun playAdBuyPlay() {
-        host?.get()?.let { AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(it, adSlot) }
+        host?.get()?.let { AdController.showAd(it, adSlot) }
     }
 
     companion object {

@@ -153,7 +153,7 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
             private fun `onBindViewHolder$lambda_0`(i: Int, videoAdapter: VideoAdapter, view: View) {
                 val f = FragmentManager.findFragment<WallpaperFragment>(view)
                 f.unlockIndex = i
-                AdController.llIlilLLLIilLiLILLillLLilIiliLiiIILLl(videoAdapter.context as AppCompatActivity,
+                AdController.showAd(videoAdapter.context as AppCompatActivity,
                     REWARD_PLACEMENT, callback = WallpaperAdCallback(f))
             }
 

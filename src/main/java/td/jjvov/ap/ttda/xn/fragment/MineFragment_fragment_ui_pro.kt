@@ -45,7 +45,7 @@ class MineFragment_fragment_ui_pro() : BaseVmFragment<FragmentMineBinding, BaseV
     //当界面第一次显示时回调
     override fun onVisibleFirst() {
         val listener = MineAdListener()
-        AdController.lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(mActivity, IAdConst.AD_POS_FEED_IN, binding.flAd, object : AdSimpleCallback {
+        AdController.showBanner(mActivity, IAdConst.AD_POS_FEED_IN, binding.flAd, object : AdSimpleCallback {
             override fun onAdLoaded() = listener.onAdLoaded()
             override fun onAdShowed() = listener.onAdShowed()
             override fun onAdClosed() = listener.onAdClosed()
