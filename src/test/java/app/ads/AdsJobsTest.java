@@ -274,7 +274,7 @@ public class AdsJobsTest {
         AdManager2 manager = AdManager2.instance;
         MRewardVideoAdHolder loader = new MRewardVideoAdHolder();
         AdManager2.registerLoader(manager, "reward", loader);
-        manager.iLIIIiLLIIlilILiIliiLllIiLiILIliIIli("reward", loader, act, new SimpleAdListener() {
+        manager.showOrQueue("reward", loader, act, new SimpleAdListener() {
             @Override public void onAdShowed() { events.add("showed"); }
             @Override public void onRewardFinish() { events.add("reward"); }
             @Override public void onAdClosed() { events.add("closed"); }

@@ -175,37 +175,37 @@ class AdManager2 {
          */
         @JvmStatic
         fun initialize(manager: AdManager2) {
-            manager.llLlIliILILILLiLIIIliLiIlLLIIllLLii()
+            manager.initOnce()
         }
 
         @JvmStatic
         fun drainPending(manager: AdManager2) {
-            manager.lLLiiilIlIlLLIllilLLlLLLLIiLlILlIiLi()
+            manager.showReadyPending()
         }
 
         @JvmStatic
         fun dropLoader(manager: AdManager2, id: String) {
-            manager.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(id)
+            manager.removeLoader(id)
         }
 
         @JvmStatic
         fun refreshAll(manager: AdManager2) {
-            manager.ilILIILlilliillllIllLlLIlLIIIllIIillillli()
+            manager.dropExpired()
         }
 
         @JvmStatic
-        fun illiiLiIIIiLlIlLIlLLlLLIliillLiiiiIILlILl(runnable: Runnable) {
+        fun postOnMain(runnable: Runnable) {
             Handler(Looper.getMainLooper()).post(runnable)
         }
 
         @JvmStatic
         fun registerLoader(manager: AdManager2, itemKey: String, loader: BaseAdLoader) {
-            manager.IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey, loader)
+            manager.putLoader(itemKey, loader)
         }
 
         @JvmStatic
         fun postTask(runnable: Runnable) {
-            illiiLiIIIiLlIlLIlLLlLLIliillLiiiiIILlILl(runnable)
+            postOnMain(runnable)
         }
 
         @JvmStatic
@@ -215,7 +215,7 @@ class AdManager2 {
 
         @JvmStatic
         fun releaseAd(itemKey: String) {
-            liillIiLLllLiiiIliLIIilIiiIiIIiIiilliIi(itemKey)
+            releaseItem(itemKey)
         }
 
         @JvmStatic
@@ -223,21 +223,21 @@ class AdManager2 {
 
         @JvmStatic
         fun stopAll() {
-            lILiLiIiIlLllliiilILLILLLiIlIIiLlil()
+            stopAllLoaders()
         }
 
         @JvmStatic
-        fun liillIiLLllLiiiIliLIIilIiiIiIIiIiilliIi(itemKey: String) = instance.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(itemKey)
+        fun releaseItem(itemKey: String) = instance.removeLoader(itemKey)
 
         @JvmStatic
         fun addLoader(manager: AdManager2, itemKey: String, loader: BaseAdLoader, refresh: Boolean = false) {
-            manager.iillIlLilIIIlLLLIIIlLILLLliILlIllLiLL(itemKey, loader, refresh)
+            manager.putLoaderIfStale(itemKey, loader, refresh)
         }
 
 
         @JvmStatic
-        fun lILiLiIiIlLllliiilILLILLLiIlIIiLlil() {
-            loaders.keys.forEach { instance.IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(it) }
+        fun stopAllLoaders() {
+            loaders.keys.forEach { instance.removeLoader(it) }
             loadLock.withLock { pendingRequests.clear() }
         }
     }
@@ -246,7 +246,7 @@ class AdManager2 {
      * Native instance methods that are keyed mostly by itemKey; the companion helpers above reach
      * several of them.
      */
-    fun IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(itemKey: String) {
+    fun removeLoader(itemKey: String) {
         loaders.remove(itemKey)?.destroy()
         adObjects.remove(itemKey)
         listeners.remove(itemKey)
@@ -255,27 +255,27 @@ class AdManager2 {
 
     external fun lLiIlliLlLiIiIiILlLiiIILIIlLilILlliILl(itemKey: String, loader: BaseAdLoader)
 
-    fun llLlIliILILILLiLIIIliLiIlLLIIllLLii() {
-        if (initialized.compareAndSet(false, true)) cleanupTask = Runnable { ilILIILlilliillllIllLlLIlLIIIllIIillillli() }
+    fun initOnce() {
+        if (initialized.compareAndSet(false, true)) cleanupTask = Runnable { dropExpired() }
     }
 
-    fun lLLiiilIlIlLLIllilLLlLLLLIiLlILlIiLi() {
+    fun showReadyPending() {
         // Shows the queued requests whose ad has loaded meanwhile, in the order they were made.
         loadLock.lock()
         try {
             val ready = pendingRequests.filter { it.adLoader.isGroMoreRewardAdReady }.sortedBy { it.order }
             pendingRequests.removeAll(ready)
-            ready.forEach { iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(it.adLoader, it.activity, it.listener) }
+            ready.forEach { showNow(it.adLoader, it.activity, it.listener) }
         } finally {
             loadLock.unlock()
         }
     }
 
-    fun ilILIILlilliillllIllLlLIlLIIIllIIillillli() {
-        loaders.keys.filter { IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(it) }.forEach { IIIiLllILiLLiLLLiILlLliiiIIiIlillILiILLiL(it) }
+    fun dropExpired() {
+        loaders.keys.filter { isExpired(it) }.forEach { removeLoader(it) }
     }
 
-    fun IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey: String, loader: BaseAdLoader) {
+    fun putLoader(itemKey: String, loader: BaseAdLoader) {
         loaders.put(itemKey, loader)?.takeIf { it !== loader }?.destroy()
         adObjects[itemKey] = SystemClock.elapsedRealtime()
     }
@@ -291,20 +291,20 @@ class AdManager2 {
         allowReload: Boolean
     ): SimpleAdListener
 
-    fun IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey: String): Boolean {
+    fun isExpired(itemKey: String): Boolean {
         val loadedAt = adObjects[itemKey] as? Long ?: return true
         return SystemClock.elapsedRealtime() - loadedAt > AD_EXPIRY_MS
     }
 
-    fun iLIIIiLLIIlilILiIliiLllIiLiILIliIIli(
+    fun showOrQueue(
         itemKey: String,
         loader: BaseAdLoader,
         activity: Activity,
         listener: SimpleAdListener?
     ) {
         // Shows a cached ad that is loaded and fresh; otherwise the request waits for drainPending.
-        if (loader.isGroMoreRewardAdReady && !IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey)) {
-            iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(loader, activity, listener)
+        if (loader.isGroMoreRewardAdReady && !isExpired(itemKey)) {
+            showNow(loader, activity, listener)
         } else {
             loadLock.withLock { pendingRequests.add(PendingAdRequest(loader, activity, listener, pendingRequests.size)) }
         }
@@ -313,11 +313,11 @@ class AdManager2 {
     external fun lIIiILiLlLLlILLIlLliiILllilILiLiLLI(itemKey: String)
 
 
-    fun iillIlLilIIIlLLLIIIlLILLLliILlIllLiLL(itemKey: String, loader: BaseAdLoader, refresh: Boolean) {
-        if (refresh || IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(itemKey)) IiiLLlilLILliLLiiLIIllIlILLiIIliilLll(itemKey, loader)
+    fun putLoaderIfStale(itemKey: String, loader: BaseAdLoader, refresh: Boolean) {
+        if (refresh || isExpired(itemKey)) putLoader(itemKey, loader)
     }
 
-    fun iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL(
+    fun showNow(
         loader: BaseAdLoader,
         activity: Activity,
         listener: SimpleAdListener?
@@ -404,7 +404,7 @@ class AdManager2 {
 
     /**
      * Keeps the loader, activity, optional listener and an order number for a show request; these
-     * fields match the parameters of iLLIliILLIILILiiiLlIiILIliLliliILIIlIIlL.
+     * fields match the parameters of showNow.
      */
     class PendingAdRequest(
         @JvmField val adLoader: BaseAdLoader,
