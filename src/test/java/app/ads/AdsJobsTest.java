@@ -208,7 +208,7 @@ public class AdsJobsTest {
         assertEquals("g1", AdPosTypeName.getInstance().getRealAdPos("5001"));
         update.invoke("server error", false);
         assertEquals(Arrays.asList("ok", "fail"), events);
-        AdManager.INSTANCE.ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(Robolectric.buildActivity(AdMainActivity.class).get(), () -> {
+        AdManager.INSTANCE.initSdk(Robolectric.buildActivity(AdMainActivity.class).get(), () -> {
             events.add("ready");
             return VoidResult.INSTANCE;
         });

@@ -1,6 +1,7 @@
 /*
- * Exposes ad operations as native external functions on a singleton; its initializer calls
- * ProtobufUtils.classes6Init1 with 42 once, on first access, before any of them can run.
+ * Ad operations on a singleton: starting the ad SDK, preloading the interstitial and updating the
+ * ad positions; its initializer calls ProtobufUtils.classes6Init1 with 42 once, on first access,
+ * before any of them can run.
  */
 package app.base.core.utils
 
@@ -21,7 +22,7 @@ object AdManager {
     /**
      * Both parameters default to null, so Kotlin callers may omit the context and the callback.
      */
-    fun ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(activityContext: Context? = null, callback: (() -> VoidResult)? = null) {
+    fun initSdk(activityContext: Context? = null, callback: (() -> VoidResult)? = null) {
         val context = activityContext ?: return
         MTTAdManagerHolder.init(context, object : MTTAdManagerHolder.InitCallback {
             override fun success() {
@@ -40,14 +41,14 @@ object AdManager {
      */
     external fun lIiIILlIiLLiiilIIIiLilililIlIIILIlIiIi(active: Boolean = true, context: String = "")
 
-    fun illiIiLLLilLiLlILlLliIIiliIlIiIliLll() {
+    fun preloadInterstitial() {
         // Preloads the interstitial once the SDK is ready.
         if (adLoaded) InterstitialFullAdCacheV3.runPreloadGroMore()
     }
 
-    fun illiILIILlIIIlIIlLLLLiiLLLiLLillIIIlLll(context: Context) = ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(context)
+    fun initSdkFor(context: Context) = initSdk(context)
 
-    fun llIlilLLLIilLiLILLillLLilIiliLiiIILLl(failListener: () -> VoidResult, successListener: () -> VoidResult) {
+    fun updateAdPositions(failListener: () -> VoidResult, successListener: () -> VoidResult) {
         val update = UpdateAdPosListLambda(failListener, successListener)
         BaseCommonRequestModel_viewmodel_suite().getAdPosText { values, hasAd -> update(values, hasAd) }
     }

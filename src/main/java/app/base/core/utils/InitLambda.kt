@@ -18,7 +18,7 @@ object InitLambda : () -> app.ads.bridge.VoidResult {
 
     // The SDK is ready: the ad positions (then the interstitial preload that needs them) and the A/B config
     fun invoke_2() {
-        AdManager.llIlilLLLIilLiLILLillLLilIiliLiiIILLl({ VoidResult }) { AdManager.illiIiLLLilLiLlILlLliIIiliIlIiIliLll(); VoidResult }
+        AdManager.updateAdPositions({ VoidResult }) { AdManager.preloadInterstitial(); VoidResult }
         BaseCommonRequestModel_viewmodel_suite().initConfigABTest()
     }
 

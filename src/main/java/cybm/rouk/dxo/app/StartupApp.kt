@@ -40,7 +40,7 @@ class StartupApp : BaseApp() {
     override fun initAdInfo() {
         if (initedAdSDK) return
         initedAdSDK = true
-        AdManager.ILlLlLiiLLiLIiliIiIlIliIiiiiliiIIIlL(this)
+        AdManager.initSdk(this)
     }
 
     override fun onCreate() {
