@@ -12,7 +12,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-import com.obvadex.suite.api.iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL
+import com.obvadex.suite.api.commonApiService
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -78,7 +78,7 @@ interface ApiService {
 
     companion object {
         @JvmStatic
-        fun getRetrofitHelp(): ApiService = iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL()
+        fun getRetrofitHelp(): ApiService = commonApiService()
     }
 
     /** 会员套餐 / 素材 / 下单 / 支付渠道 / 用户(VIP) */

@@ -1,6 +1,6 @@
 /*
  * Exposes a lazily built ApiService: commonApiServiceLazy wraps CommonApiServiceInitializer in a
- * synchronized lazy holder, and a native function returns the shared instance.
+ * synchronized lazy holder, and commonApiService returns the shared instance.
  */
 @file:JvmName("CommonApiServiceKt")
 
@@ -22,9 +22,9 @@ val commonApiServiceLazy: LazyValue = run {
 }
 
 // Returns the shared service instance.
-fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(): ApiService = commonApiServiceLazy.value as ApiService
+fun commonApiService(): ApiService = commonApiServiceLazy.value as ApiService
 
-// Builds the service on first access; the body lives in native code.
+// Builds the service on first access.
 object CommonApiServiceInitializer : () -> ApiService {
     init {
         // Runs on first reference to this object, so creating the lazy holder triggers it after

@@ -161,11 +161,11 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Memb
          */
         @JvmStatic
         fun refreshVideoList(f: VideoFragment) {
-            iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(f)
+            postPlayVisible(f)
         }
 
         @JvmStatic
-        fun iiIlLLLIIIiLiIiiLLiiLLiiiIilILiLLLLiLLllL(f: VideoFragment) {
+        fun postPlayVisible(f: VideoFragment) {
             f.binding.recyclerView.post { if (f.view != null) f.playVisibleVideo() }
         }
          }
