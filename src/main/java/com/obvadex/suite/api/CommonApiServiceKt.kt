@@ -7,22 +7,20 @@
 package com.obvadex.suite.api
 
 import app.ads.bridge.ApiService
-import app.ads.bridge.LazyFactory
-import app.ads.bridge.LazyValue
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.network.NetworkApi
 import kotlin.LazyThreadSafetyMode
 
 // Native class setup runs before the lazy holder is created.
 @JvmField
-val commonApiServiceLazy: LazyValue = run {
+val commonApiServiceLazy: Lazy<ApiService> = run {
     ProtobufUtils.classes3Init1(477)
     // SYNCHRONIZED mode makes concurrent first accesses run the initializer only once.
-    LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceInitializer)
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceInitializer)
 }
 
 // Returns the shared service instance.
-fun commonApiService(): ApiService = commonApiServiceLazy.value as ApiService
+fun commonApiService(): ApiService = commonApiServiceLazy.value
 
 // Builds the service on first access.
 object CommonApiServiceInitializer : () -> ApiService {
