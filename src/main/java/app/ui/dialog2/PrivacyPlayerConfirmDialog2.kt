@@ -19,8 +19,7 @@ import base.common.vm.FunctionAbstractFragmentDialog
  * Callers create instances only through show(), which keeps exactly one. The public no-arg
  * constructor exists so the system can recreate the dialog.
  */
-class PrivacyPlayerConfirmDialog2 constructor(
-) :
+class PrivacyPlayerConfirmDialog2 :
     FunctionAbstractFragmentDialog<DialogPrivacyPlayerConfirmPureBinding>() {
 
     companion object {
