@@ -12,6 +12,8 @@ import player.R
 import com.valvatec.playerpure.databinding.ActivityPrivacyPwdVerifyPureBinding
 
 import app.privacy.duo.ui.adapter.PwdButtonAdapter2
+import app.privacy.duo.ui.fragment.PrivacyPwdSetFragment
+import app.ads.bridge.getStoredValue
 
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
@@ -58,8 +60,9 @@ class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerify
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // a complete password hands the request code back to the caller
+                // a complete password that matches the stored one hands the request code back to the caller; a wrong one is cleared
                 if ((s?.length ?: 0) >= 4) {
+                    if (s.toString() != getStoredValue(PrivacyPwdSetFragment.KEY_PWD, "")) { s?.clear(); return }
                     setResult(Activity.RESULT_OK, Intent().putExtra("requestCode", requestCode))
                     finish()
                 }
