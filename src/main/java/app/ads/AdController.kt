@@ -68,7 +68,7 @@ object AdController {
         if (!preload) startLoading(activity)
         val holder = MAdHolder()
         adHolders[placementId] = AdRequestState(holder, true, activity)
-        val listener = if (callback != null && !preload) {
+        val listener = if (!preload) {
             AdControllerHolderListener(callback, holder, activity, placementId)
         } else {
             AdControllerIdListener(placementId, holder, activity)

@@ -1,5 +1,5 @@
 /*
- * Takes the full IAdListener event set for one MAdHolder and reports to an AdCallback. The
+ * Takes the full IAdListener event set for one MAdHolder and reports to an AdCallback, if any. The
  * activity and placement id it was built with are available to every handler. Each handler is
  * external, so the class only binds these four values to a single listener instance.
  */
@@ -13,7 +13,7 @@ import io.current.organism.model.MAdHolder
 import io.github.milk.ProtobufUtils
 
 internal class AdControllerHolderListener(
-    private val callback: AdCallback,
+    private val callback: AdCallback?,
     private val holder: MAdHolder,
     private val activity: AppCompatActivity,
     private val placementId: String,
@@ -21,7 +21,7 @@ internal class AdControllerHolderListener(
     override fun onAdFailed(error: String) {
         AdController.stopLoading(activity)
         AdController.loadDone(placementId, false)
-        callback.onAdFailed(error)
+        callback?.onAdFailed(error)
     }
 
     override fun onAdLoaded() {
@@ -30,29 +30,29 @@ internal class AdControllerHolderListener(
         AdController.stopLoading(activity)
         if (timedOut) return onAdFailed("timeout")
         AdController.loadDone(placementId, true)
-        callback.onAdLoaded()
+        callback?.onAdLoaded()
         holder.show(activity)
     }
 
-    override fun onAdShowed() = callback.onAdShowed()
+    override fun onAdShowed() { callback?.onAdShowed() }
 
     override fun onAdShowFailed(errorInfo: ErrorInfo) {
         AdController.loadDone(placementId, false)
-        callback.onAdFailed(errorInfo.toString())
+        callback?.onAdFailed(errorInfo.toString())
     }
 
     override fun onAdClicked() = Unit
 
     override fun onAdClosed() {
         AdController.loadDone(placementId, false)
-        callback.onAdClosed()
+        callback?.onAdClosed()
     }
 
     override fun onStimulateSuccess() = Unit
 
     override fun onVideoFinish() = Unit
 
-    override fun onRewardFinish() = callback.onRewardFinish()
+    override fun onRewardFinish() { callback?.onRewardFinish() }
 
     override fun onRewardVideoCached() = Unit
 

@@ -91,6 +91,7 @@ class VipBuyPlayerTest {
     @Test
     fun thirtyMinuteCountdownEndsInTheAdAndResetsPlayedTime() {
         AdPosTypeName.getInstance().setPos(listOf(AdPosInfo("red_envelope", "9201", "countdown", AdPosInfo.TYPE_REWARD)))
+        val shown = Backend.records("/data/notice/ecpm").size
         VipTestApp.await { played() >= 1 }
         assertTrue(Regex("00:0\\d /  (30:00|29:5\\d)").matches(fragment.binding.tvDefaultVipSet.text))
         VipBuyPlayer.getInstance().pausePlayer()
@@ -100,5 +101,8 @@ class VipBuyPlayerTest {
         // the countdown's end asked AdController for the page's ad: its loading dialog is up
         activity.supportFragmentManager.executePendingTransactions()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(RewardLoadingDialog::class.java.simpleName))
+        // once loaded, the ad is shown: a shown ad reports its ecpm
+        looper.idle()
+        VipTestApp.await { Backend.records("/data/notice/ecpm").size > shown }
     }
 }
