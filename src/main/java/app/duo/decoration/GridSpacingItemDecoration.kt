@@ -48,8 +48,8 @@ class GridSpacingItemDecoration(spanCount: Int, horizontalSpacing: Int, vertical
 
 
         if (includeEdge) {
-            // With spacing 12 and spanCount 3, column 1 gets left 12-4 = 8 and right 8. The first
-            // and last columns are then set to zero on both sides.
+            // With spacing 12 and spanCount 3, column 0 gets left 12 and right 4, column 1 left 8 and
+            // right 8, column 2 left 4 and right 12: each gap and each outer edge is 12.
             outRect.left = horizontalSpacing - column * horizontalSpacing / spanCount
             outRect.right = (column + 1) * horizontalSpacing / spanCount
 
@@ -57,15 +57,6 @@ class GridSpacingItemDecoration(spanCount: Int, horizontalSpacing: Int, vertical
             // bottom edges both have spacing.
             if (position < spanCount) { // top edge
                 outRect.top = verticalSpacing
-            }
-            if (position % spanCount == 0) { //item is in first column
-                outRect.left = 0
-                outRect.right = 0
-            }
-            if (position % spanCount == spanCount - 1) { //item is in last column
-                outRect.right = 0
-
-                outRect.left = 0
             }
             outRect.bottom = verticalSpacing // item bottom
         } else {

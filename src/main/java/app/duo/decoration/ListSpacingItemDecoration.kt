@@ -64,10 +64,11 @@ class ListSpacingItemDecoration constructor(spacing: Int,
                 drawVertical(canvas, parent)
             }
             is LinearLayoutManager -> {
+                // a vertical list has its gaps above or below the items, so it gets the horizontal bands
                 if (manager.orientation == LinearLayoutManager.VERTICAL) {
-                    drawVertical(canvas, parent)
-                } else {
                     drawHorizontal(canvas, parent)
+                } else {
+                    drawVertical(canvas, parent)
                 }
             }
         }
