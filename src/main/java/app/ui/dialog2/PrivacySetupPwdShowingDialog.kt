@@ -1,6 +1,7 @@
 /*
- * Displays a password supplied by the caller. initView copies the password into tvPwd. The close
- * icon and the button both run the caller's block on this dialog and then dismiss it.
+ * Displays a password supplied by the caller, kept in the arguments. initView copies the password
+ * into tvPwd. The close icon and the button both run the caller's block on this dialog and then
+ * dismiss it.
  */
 package app.ui.dialog2
 
@@ -13,10 +14,17 @@ import com.valvatec.playerpure.databinding.DialogPrivacySetupPwdShowingPureBindi
 import base.common.vm.FunctionAbstractFragmentDialog
 
 class PrivacySetupPwdShowingDialog(
-    val password: String,
+    password: String = "",
     val block: PrivacySetupPwdShowingDialog.() -> Unit = {}
 ) :
     FunctionAbstractFragmentDialog<DialogPrivacySetupPwdShowingPureBinding>() {
+    init {
+        arguments = Bundle().apply { putString("password", password) }
+    }
+
+    /** Read from the arguments, so a dialog that the fragment manager restores still shows it. */
+    val password: String get() = requireArguments().getString("password", "")
+
     override fun isUseDataBinding(): Boolean {
         return true
     }

@@ -51,7 +51,8 @@ class BaseMyReplaceFragmentActivity: FunctionBaseVmActivity<BaseMyActivityReplac
             }
             replaceFragmentManager(this, R.id.content)
         } ?: run {
-            finish()
+            // a recreated screen gets its fragment back from the fragment manager
+            if (savedInstanceState == null) finish()
         }
     }
 

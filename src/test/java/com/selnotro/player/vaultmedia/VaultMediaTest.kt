@@ -22,12 +22,14 @@ import app.privacy.duo.ui.fragment.PrivacySecretMediaListFragment2
 import app.privacy.duo.ui.fragment.PrivacyUseGuideFragment2
 import app.purchase.PurchaseActivity2
 import app.ui.dialog2.CommonConfirmDialog2
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 import com.selnotro.player.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.selnotro.player.vaultpwd.mainScreen
+import com.selnotro.player.vaultpwd.tap
 import com.selnotro.player.vaultpwd.vaultHome
 import com.selnotro.player.vaultpwd.vaultHomeOf
 import com.selnotro.player.vaultpwd.vaultPage
@@ -242,6 +244,19 @@ class VaultMediaTest {
         assertTrue(page.requireView().findViewById<View>(R.id.cv_operate)!!.visibility == View.VISIBLE)
         page.requireView().findViewById<View>(R.id.cdtv_operate)!!.performClick()
         waitFor("unhidden") { File(pictures, "a.jpg").exists() && File(pictures, "b.jpg").exists() && File(vault, "photo").list()!!.isEmpty() }
+    }
+
+    @Test
+    fun b7_aTurnedLibraryScreenKeepsItsPages() {
+        file(File(vault, "video"), "v.mp4")
+        tap(vaultHomeOf(main)!!.requireView().findViewById(R.id.iv_top)!!)
+        val host = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        host.recreate()
+        assertFalse(host.get().isFinishing)
+        val library = host.get().supportFragmentManager.fragments.filterIsInstance<PrivacySecretLibraryFragment2>().single()
+        val pages = library.childFragmentManager.fragments.filterIsInstance<PrivacySecretMediaListFragment2>()
+        library.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 1
+        waitFor("video page row") { pages.size == 2 && count(pages[1].requireView()) == 1 }
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.selnotro.player.vaultpwd
 
 import android.app.Activity
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import base.my.common.activity.BaseMyReplaceFragmentActivity
 import app.ads.bridge.SettingsStore2
 import app.ads.bridge.getStoredValue
 import app.duo.ui.activity.PrivacyPwdVerifyActivity
@@ -50,6 +52,21 @@ class VaultPwdTest {
         assertTappablesShowAWordOrIcon(success.vb.root)
         tap(success.vb.tvKnow)
         assertTrue(setHost.isFinishing)
+    }
+
+    @Test
+    fun aTurnedScreenStillShowsTheNewPin() {
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        BaseMyReplaceFragmentActivity.start(PrivacyPwdSetFragment(), caller)
+        val setHost = Robolectric.buildActivity(BaseMyReplaceFragmentActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val set = setHost.get().supportFragmentManager.fragments.filterIsInstance<PrivacyPwdSetFragment>().single()
+        set.binding.etCodeSet.setText("2580")
+        tap(set.binding.tvSetPwd)
+        setHost.recreate()
+        idle()
+        assertFalse(setHost.get().isFinishing)
+        val again = setHost.get().supportFragmentManager.fragments.filterIsInstance<PrivacyPwdSetFragment>().single()
+        assertEquals("2580", again.childFragmentManager.dialog<PrivacySetupPwdShowingDialog>()!!.vb.tvPassword.text.toString())
     }
 
     @Test
@@ -104,6 +121,9 @@ class VaultPwdTest {
         val asked = shadowOf(main).nextStartedActivityForResult.intent
         val verify = Robolectric.buildActivity(PrivacyPwdVerifyActivity::class.java, asked).setup().visible().get()
         val pad = verify.binding.rvButton
+        for (key in listOf(1, 1, 1, 1)) tapRow(pad, key, R.id.tvBt) // a wrong PIN opens nothing and is cleared
+        assertFalse(verify.isFinishing)
+        assertEquals("", verify.binding.etCodeVerify.text.toString())
         for (key in listOf(2, 5, 1, 10, 8)) tapRow(pad, key, R.id.tvBt) // 10 clears the last digit
         assertTappablesShowAWordOrIcon(verify.binding.root)
         assertEquals("258", verify.binding.etCodeVerify.text.toString())

@@ -32,8 +32,8 @@ class PrivacySecretLibraryFragment2 : FunctionBaseVmFragment<FragmentPrivacySecr
 
 
     /**
-     * Both factories return a plain new instance with no arguments, so the instance itself does
-     * not record whether it was made for photos or videos.
+     * Both factories return a new instance whose arguments record whether it was made for photos
+     * or videos.
      */
     companion object{
         @JvmStatic

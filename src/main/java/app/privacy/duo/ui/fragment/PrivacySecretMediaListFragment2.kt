@@ -33,7 +33,13 @@ import kotlinx.coroutines.launch
  * `secretLibraryType` is passed unchanged to the list query, while `secretType` is reduced to a
  * flag (`secretType == 1`) for both loading and unhiding.
  */
-class PrivacySecretMediaListFragment2(private val secretLibraryType: Int, private val secretType: Int) : FunctionBaseVmFragment<FragmentPrivacySecretMediaListPureBinding, EmptyViewModel>() {
+class PrivacySecretMediaListFragment2() : FunctionBaseVmFragment<FragmentPrivacySecretMediaListPureBinding, EmptyViewModel>() {
+    /** The two types travel in the arguments, so a page that the fragment manager restores keeps them. */
+    constructor(secretLibraryType: Int, secretType: Int) : this() {
+        arguments = Bundle().apply { putInt("secretLibraryType", secretLibraryType); putInt("secretType", secretType) }
+    }
+    private val secretLibraryType get() = requireArguments().getInt("secretLibraryType")
+    private val secretType get() = requireArguments().getInt("secretType")
     private val mPrivacySecretMediaAdapter by lazy {
         SecretMediaAdapter()
     }
