@@ -15,6 +15,7 @@ import nu.vellania.catalyst.base.network.AppException
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import okhttp3.ResponseBody
 import org.json.JSONObject
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -66,10 +67,11 @@ class BaseCommonRequestModel_viewmodel_suite : BaseViewModel() {
                 val jsonSring: String =
                     (it.body()?.byteStream() ?: byteArrayOf().inputStream()).bufferedReader()
                         .readText()
+                // parsed first, so an answer that is no config leaves the stored one
+                val data = JSONObject(jsonSring)
                 saveApiAbTest(null, jsonSring)
 
-                val data = JSONObject(jsonSring)
-                saveApiAbTest(SuiteManager.DEBUG_KEY, data.optString(SuiteManager.DEBUG_KEY))
+                saveApiAbTest(SuiteManager.DEBUG_KEY, jsonSring)
                 saveBucketAbTest(data.optString("ab"))
                 data.optString("ab").log("AbTest-ab", "yellow")
                 val set = initABTest()
@@ -232,7 +234,7 @@ class BaseCommonRequestModel_viewmodel_suite : BaseViewModel() {
         request({ ApiService.getRetrofitHelp().trackCall(codeKey, value) },
             onSuccess = { it: Response<ResponseBody> ->
                 val jsonSring: String =
-                    (it.body()?.byteStream() ?: byteArrayOf().inputStream()).bufferedReader()
+                    (it.body() ?: throw HttpException(it)).byteStream().bufferedReader()
                         .readText()
                 saveApiAbTest(SuiteManager.DEBUG_KEY, jsonSring)
             }, onError = { e: AppException ->

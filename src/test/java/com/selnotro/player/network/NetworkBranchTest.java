@@ -64,9 +64,11 @@ public class NetworkBranchTest {
     }
 
     @Test
-    public void brokenAbConfigEndsInAppException() throws IOException {
+    public void brokenAbConfigEndsInAppExceptionAndKeepsTheStoredConfig() throws IOException {
+        BaseCommonRequestModel_viewmodel_suite model = new BaseCommonRequestModel_viewmodel_suite();
+        String stored = model.getApiAbTest();
         withData("dataApi3/abTest/config", "not json", () -> {
-            new BaseCommonRequestModel_viewmodel_suite().initConfigABTest(new AbTestCall() {
+            model.initConfigABTest(new AbTestCall() {
                 @Override
                 public void onChange(String key, boolean oldValue, boolean newValue) {
                 }
@@ -79,6 +81,7 @@ public class NetworkBranchTest {
             Net.await(() -> !results.isEmpty());
         });
         assertEquals("1001", results.get("error"));
+        assertEquals(stored, model.getApiAbTest());
     }
 
     @Test
