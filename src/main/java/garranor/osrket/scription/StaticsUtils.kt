@@ -22,7 +22,7 @@ object StaticsUtils {
     @JvmStatic
     fun trackAdRevenue(cost: String, precision: Int, revenueType: Int, adSource: String, adType: Int) {
         var scriptionInfo = BytesHelper.decode(byteArrayOf(), byteArrayOf()) + VoidResult.getTotalCost() + BytesHelper.decode(byteArrayOf(), byteArrayOf()) + VoidResult.getTotalCount()
-        trackAdEcpm(cost.toDouble(), revenueType.toString(), adSource, adType)
+        trackAdEcpm(cost.toDoubleOrNull() ?: 0.0, revenueType.toString(), adSource, adType)
 
 
         if (cost.isNotEmpty() && cost.toDouble() > 0) {

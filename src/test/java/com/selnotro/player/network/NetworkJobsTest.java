@@ -94,6 +94,7 @@ public class NetworkJobsTest {
         StaticsUtils.reportAdEvent("1004", "splash", "csj", "pangle", "App", "Dev", "com.ad", "desc", "Title", "12.5");
         StaticsUtils.trackAdRevenue("12.5", 2, 1, "1004", 3);
         StaticsUtils.trackAdRevenue("2.5", 2, 1, "1004", 3);
+        StaticsUtils.trackAdRevenue("", 2, 1, "1004", 3); // no cost given: adds nothing
         StaticsUtils.trackHeart(30);
         new BaseCommonRequestModel_viewmodel_suite().trackCall("home_style", 1);
 
