@@ -157,6 +157,18 @@ public class AdsJobsTest {
     }
 
     @Test
+    public void f2AdCachedOnAClosedScreenShowsOnTheNextOne() {
+        ActivityController<AdMainActivity> first = Robolectric.buildActivity(AdMainActivity.class).setup();
+        first.get().findViewById(R.id.btnInterstitialCache).performClick();
+        idle();
+        first.pause().stop().destroy();
+        AdMainActivity act = Robolectric.buildActivity(AdMainActivity.class).setup().get();
+        act.findViewById(R.id.btnInterstitial).performClick();
+        idle();
+        assertTrue(logged("interstitial One closed"));
+    }
+
+    @Test
     public void f3FeedAdInContainerIsClearedWithItsScreen() {
         ActivityController<AdMainActivity> ctl = Robolectric.buildActivity(AdMainActivity.class).setup();
         FrameLayout container = new FrameLayout(ctl.get());

@@ -164,7 +164,7 @@ public class MAdHolder {
     }
 
     private void interceptListener(IAdListener iAdListener) {
-        if (iAdListener != null) {
+        if (iAdListener != null && !listeners.contains(iAdListener)) {
             listeners.add(iAdListener);
         }
         mIAdListener = new SimpleAdListenerProxy(new SimpleAdListener() {

@@ -116,7 +116,7 @@ public class MNativeAdHolder extends BaseAdLoader {
 
     private void renderNativeAd(Activity activity) {
         if (isGroMoreRewardAdReady()) {
-            if (null != mTtFeedAd && null != mTtFeedAd.getMediationManager()) {
+            if (null != mTtFeedAd) {
                 //获取媒体融合管理类对象
                 MediationNativeManager mediationNativeManager = mTtFeedAd.getMediationManager();
                 mTtFeedAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -140,8 +140,8 @@ public class MNativeAdHolder extends BaseAdLoader {
 
                     }
                 });
-                if (null != mediationNativeManager) {
-                    if (mediationNativeManager.isExpress()) {
+                // an ad without a mediation manager is a plain feed ad, rendered by the app itself
+                if (null != mediationNativeManager && mediationNativeManager.isExpress()) {
                         //接入方是模板渲染流,可以获取MediationNativeManager,通过MediationNativeManager.isExpress()拿到,并设置事件监听
                         mTtFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                             static {
@@ -173,9 +173,8 @@ public class MNativeAdHolder extends BaseAdLoader {
                             }
                         });
                         mTtFeedAd.render();
-                    } else {
-                        renderNativeView(mAdHolderParams, mNativeAdData);
-                    }
+                } else {
+                    renderNativeView(mAdHolderParams, mNativeAdData);
                 }
             }
         } else {

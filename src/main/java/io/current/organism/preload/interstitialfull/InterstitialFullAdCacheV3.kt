@@ -68,6 +68,12 @@ object InterstitialFullAdCacheV3 {
     fun setInterstitialFullAdListenerProxy(value: InterstitialFullAdListenerProxy?) {
         interstitialFullAdListenerProxy = value
     }
+
+    /** The caching activity is gone: forget it and the preload listener bound to it; the proxy stays for the cached ad. */
+    internal fun releaseActivity(activity: Any) {
+        if (mActivity === activity) mActivity = null
+        interstitialFullAdListenerProxy?.let { if ((it.listener as? PreloadAdListener)?.activity === activity) it.listener = null }
+    }
     /**
      * Preload the interstitial full screen ad before start use it
      *

@@ -11,7 +11,7 @@ class LifecycleObserverForCache : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event != Lifecycle.Event.ON_DESTROY) return
         source.lifecycle.removeObserver(this)
-        InterstitialFullAdCacheV3.setInterstitialFullAdListenerProxy(null)
+        InterstitialFullAdCacheV3.releaseActivity(source)
     }
 
     private companion object {
