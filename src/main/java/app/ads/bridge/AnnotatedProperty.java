@@ -1,6 +1,6 @@
 /*
- * Attaches an annotation list to a LoadOptions object, and checks both arguments before the base
- * constructor runs.
+ * Attaches an annotation list to a LoadOptions object, and checks both arguments once the base
+ * constructor has run.
  */
 package app.ads.bridge;
 
@@ -9,11 +9,9 @@ public final class AnnotatedProperty extends AnnotationBase implements Annotated
     public final LoadOptions correspondingProperty;
     
     public AnnotatedProperty(final AnnotationList annotationList, final LoadOptions correspondingProperty) {
+        super(annotationList);
         ArgumentChecks.checkNotNull(annotationList, "annotations");
         ArgumentChecks.checkNotNull(correspondingProperty, "correspondingProperty");
-        // The checks come before the super call, so AnnotationBase receives the list only after
-        // both arguments have been checked.
-        super(annotationList);
         this.correspondingProperty = correspondingProperty;
     }
 }

@@ -17,10 +17,10 @@ public final class DelegatingConverter extends ClassDescriptorBase2 {
    }
 
    public DelegatingConverter(ResolvedType delegate, ResolvedType abbreviation) {
+      super();
       // Both types are required, and a null one fails here before any field is set.
       Intrinsics.checkNotNullParameter(delegate, "delegate");
       Intrinsics.checkNotNullParameter(abbreviation, "abbreviation");
-      super();
       this.delegate = delegate;
       this.abbreviation = abbreviation;
    }

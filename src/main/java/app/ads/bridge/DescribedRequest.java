@@ -1,6 +1,6 @@
 /*
- * Abstract request node tied to a parent TreeNode and an AdRequest; the constructor checks both
- * arguments, passes the request's name with default annotations and source to RequestBase, then
+ * Abstract request node tied to a parent TreeNode and an AdRequest; the constructor passes the
+ * request's name with default annotations and source to RequestBase, checks both arguments, then
  * keeps the request as its descriptor.
  */
 package app.ads.bridge;
@@ -17,10 +17,10 @@ public abstract class DescribedRequest extends RequestBase implements AdItem {
 
     public DescribedRequest(TreeNode containingDeclaration,
                             AdRequest fqName) {
+        // getName is called on fqName here, so a null fqName fails at once.
+        super(containingDeclaration, AnnotationList.DEFAULT.createTransitionOptions(), fqName.getName(), Source.DEFAULT);
         ArgumentChecks.checkNotNull(containingDeclaration, "module");
         ArgumentChecks.checkNotNull(fqName, "fqName");
-        // getName is called on fqName here, so fqName has to be non-null by this point.
-        super(containingDeclaration, AnnotationList.DEFAULT.createTransitionOptions(), fqName.getName(), Source.DEFAULT);
 
         this.descriptor = fqName;
     }

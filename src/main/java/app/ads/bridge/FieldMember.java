@@ -16,9 +16,9 @@ public final class FieldMember extends ReflectedMember implements AdConfig {
    }
 
    public FieldMember(Field field) {
+      super();
       // A null field fails here, reported under the name member.
       Intrinsics.checkNotNullParameter(field, "member");
-      super();
       this.field = field;
    }
 

@@ -41,10 +41,10 @@ public final class SimpleTypeImpl extends ResolvedType implements SplashAdCallba
     * instance holds non-null references in those three fields.
     */
    public SimpleTypeImpl(DescriptorMember typeProjection, AdRenderer constructor, boolean isMarkedNullable, Annotations2 annotations) {
+      super();
       ArgumentChecks.checkNotNullParameter(typeProjection, "typeProjection");
       ArgumentChecks.checkNotNullParameter(constructor, "constructor");
       ArgumentChecks.checkNotNullParameter(annotations, "annotations");
-      super();
       this.typeProjection = typeProjection;
       this.constructor = constructor;
       this.isMarkedNullable = isMarkedNullable;

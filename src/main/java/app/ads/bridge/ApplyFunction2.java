@@ -4,12 +4,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class ApplyFunction implements Function {
-    public static final ApplyFunction INSTANCE;
+public final class ApplyFunction2 implements Function {
+    public static final ApplyFunction2 INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(378);
-        INSTANCE = new ApplyFunction();
+        INSTANCE = new ApplyFunction2();
     }
 
     @Override

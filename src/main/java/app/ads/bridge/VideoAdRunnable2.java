@@ -7,12 +7,12 @@ import com.sigmob.sdk.videoAd.j;
 
 import io.github.milk.ProtobufUtils;
 
-public final class VideoAdRunnable implements Runnable {
+public final class VideoAdRunnable2 implements Runnable {
   static { ProtobufUtils.classes5Init1(34); }
 
   public final j videoAd;
 
-  public VideoAdRunnable(j videoAd) {
+  public VideoAdRunnable2(j videoAd) {
     this.videoAd = videoAd;
   }
 

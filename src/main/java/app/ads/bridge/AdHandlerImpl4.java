@@ -5,11 +5,13 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class AdHandlerImpl implements AdHandler {
+import kotlin.coroutines.Continuation;
+
+public final class AdHandlerImpl4 implements AdHandler {
     static {
         ProtobufUtils.classes7Init1(254);
     }
 
     @Override
-    public native Object handle(Emitter emitter, EmitContext emitContext);
+    public native Object handle(Emitter emitter, Continuation emitContext);
 }

@@ -2,9 +2,10 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AdHandlerImpl implements AdHandler {
+public final class AdHandlerImpl2 implements AdHandler {
     public Function2 callback;
 
     static {
@@ -12,5 +13,5 @@ public final class AdHandlerImpl implements AdHandler {
     }
 
     @Override  // app.ads.bridge.AdHandler
-    public native Object handle(Emitter emitter, EmitContext context);
+    public native Object handle(Emitter emitter, Continuation context);
 }

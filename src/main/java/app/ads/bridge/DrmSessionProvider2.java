@@ -11,14 +11,14 @@ import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 
 import io.github.milk.ProtobufUtils;
 
-public final class DrmSessionProvider implements DrmSessionManagerProvider {
+public final class DrmSessionProvider2 implements DrmSessionManagerProvider {
     public final DrmSessionManager manager;
 
     static {
         ProtobufUtils.classes3Init1(238);
     }
 
-    public DrmSessionProvider(DrmSessionManager manager) {
+    public DrmSessionProvider2(DrmSessionManager manager) {
         this.manager = manager;
     }
 

@@ -10,14 +10,14 @@ import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
 
 import io.github.milk.ProtobufUtils;
 
-public final class RevokePrivacyClickListener implements View.OnClickListener {
+public final class RevokePrivacyClickListener2 implements View.OnClickListener {
     public final BaseMyConfirmRevokePrivacyDialog dialog;
 
     static {
         ProtobufUtils.classesInit1(1308);
     }
 
-    public RevokePrivacyClickListener(BaseMyConfirmRevokePrivacyDialog dialog) {
+    public RevokePrivacyClickListener2(BaseMyConfirmRevokePrivacyDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,12 +4,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class IdentityFunction implements Function {
-    public static final IdentityFunction INSTANCE;
+public final class IdentityFunction3 implements Function {
+    public static final IdentityFunction3 INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(712);
-        INSTANCE = new IdentityFunction();
+        INSTANCE = new IdentityFunction3();
     }
 
     @Override

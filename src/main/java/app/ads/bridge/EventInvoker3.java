@@ -9,14 +9,14 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 import io.github.milk.ProtobufUtils;
 
-public final class EventInvoker implements ListenerSet.Event {
+public final class EventInvoker3 implements ListenerSet.Event {
 
 	public final AnalyticsListener.EventTime eventTime;
 
 	@Override
 	public final native void invoke(Object listener) ;
 
-	public EventInvoker(AnalyticsListener.EventTime eventTime, int audioQuality) {
+	public EventInvoker3(AnalyticsListener.EventTime eventTime, int audioQuality) {
 		super();
 		this.eventTime = eventTime;
 		// The audioQuality argument is kept in the field named state.

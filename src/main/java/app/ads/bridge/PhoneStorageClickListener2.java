@@ -15,7 +15,7 @@ import io.github.milk.ProtobufUtils;
  * A {@link android.view.View.OnClickListener} bound to a
  * {@link PhoneInternalStorageActivity}.
  */
-public final class PhoneStorageClickListener implements View.OnClickListener {
+public final class PhoneStorageClickListener2 implements View.OnClickListener {
 
     /**
      * The hosting activity.
@@ -29,11 +29,11 @@ public final class PhoneStorageClickListener implements View.OnClickListener {
     }
 
     /**
-     * Constructs a new PhoneStorageClickListener.
+     * Constructs a new PhoneStorageClickListener2.
      *
      * @param activity The {@link PhoneInternalStorageActivity} instance.
      */
-    public PhoneStorageClickListener(PhoneInternalStorageActivity activity) {
+    public PhoneStorageClickListener2(PhoneInternalStorageActivity activity) {
         this.activity = activity;
     }
 

@@ -8,12 +8,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class SingletonFunction implements Function {
-    public static final SingletonFunction INSTANCE;
+public final class SingletonFunction2 implements Function {
+    public static final SingletonFunction2 INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(663);
-        INSTANCE = new SingletonFunction();
+        INSTANCE = new SingletonFunction2();
     }
 
     @Override

@@ -8,12 +8,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.function.Function;
 
-public final class SharedFunction implements Function {
-    public static final SharedFunction INSTANCE;
+public final class SharedFunction3 implements Function {
+    public static final SharedFunction3 INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(1009);
-        INSTANCE = new SharedFunction();
+        INSTANCE = new SharedFunction3();
     }
 
     @Override
