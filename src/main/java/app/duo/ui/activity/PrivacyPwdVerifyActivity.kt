@@ -60,7 +60,8 @@ class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerify
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // a complete password that matches the stored one hands the request code back to the caller; a wrong one is cleared
+                // a complete password that matches the stored one hands the request code back to the
+                // caller; a wrong one is cleared
                 if ((s?.length ?: 0) >= 4) {
                     if (s.toString() != getStoredValue(PrivacyPwdSetFragment.KEY_PWD, "")) { s?.clear(); return }
                     setResult(Activity.RESULT_OK, Intent().putExtra("requestCode", requestCode))
