@@ -3,7 +3,7 @@ package app.ads.bridge
 import android.view.View
 import io.github.milk.ProtobufUtils
 
-object ViewBridge {
+object ViewBridge2 {
     init {
         ProtobufUtils.classes8Init1(351)
     }
