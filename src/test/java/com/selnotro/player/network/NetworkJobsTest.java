@@ -98,8 +98,8 @@ public class NetworkJobsTest {
         StaticsUtils.trackHeart(30);
         new BaseCommonRequestModel_viewmodel_suite().trackCall("home_style", 1);
 
-        // the ad event goes encrypted; the backend reads it with its private key
-        assertEquals("Title", Net.lastBody("/dataApi3/adEvent/report").get("").getAsString());
+        // the ad event goes encrypted; the backend reads it with its private key (the launch test's reports came first)
+        Net.await(() -> "Title".equals(Net.lastBody("/dataApi3/adEvent/report").get("").getAsString()));
         assertEquals("official", Net.lastBody("/dataApi3/adEvent/report").get("channel").getAsString());
         assertEquals(15.0, VoidResult.INSTANCE.getTotalCost(), 0.0);
         assertEquals(2, VoidResult.INSTANCE.getTotalCount());
